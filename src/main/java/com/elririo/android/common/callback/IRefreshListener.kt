@@ -1,0 +1,9 @@
+package com.elririo.android.common.callback
+
+/**
+ * 刷新列表回调
+ */
+interface IRefreshListener {
+    fun onRefresh()
+
+}

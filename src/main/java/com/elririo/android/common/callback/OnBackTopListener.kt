@@ -1,0 +1,5 @@
+package com.elririo.android.common.callback
+
+interface OnBackTopListener {
+    fun onBackTop()
+}

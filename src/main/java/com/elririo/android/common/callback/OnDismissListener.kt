@@ -1,0 +1,8 @@
+package com.elririo.android.common.callback
+
+interface OnDismissListener {
+    /**
+     * 消失回调
+     */
+    fun onDismiss()
+}

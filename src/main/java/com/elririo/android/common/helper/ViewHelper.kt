@@ -1,0 +1,24 @@
+package com.elririo.android.common.helper
+
+import android.view.View
+
+import com.elririo.android.base.utils.ImageUtils
+
+import d.a.f_2
+import d.a.j.a_2
+
+import java.io.File
+
+object ViewHelper {
+
+    @JvmStatic
+    fun saveView(view: View, targetFile: File): f_2<Boolean> {
+        // The bitmap is taken at call time, before the returned f_2 runs the save.
+        val bitmap = ImageUtils.getViewBitmap(view)
+        return f_2.a(targetFile)
+            .b { ImageUtils.saveBitmap(bitmap,
+                it) }
+            .b(a_2.b())
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.elririo.android.common.request
+
+/**
+ * Both fields are nullable, and self-verification sends the phone number without validation.
+ */
+data class SmsRequest(val smsType: Int?, val phoneNumber: String?)

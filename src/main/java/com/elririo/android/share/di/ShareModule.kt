@@ -1,0 +1,24 @@
+package com.elririo.android.share.di
+
+import com.elririo.android.base.di.scope.ModuleScope
+import com.elririo.android.common.di.qualifier.BaseUrl
+import com.elririo.android.share.api.ShareService
+
+import dagger.Module
+import dagger.Provides
+
+import g.s
+
+/**
+ * @description: 分享模块组件
+ */
+@Module
+class ShareModule {
+    /**
+     * ModuleScope gives one service instance for the lifetime of the providing ShareComponent.
+     */
+    @ModuleScope
+    @Provides
+    @JvmSuppressWildcards
+    internal fun providerShareService(@BaseUrl retrofit: s): ShareService = retrofit.a(ShareService::class.java)
+}

@@ -1,0 +1,6 @@
+package com.elririo.box;
+
+/**
+ * DataBinding生成的代码
+ */
+public class DataBindingInfo{}

@@ -1,0 +1,27 @@
+package com.elririo.box.adwall.page.detail
+
+import android.text.style.ClickableSpan
+import android.text.style.URLSpan
+import android.view.View
+
+import com.elririo.android.common.helper.HybridUrl
+
+internal class UrlClickSpan(
+    private val urlSpan: URLSpan,
+    private val owner: HtmlTextObserver,
+    val it: String
+) : ClickableSpan() {
+    /**
+     * Missing or empty URLs are ignored. A link containing the reload script refreshes user info
+     * instead of opening.
+     */
+    override fun onClick(widget: View) {
+        urlSpan.url?.takeIf(String::isNotEmpty)?.also { url ->
+            if (url.contains("window.location.reload()")) {
+                owner.activity.mBinding.onRefreshUserInfoListener?.onClick(widget)
+            } else {
+                HybridUrl.dealWithLinkUrl(owner.activity.mActivity, url)
+            }
+        }
+    }
+}

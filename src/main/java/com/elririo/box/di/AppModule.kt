@@ -1,0 +1,19 @@
+package com.elririo.box.di
+
+import com.elririo.android.base.di.scope.ModuleScope
+import com.elririo.android.common.di.qualifier.BaseUrl
+import com.elririo.box.api.BootApi
+import com.elririo.box.api.WelcomeApi
+
+import retrofit2.Retrofit
+
+class AppModule {
+
+    @ModuleScope
+    internal fun providerWelcomeService(@BaseUrl retrofit: Retrofit): WelcomeApi =
+        retrofit.create(WelcomeApi::class.java)
+
+    @ModuleScope
+    internal fun providerBootService(@BaseUrl retrofit: Retrofit): BootApi =
+        retrofit.create(BootApi::class.java)
+}

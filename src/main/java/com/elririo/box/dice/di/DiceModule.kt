@@ -1,0 +1,20 @@
+package com.elririo.box.dice.di
+
+import com.elririo.android.base.di.scope.ModuleScope
+import com.elririo.android.common.di.qualifier.BaseUrl
+import com.elririo.box.dice.api.DiceApi
+
+import retrofit2.Retrofit
+
+class DiceModule {
+
+    /**
+     * Creates one DiceApi per ModuleScope, using the BaseUrl-qualified Retrofit instance.
+     */
+    @ModuleScope
+    internal fun providerDiceService(@BaseUrl retrofit: Retrofit): DiceApi {
+        return retrofit.create(DiceApi::class.java)
+    }
+
+
+}

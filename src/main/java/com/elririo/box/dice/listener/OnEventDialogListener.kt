@@ -1,0 +1,8 @@
+package com.elririo.box.dice.listener
+
+/**
+ * Called back when an event dialog has been dismissed.
+ */
+interface OnEventDialogListener {
+    fun onEventDialogDismiss()
+}

@@ -1,0 +1,46 @@
+package com.elririo.box.dice.repository;
+
+import com.elririo.android.common.repository.RecommendRepository;
+import com.elririo.box.dice.api.DiceApi;
+
+import dagger.a.b_2;
+
+import javax.a.a_2;
+
+public final class DiceRepository_Factory implements b_2<DiceRepository> {
+  private final a_2<DiceApi> diceApiProvider;
+
+  private final a_2<RecommendRepository> recommendRepositoryProvider;
+
+  public DiceRepository_Factory(a_2<DiceApi> diceApiProvider,
+      a_2<RecommendRepository> recommendRepositoryProvider) {
+    this.diceApiProvider = diceApiProvider;
+    this.recommendRepositoryProvider = recommendRepositoryProvider;
+  }
+
+  @Override
+  public DiceRepository get() {
+    // Each get() reads both sources again and builds a new DiceRepository; any single shared
+    // instance must come from how this factory is bound.
+    return provideInstance(diceApiProvider, recommendRepositoryProvider);
+  }
+
+  public static DiceRepository provideInstance(a_2<DiceApi> diceApiProvider,
+      a_2<RecommendRepository> recommendRepositoryProvider) {
+    return new DiceRepository(diceApiProvider.get(), recommendRepositoryProvider.get());
+  }
+
+  public static DiceRepository_Factory create(a_2<DiceApi> diceApiProvider,
+      a_2<RecommendRepository> recommendRepositoryProvider) {
+    return new DiceRepository_Factory(diceApiProvider, recommendRepositoryProvider);
+  }
+
+  /**
+   * Construction path for callers that already hold the api and RecommendRepository and need no
+   * lookup.
+   */
+  public static DiceRepository newDiceRepository(DiceApi diceApi,
+      RecommendRepository recommendRepository) {
+    return new DiceRepository(diceApi, recommendRepository);
+  }
+}

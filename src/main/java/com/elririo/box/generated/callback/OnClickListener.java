@@ -1,0 +1,21 @@
+package com.elririo.box.generated.callback;
+
+/**
+ * Forwards each view click to the single Listener, tagged with the fixed source id so one receiver
+ * can tell bindings apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId ;
+    public OnClickListener(Listener listener, int sourceId)  {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        this.mListener._internalCallbackOnClick(this.mSourceId , callbackArg_0);
+    }
+    public static interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

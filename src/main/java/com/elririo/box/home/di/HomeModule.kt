@@ -1,0 +1,32 @@
+package com.elririo.box.home.di
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.elririo.android.base.di.scope.ModuleScope
+import com.elririo.android.common.bean.RecommendBanner
+import com.elririo.android.common.di.qualifier.BaseUrl
+import com.elririo.box.home.api.HomeService
+
+import e.g_2
+
+import g.s
+
+@g_2
+class HomeModule {
+
+    @ModuleScope
+    internal fun providerHomeService(@BaseUrl retrofit: s): HomeService = retrofit.a(HomeService::class.java)
+
+    @ModuleScope
+    internal fun providerGameBannersLiveData(): LiveData<List<RecommendBanner>> = gameBanners
+
+    @ModuleScope
+    internal fun providerGameBannersMutableLiveData(): MutableLiveData<List<RecommendBanner>> = gameBanners
+
+    /**
+     * One shared instance: both banner providers return it, so values set through the mutable type
+     * reach observers of the read-only type.
+     */
+    private val gameBanners = MutableLiveData<List<RecommendBanner>>()
+}

@@ -1,0 +1,138 @@
+package com.elririo.box.tinker;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layouts of this module to binding classes. Its own layout tables are empty, so real
+ * bindings come from the mappers returned by collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public String convertBrIdToString(int id) {
+    // Uses the local name table below, not the numbers in BR. For example, backgroundColor is 15
+    // in BR but 1 here. An id missing from the table gives null.
+    return InnerBrLookup.sKeys.get(id);
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 34 matches the entries for ids 0 to 33.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<>(34);
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "backgroundColor");
+      sKeys.put(2, "bold");
+      sKeys.put(3, "center");
+      sKeys.put(4, "error");
+      sKeys.put(5, "hideBack");
+      sKeys.put(6, "img");
+      sKeys.put(7, "item");
+      sKeys.put(8, "leftCommand");
+      sKeys.put(9, "leftIcon");
+      sKeys.put(10, "loading");
+      sKeys.put(11, "menu");
+      sKeys.put(12, "message");
+      sKeys.put(13, "negativeText");
+      sKeys.put(14, "onCancelListener");
+      sKeys.put(15, "onClick");
+      sKeys.put(16, "onMenuItemListener");
+      sKeys.put(17, "onNegativeClickListener");
+      sKeys.put(18, "onNegativeListener");
+      sKeys.put(19, "onPositionClickListener");
+      sKeys.put(20, "onPositiveListener");
+      sKeys.put(21, "onSavePhotoListener");
+      sKeys.put(22, "positionText");
+      sKeys.put(23, "positiveText");
+      sKeys.put(24, "retryCommand");
+      sKeys.put(25, "selected");
+      sKeys.put(26, "showDivider");
+      sKeys.put(27, "statusBarDarkMode");
+      sKeys.put(28, "statusBarHeight");
+      sKeys.put(29, "text");
+      sKeys.put(30, "title");
+      sKeys.put(31, "titleColor");
+      sKeys.put(32, "viewModel");
+      sKeys.put(33, "visibleGone");
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view,
+      int layoutId) {
+    // SparseIntArray returns 0 for a missing key. Nothing is ever put in this table, so the branch
+    // never runs and the method returns null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag check comes before the switch, so a view without a binding tag fails loudly
+      // instead of binding wrongly.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as an unknown tag.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] views,
+      int layoutId) {
+    // An empty or null array returns early, before views[0] is read.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 8 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.elririo.android.base.DataBinderMapperImpl());
+    result.add(new com.elririo.android.guide.DataBinderMapperImpl());
+    result.add(new com.elririo.android.overlay.DataBinderMapperImpl());
+    result.add(new com.elririo.android.platform.DataBinderMapperImpl());
+    result.add(new com.elririo.android.shareinstall.DataBinderMapperImpl());
+    result.add(new com.elririo.android.step.DataBinderMapperImpl());
+    result.add(new com.elririo.box.tinker.api.DataBinderMapperImpl());
+    return result;
+  }
+}

@@ -1,0 +1,17 @@
+package com.elririo.box.user.di
+
+import com.elririo.android.base.di.scope.ModuleScope
+import com.elririo.android.common.di.qualifier.BaseUrl
+import com.elririo.box.user.api.UserService
+
+import dagger.Module
+import dagger.Provides
+
+import retrofit2.Retrofit
+
+@Module
+class UserModule {
+    @ModuleScope
+    @Provides
+    internal fun providerUserApi(@BaseUrl retrofit: Retrofit): UserService = retrofit.create(UserService::class.java)
+}
