@@ -12,7 +12,13 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # The R packages that the project's code imports
 APP_PACKAGES="com.elririo.box.boot:com.elririo.box.user:com.elririo.box.dice:com.elririo.box.adwall:com.elririo.box.adwall.api:com.elririo.box.adwall.api.databinding:com.elririo.box.ad:com.elririo.box.ad.api:com.elririo.android.platform:com.elririo.android.base:com.meltara.speech.voicereadsdk:com.seltenor.ads"
 
+# Another set of AARs than last time (a version changed): unpack all of them afresh
+set_now=$(ls "$OUT"/aars 2>/dev/null | md5sum)
+if [ "$set_now" != "$(cat "$OUT/aar/.set" 2>/dev/null)" ]; then
+  rm -rf "$OUT/aar" "$OUT/classes"
+fi
 mkdir -p "$OUT/aar" "$OUT/classes" "$OUT/generated-sources/r" "$OUT/test-classes/com/android/tools"
+echo "$set_now" > "$OUT/aar/.set"
 res_dirs=()
 packages=$APP_PACKAGES
 for aar in "$OUT"/aars/*.aar; do
@@ -38,6 +44,9 @@ for aar in "$OUT"/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
 done
+
+# AAR classes built against the old support library (arouter-api) get AndroidX names (jetifier)
+python3 "$ROOT/scripts/jetify.py" "$OUT/classes" >/dev/null
 
 rm -rf "$OUT/generated-sources/r"; mkdir -p "$OUT/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -142,7 +142,7 @@ SPECS.update({
         fields=[('tvGet', TV), ('tvMoney', TV)],
         ids={'tvGet': 'tv_get', 'tvMoney': 'tv_money'},
         vars=[('money', 'float'), ('wechatWithdraw', 'boolean'), ('onGetListener', CLICK)],
-        exec='%s(this.tvMoney, com.elririo.android.common.helper.FormatHelper.formatMoney(money));\n'
+        exec='%s(this.tvMoney, com.elririo.android.base.helper.FormatHelper.formatMoney(money));\n'
              '%s(this.tvGet, getRoot().getResources().getString(wechatWithdraw ? com.elririo.box.user.R.string.user_withdraw_wechat : com.elririo.box.user.R.string.confirm));\n'
              'this.tvGet.setOnClickListener(onGetListener);' % (SET_TEXT, SET_TEXT)),
     'user_dialog_fragment_coin_sign_success': dict(
@@ -151,7 +151,7 @@ SPECS.update({
         ids={'ivClose': 'iv_close', 'tvDouble': 'tv_double', 'tvReward': 'tv_reward'},
         includes={'layoutAdBanner': 'ad_api_layout_banner'},
         vars=[('item', 'com.elririo.box.user.bean.UserCoinSignItem'), ('onCloseListener', CLICK), ('onDoubleListener', CLICK)],
-        exec='%s(this.tvReward, item != null ? com.elririo.android.common.helper.FormatHelper.formatMoney(item.getReward()) : null);\n'
+        exec='%s(this.tvReward, item != null ? com.elririo.android.base.helper.FormatHelper.formatMoney(item.getReward()) : null);\n'
              '%s(this.tvDouble, getRoot().getResources().getString(com.elririo.box.user.R.string.user_extra_sign_reward));\n'
              'this.ivClose.setOnClickListener(onCloseListener);\n'
              'this.tvDouble.setOnClickListener(onDoubleListener);' % (SET_TEXT, SET_TEXT)),

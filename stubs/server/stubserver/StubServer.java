@@ -95,19 +95,18 @@ public final class StubServer {
         routes.put(path.startsWith("/") ? path : "/" + path, handler);
     }
 
-    /** The usual response envelope of the backend. */
+    /** The backend's response envelope (common/bean/BaseResponse): status 0 is success. */
     public static JsonObject ok(Object data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", 200);
-        o.addProperty("msg", "success");
+        JsonObject o = fail(0, "success");
         o.add("data", GSON.toJsonTree(data));
         return o;
     }
 
-    public static JsonObject fail(int code, String msg) {
+    public static JsonObject fail(int status, String msg) {
         JsonObject o = new JsonObject();
-        o.addProperty("code", code);
+        o.addProperty("status", status);
         o.addProperty("msg", msg);
+        o.addProperty("timestamp", System.currentTimeMillis());
         return o;
     }
 

@@ -44,7 +44,7 @@ class BootConnectModule : AppIdsUpdater, IAutoRegisterModule {
                     // Only called when an emulator is detected, so emulatorInfo stays unset
                     // otherwise.
                     override fun findEmulator(emulatorInfo: String?) {
-                        h.a.a.b("emulator:$emulatorInfo")
+                        timber.log.Timber.d("emulator:$emulatorInfo")
                         Constants.emulatorInfo = emulatorInfo
                     }
                 })
@@ -64,18 +64,18 @@ class BootConnectModule : AppIdsUpdater, IAutoRegisterModule {
 
     private fun requireGlobalConfig() {
         // 获取app 业务配置
-        ApiManager.getInstance().commonService.config.a(2)
-            .b(RxOperator.checkBaseResponse())
-            .b(d.a.j.a.b())
-            .a(d.a.a.b.a.a())
-            .b(d.a.d.f { response -> ConfigUtils.saveConfig(response.data) })
+        ApiManager.getInstance().commonService.getConfig().retry(2)
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(io.reactivex.functions.Consumer { response -> ConfigUtils.saveConfig(response.data) })
         // 获取开屏广告位id 给开屏页使用
         ApiManager.getInstance().commonService.getRecommendBannerList(
             RecommendBannerRequest(1)
-        ).b(RxOperator.checkBaseResponse())
-            .b(d.a.j.a.b())
-            .a(d.a.a.b.a.a())
-            .b(d.a.d.f { response ->
+        ).compose(RxOperator.checkBaseResponse())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(io.reactivex.functions.Consumer { response ->
                 val banner = if (response.data != null) response.data.first() else null
                 // When data is null, banner is null. It is still written to SP, and the splash
                 // service gets a null code id.

@@ -251,7 +251,7 @@ public class Ad {
      * initialize.
      */
     public void onDestroy() {
-        CompleteReceiver receiver = ViewManager.getInstance().receiver;
+        CompleteReceiver receiver = (CompleteReceiver) ViewManager.getInstance().receiver;
         if (receiver != null)
             receiver.unregister(getInstance().getContext());
         handler.unregister(context);

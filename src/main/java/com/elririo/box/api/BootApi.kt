@@ -2,7 +2,7 @@ package com.elririo.box.api
 
 import com.elririo.android.common.bean.BaseResponse
 import com.elririo.box.request.StatisticEventRequest
-import d.a.f_2
+import io.reactivex.Flowable as f_2
 import retrofit2.http.Body
 import retrofit2.http.POST
 

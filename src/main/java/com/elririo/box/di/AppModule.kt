@@ -10,10 +10,12 @@ import retrofit2.Retrofit
 class AppModule {
 
     @ModuleScope
+    @JvmName("providerWelcomeService\$module_boot_release")
     internal fun providerWelcomeService(@BaseUrl retrofit: Retrofit): WelcomeApi =
         retrofit.create(WelcomeApi::class.java)
 
     @ModuleScope
+    @JvmName("providerBootService\$module_boot_release")
     internal fun providerBootService(@BaseUrl retrofit: Retrofit): BootApi =
         retrofit.create(BootApi::class.java)
 }

@@ -2,24 +2,24 @@ package com.elririo.box.di;
 
 import com.elririo.box.api.BootApi;
 
-import dagger.a.b_2;
-import dagger.a.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.s;
+import retrofit2.Retrofit;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the BootApi from the AppModule on every get call, fetching the retrofit instance from its
  * provider first.
  */
-public final class AppModule_ProviderBootService$module_boot_releaseFactory implements b_2<BootApi> {
+public final class AppModule_ProviderBootService$module_boot_releaseFactory implements Factory<BootApi> {
   private final AppModule module;
 
-  private final a_2<s> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public AppModule_ProviderBootService$module_boot_releaseFactory(AppModule module,
-      a_2<s> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,12 +29,12 @@ public final class AppModule_ProviderBootService$module_boot_releaseFactory impl
     return provideInstance(module, retrofitProvider);
   }
 
-  public static BootApi provideInstance(AppModule module, a_2<s> retrofitProvider) {
+  public static BootApi provideInstance(AppModule module, Provider<Retrofit> retrofitProvider) {
     return proxyProviderBootService$module_boot_release(module, retrofitProvider.get());
   }
 
   public static AppModule_ProviderBootService$module_boot_releaseFactory create(AppModule module,
-      a_2<s> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AppModule_ProviderBootService$module_boot_releaseFactory(module, retrofitProvider);
   }
 
@@ -42,7 +42,7 @@ public final class AppModule_ProviderBootService$module_boot_releaseFactory impl
    * Static entry point, so the module method can be called without a factory instance.
    */
   public static BootApi proxyProviderBootService$module_boot_release(AppModule instance,
-      s retrofit) {
-    return e_2.a(instance.providerBootService$module_boot_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.providerBootService$module_boot_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

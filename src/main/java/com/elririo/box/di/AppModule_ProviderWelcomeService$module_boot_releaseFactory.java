@@ -2,24 +2,24 @@ package com.elririo.box.di;
 
 import com.elririo.box.api.WelcomeApi;
 
-import dagger.a.b_2;
-import dagger.a.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.s;
+import retrofit2.Retrofit;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the WelcomeApi from the AppModule on every get call, fetching the retrofit instance from
  * its provider first.
  */
-public final class AppModule_ProviderWelcomeService$module_boot_releaseFactory implements b_2<WelcomeApi> {
+public final class AppModule_ProviderWelcomeService$module_boot_releaseFactory implements Factory<WelcomeApi> {
   private final AppModule module;
 
-  private final a_2<s> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public AppModule_ProviderWelcomeService$module_boot_releaseFactory(AppModule module,
-      a_2<s> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,12 +29,12 @@ public final class AppModule_ProviderWelcomeService$module_boot_releaseFactory i
     return provideInstance(module, retrofitProvider);
   }
 
-  public static WelcomeApi provideInstance(AppModule module, a_2<s> retrofitProvider) {
+  public static WelcomeApi provideInstance(AppModule module, Provider<Retrofit> retrofitProvider) {
     return proxyProviderWelcomeService$module_boot_release(module, retrofitProvider.get());
   }
 
   public static AppModule_ProviderWelcomeService$module_boot_releaseFactory create(AppModule module,
-      a_2<s> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AppModule_ProviderWelcomeService$module_boot_releaseFactory(module, retrofitProvider);
   }
 
@@ -42,7 +42,7 @@ public final class AppModule_ProviderWelcomeService$module_boot_releaseFactory i
    * Static entry point, so the module method can be called without a factory instance.
    */
   public static WelcomeApi proxyProviderWelcomeService$module_boot_release(AppModule instance,
-      s retrofit) {
-    return e_2.a(instance.providerWelcomeService$module_boot_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.providerWelcomeService$module_boot_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,36 +31,36 @@ import com.elririo.box.repository.BootRepository_Factory;
 import com.elririo.box.repository.WelcomeRepository;
 import com.elririo.box.repository.WelcomeRepository_Factory;
 
-import dagger.a.e_2;
+import dagger.internal.Preconditions;
 
-import g.s;
+import retrofit2.Retrofit;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires the login, phone login, main, recommend banner and floating recommend screens. The
  * application, common service, retrofit and user data all come from the RootComponent.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private a_2<BootApi> providerBootService$module_boot_releaseProvider;
+  private Provider<BootApi> providerBootService$module_boot_releaseProvider;
 
-  private a_2<CommonRepository> commonRepositoryProvider;
+  private Provider<CommonRepository> commonRepositoryProvider;
 
   private GetCommonServiceProvider getCommonServiceProvider;
 
   private RootComponent rootComponent;
 
-  private a_2<WelcomeApi> providerWelcomeService$module_boot_releaseProvider;
+  private Provider<WelcomeApi> providerWelcomeService$module_boot_releaseProvider;
 
-  private a_2<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
 
-  private a_2<WelcomeRepository> welcomeRepositoryProvider;
+  private Provider<WelcomeRepository> welcomeRepositoryProvider;
 
-  private a_2<SmsRepository> smsRepositoryProvider;
+  private Provider<SmsRepository> smsRepositoryProvider;
 
   private GetBaseRetrofitProvider getBaseRetrofitProvider;
 
-  private a_2<BootRepository> bootRepositoryProvider;
+  private Provider<BootRepository> bootRepositoryProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -75,7 +75,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fresh factory.
    */
   private LoginViewModel getLoginViewModel() {
-    return new LoginViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), welcomeRepositoryProvider.get(), commonRepositoryProvider.get());
+    return new LoginViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), welcomeRepositoryProvider.get(), commonRepositoryProvider.get());
   }
 
   private ViewModelFactory<LoginViewModel> getViewModelFactoryOfLoginViewModel() {
@@ -83,7 +83,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private LoginPhoneViewModel getLoginPhoneViewModel() {
-    return new LoginPhoneViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), smsRepositoryProvider.get(), welcomeRepositoryProvider.get(), commonRepositoryProvider.get());
+    return new LoginPhoneViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), smsRepositoryProvider.get(), welcomeRepositoryProvider.get(), commonRepositoryProvider.get());
   }
 
   private ViewModelFactory<LoginPhoneViewModel> getViewModelFactoryOfLoginPhoneViewModel() {
@@ -93,7 +93,7 @@ public final class DaggerAppComponent implements AppComponent {
   private MainViewModel getMainViewModel() {
     // Besides the application, this needs the root component's userMutableLiveData. Changing
     // MainViewModel's constructor means changing this argument list.
-    return new MainViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), bootRepositoryProvider.get(), recommendRepositoryProvider.get(), commonRepositoryProvider.get(), e_2.a(rootComponent.userMutableLiveData(), "Cannot return null from a non-@Nullable component method"));
+    return new MainViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), bootRepositoryProvider.get(), recommendRepositoryProvider.get(), commonRepositoryProvider.get(), Preconditions.checkNotNull(rootComponent.userMutableLiveData(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private ViewModelFactory<MainViewModel> getViewModelFactoryOfMainViewModel() {
@@ -108,16 +108,16 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
     this.getCommonServiceProvider = new GetCommonServiceProvider(builder.rootComponent);
-    this.commonRepositoryProvider = dagger.a.a_2.a(CommonRepository_Factory.create(getCommonServiceProvider));
+    this.commonRepositoryProvider = dagger.internal.DoubleCheck.provider(CommonRepository_Factory.create(getCommonServiceProvider));
     // Kept for the view model getters, which call it at injection time, after construction.
     this.rootComponent = builder.rootComponent;
     this.getBaseRetrofitProvider = new GetBaseRetrofitProvider(builder.rootComponent);
-    this.providerWelcomeService$module_boot_releaseProvider = dagger.a.a_2.a(AppModule_ProviderWelcomeService$module_boot_releaseFactory.create(builder.appModule, getBaseRetrofitProvider));
-    this.welcomeRepositoryProvider = dagger.a.a_2.a(WelcomeRepository_Factory.create(providerWelcomeService$module_boot_releaseProvider));
-    this.smsRepositoryProvider = dagger.a.a_2.a(SmsRepository_Factory.create(getCommonServiceProvider));
-    this.recommendRepositoryProvider = dagger.a.a_2.a(RecommendRepository_Factory.create(getCommonServiceProvider));
-    this.providerBootService$module_boot_releaseProvider = dagger.a.a_2.a(AppModule_ProviderBootService$module_boot_releaseFactory.create(builder.appModule, getBaseRetrofitProvider));
-    this.bootRepositoryProvider = dagger.a.a_2.a(BootRepository_Factory.create(providerBootService$module_boot_releaseProvider));
+    this.providerWelcomeService$module_boot_releaseProvider = dagger.internal.DoubleCheck.provider(AppModule_ProviderWelcomeService$module_boot_releaseFactory.create(builder.appModule, getBaseRetrofitProvider));
+    this.welcomeRepositoryProvider = dagger.internal.DoubleCheck.provider(WelcomeRepository_Factory.create(providerWelcomeService$module_boot_releaseProvider));
+    this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(SmsRepository_Factory.create(getCommonServiceProvider));
+    this.recommendRepositoryProvider = dagger.internal.DoubleCheck.provider(RecommendRepository_Factory.create(getCommonServiceProvider));
+    this.providerBootService$module_boot_releaseProvider = dagger.internal.DoubleCheck.provider(AppModule_ProviderBootService$module_boot_releaseFactory.create(builder.appModule, getBaseRetrofitProvider));
+    this.bootRepositoryProvider = dagger.internal.DoubleCheck.provider(BootRepository_Factory.create(providerBootService$module_boot_releaseProvider));
   }
 
   @Override
@@ -198,12 +198,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = e_2.a(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder rootComponent(RootComponent rootComponent) {
-      this.rootComponent = e_2.a(rootComponent);
+      this.rootComponent = Preconditions.checkNotNull(rootComponent);
       return this;
     }
   }
@@ -211,7 +211,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Reads the service from the root component on every get; this class keeps nothing.
    */
-  private static class GetCommonServiceProvider implements a_2<CommonService> {
+  private static class GetCommonServiceProvider implements Provider<CommonService> {
     private final RootComponent rootComponent;
 
     GetCommonServiceProvider(RootComponent rootComponent) {
@@ -220,7 +220,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public CommonService get() {
-      return e_2.a(rootComponent.getCommonService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(rootComponent.getCommonService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -228,7 +228,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Reads the retrofit instance from the root component on every get. Both API factories pull from
    * it.
    */
-  private static class GetBaseRetrofitProvider implements a_2<s> {
+  private static class GetBaseRetrofitProvider implements Provider<Retrofit> {
     private final RootComponent rootComponent;
 
     GetBaseRetrofitProvider(RootComponent rootComponent) {
@@ -236,8 +236,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public s get() {
-      return e_2.a(rootComponent.getBaseRetrofit(), "Cannot return null from a non-@Nullable component method");
+    public Retrofit get() {
+      return Preconditions.checkNotNull(rootComponent.getBaseRetrofit(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

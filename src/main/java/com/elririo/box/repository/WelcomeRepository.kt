@@ -13,7 +13,7 @@ import com.elririo.box.request.LoginWechatRequest
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
-import g.c.a_2 as FormValue
+import retrofit2.http.Body as FormValue
 
 /**
  * Every call is checked by RxOperator.checkBaseResponse() and subscribes on the IO scheduler.

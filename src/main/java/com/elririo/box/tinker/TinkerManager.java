@@ -17,7 +17,7 @@ import com.elririo.box.tinker.reporter.SamplePatchReporter;
 import com.elririo.box.tinker.reporter.SampleTinkerReport;
 import com.elririo.box.tinker.service.SampleResultService;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 /**
  * <pre>
@@ -50,12 +50,12 @@ public class TinkerManager {
         SampleTinkerReport.setReporter(new SampleTinkerReport.Reporter() {
             @Override
             public void onReport(final int code) {
-                a_2.c("tinker report:%d", code);
+                Timber.i("tinker report:%d", code);
             }
 
             @Override
             public void onReport(final String file) {
-                a_2.c("tinker report:%s", file);
+                Timber.i("tinker report:%s", file);
             }
         });
         // 安装 tinker

@@ -10,7 +10,7 @@ import com.elririo.sdk.reward.device.AdCache;
 import com.elririo.sdk.reward.device.SdkLog;
 import com.elririo.sdk.reward.network.RewardManager;
 import com.elririo.sdk.reward.net.json.ResponseCallback;
-import com.elririo.sdk.reward.oaid.OaidCallbackHolder;
+import com.elririo.sdk.reward.oaid.OaidManager;
 import com.elririo.sdk.reward.error.SplashRequest;
 import com.elririo.sdk.reward.model.AdConfig2;
 import com.elririo.sdk.reward.model.ApiResponse;
@@ -95,10 +95,10 @@ public class AdManager {
         this.oaid = oaid;
         this.appKey = appKey;
         // 设备标志符，回调中保存到 BaseConfig
-        OaidCallbackHolder.init(context.getApplicationContext());
+        OaidManager.init(context.getApplicationContext());
         // The result goes to BaseConfig.oaid only. getOaid keeps returning the oaid argument given
         // here.
-        OaidCallbackHolder.requestOaid(context, new OaidCallbackHolder.OaidCallback() {
+        OaidManager.requestOaid(context, new OaidManager.OaidCallback() {
             @Override
             public void onResult(boolean supported, String oaid) {
                 BaseConfig.oaid = oaid;

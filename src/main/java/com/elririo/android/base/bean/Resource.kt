@@ -82,3 +82,10 @@ fun <T> Resource<T>?.errorMessage(): String {
         return "数据异常"
     }
 }
+
+/** The same checks called with the resource as argument, the form most callers use. */
+@JvmName("isSuccessOf")
+fun <T> isSuccess(resource: Resource<T>?): T? = resource.isSuccess()
+
+@JvmName("errorMessageOf")
+fun <T> errorMessage(resource: Resource<T>?): String = resource.errorMessage()

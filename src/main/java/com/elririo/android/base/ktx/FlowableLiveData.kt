@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.elririo.android.base.bean.Resource
 
-import d.a.l.a
+import io.reactivex.subscribers.DisposableSubscriber as a
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers

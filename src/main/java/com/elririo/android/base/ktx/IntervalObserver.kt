@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import d.a.l.a
+import io.reactivex.subscribers.DisposableSubscriber as a
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,7 +36,7 @@ class IntervalObserver(
                 override fun onError(t: Throwable) {
                     // An error ends the timer, so the lifecycle hook is no longer needed.
                     lifecycle.removeObserver(this@IntervalObserver)
-                    h.a.a.b(t)
+                    timber.log.Timber.d(t)
                 }
 
                 override fun onComplete() {

@@ -8,7 +8,7 @@ import com.elririo.box.adwall.AdWallConnectModule
 import com.elririo.box.moku.MokuConnectModule
 import com.elririo.box.tinker.TinkerConnectModule
 
-import h.a.a
+import timber.log.Timber as a
 
 object RegisterCenter {
 
@@ -24,7 +24,7 @@ object RegisterCenter {
         // Call once; every call registers new module instances before iterating the set.
         loadModules()
         for (module in mModules) {
-            a.b("onApplicationLikeCreate:$module")
+            a.d("onApplicationLikeCreate:$module")
             module.onApplicationLikeCreate(application)
         }
     }

@@ -9,7 +9,7 @@ import com.elririo.android.common.bean.BaseResponse
 import com.elririo.android.common.bean.DataResponse
 import com.elririo.android.common.bean.User
 
-import d.a.f_2
+import io.reactivex.Flowable as f_2
 
 /** 用户服务接口 */
 interface IUserService : IProvider {

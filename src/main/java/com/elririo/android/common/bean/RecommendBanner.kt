@@ -167,7 +167,7 @@ open class RecommendBanner(
                     repeat(size) {
                         val key = readString()
                         val value = readString()
-                        ext[key] = value
+                        ext[key ?: ""] = value ?: ""
                     }
                 }
                 val hint = readInt()

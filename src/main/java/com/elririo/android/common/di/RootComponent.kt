@@ -12,7 +12,7 @@ import com.elririo.android.common.net.CommonService
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
-import g.s as Retrofit
+import retrofit2.Retrofit
 
 @Singleton
 @Component(modules = [RootModule::class])

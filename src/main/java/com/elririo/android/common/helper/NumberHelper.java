@@ -2,7 +2,7 @@ package com.elririo.android.common.helper;
 
 import android.text.TextUtils;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 /**
  * 数字转换为中文工具类
@@ -17,7 +17,7 @@ public class NumberHelper {
                 return numberToCH(Integer.parseInt(number));
             }
         } catch (Exception e) {
-            a_2.a(e);
+            Timber.e(e);
         }
         return null;
     }

@@ -4,8 +4,8 @@ import android.view.View
 
 import com.elririo.android.base.utils.ImageUtils
 
-import d.a.f_2
-import d.a.j.a_2
+import io.reactivex.Flowable as f_2
+import io.reactivex.schedulers.Schedulers as a_2
 
 import java.io.File
 
@@ -15,10 +15,10 @@ object ViewHelper {
     fun saveView(view: View, targetFile: File): f_2<Boolean> {
         // The bitmap is taken at call time, before the returned f_2 runs the save.
         val bitmap = ImageUtils.getViewBitmap(view)
-        return f_2.a(targetFile)
-            .b { ImageUtils.saveBitmap(bitmap,
+        return f_2.just(targetFile)
+            .map { ImageUtils.saveBitmap(bitmap,
                 it) }
-            .b(a_2.b())
+            .subscribeOn(a_2.io())
     }
 
 }

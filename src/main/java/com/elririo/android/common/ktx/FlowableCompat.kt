@@ -11,14 +11,14 @@ import com.elririo.android.common.exception.QuitException
 import com.elririo.android.common.exception.TokenExpiredException
 import com.elririo.android.common.helper.UserHelper
 
-import d.a.f_2
+import io.reactivex.Flowable as f_2
 
 /**
  * Token expiry leads to the login screen and QuitException to the delayed exit. Other errors get
  * nothing extra here.
  */
-fun <T> f_2<T>.asLiveData(): LiveData<Resource<T>> = baseAsLiveData(handleErrorParam = {
-    when (this) {
+fun <T> f_2<T>.asLiveData(): LiveData<Resource<T>> = baseAsLiveData(doOnNext = null, doOnComplete = null, doOnError = {
+    when (it) {
         is TokenExpiredException -> {
             UserHelper.onTokenExpired()
         }
@@ -30,8 +30,8 @@ fun <T> f_2<T>.asLiveData(): LiveData<Resource<T>> = baseAsLiveData(handleErrorP
 )
 
 fun <T> f_2<T>.callOnce(container: MediatorLiveData<*>, observer: Observer<Resource<T>>) = baseCallOnce(container,
-    observer,handleErrorParam = {
-        when (this) {
+    observer, doOnNext = null, doOnComplete = null, doOnError = {
+        when (it) {
             is TokenExpiredException -> {
                 UserHelper.onTokenExpired()
             }

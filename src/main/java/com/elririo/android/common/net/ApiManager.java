@@ -47,33 +47,33 @@ public class ApiManager {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
-                h.a.a_2.b(message);
+                timber.log.Timber.d(message);
             }
         });
         // Bodies are logged only in debug builds; release builds log nothing.
         loggingInterceptor.setLevel(BuildInfo.DEBUG_MODE ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-                .b(CONNECT_TIMEOUT, TimeUnit.SECONDS)
-                .a(READ_TIMEOUT, TimeUnit.SECONDS)
-                .c(WRITE_TIMEOUT, TimeUnit.SECONDS)
-                .a(new HeaderInterceptor())
-                .a(new AppInterceptor())
-                .a(new SignInterceptor())
-                .a(loggingInterceptor);
+                .connectTimeout(CONNECT_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(new AppInterceptor())
+                .addInterceptor(new SignInterceptor())
+                .addInterceptor(loggingInterceptor);
         // Release builds ignore any system proxy and always connect directly.
         if (!BuildInfo.DEBUG_MODE) {
             clientBuilder.proxy(Proxy.NO_PROXY);
         }
-        okHttpClient = clientBuilder.a();
+        okHttpClient = clientBuilder.build();
 
         baseUrlRetrofit = new Retrofit.Builder()
                 .baseUrl(BuildInfo.BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(StringConverterFactory.create())
-                .a(g.b.a.a_2.a())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
-                .a();
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
         // Created once here; every caller shares this service instance.
         commonService = baseUrlRetrofit.create(CommonService.class);
     }

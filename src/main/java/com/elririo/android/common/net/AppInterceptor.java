@@ -12,6 +12,6 @@ public class AppInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        return chain.proceed(chain.a());
+        return chain.proceed(chain.request());
     }
 }

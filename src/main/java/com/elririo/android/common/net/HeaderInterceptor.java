@@ -46,27 +46,27 @@ public class HeaderInterceptor implements AppIdsUpdater, Interceptor {
         // Null values are sent as empty strings, so every field is always present. timestamp and
         // nonce differ per request; the nonce is a UUID without dashes, 32 lowercase hex chars.
         // Debug builds always send isEmulator false.
-        return chain.proceed(chain.a()
-                .e()
-                .b("Content-Type", "application/json;charset=UTF-8")
-                .b("appId", "YOUR_APP_ID")
-                .b("userId", UserBeanUtils.getUserId() == null ? "" : UserBeanUtils.getUserId())
-                .b("token", UserBeanUtils.getToken() == null ? "" : UserBeanUtils.getToken())
-                .b("deviceId", Constants.deviceId == null ? "" : Constants.deviceId)
-                .b("androidId", Constants.androidId == null ? "" : Constants.androidId)
-                .b("oaid", Constants.oaid == null ? "" : Constants.oaid)
-                .b("oaidCode", String.valueOf(Constants.oaidCode))
-                .b("channel", Constants.channel + "")
-                .b("phoneType", "2")
-                .b("verCode", Constants.verCode + "")
-                .b("timestamp", String.valueOf(System.currentTimeMillis()))
-                .b("nonce", UUID.randomUUID().toString().replaceAll("-", "").toLowerCase())
-                .b("phoneResolution", Constants.phoneResolution + "")
-                .b("inviteCode", Constants.inviteCode == null ? "" : Constants.inviteCode)
-                .b("isEmulator", BuildInfo.DEBUG_MODE ? String.valueOf(false) : String.valueOf(Constants.isEmulator))
-                .b("sdkInt", String.valueOf(Build.VERSION.SDK_INT))
-                .b("tinkerId", Constants.tinkerId == null ? "" : Constants.tinkerId)
-                .b());
+        return chain.proceed(chain.request()
+                .newBuilder()
+                .header("Content-Type", "application/json;charset=UTF-8")
+                .header("appId", "YOUR_APP_ID")
+                .header("userId", UserBeanUtils.getUserId() == null ? "" : UserBeanUtils.getUserId())
+                .header("token", UserBeanUtils.getToken() == null ? "" : UserBeanUtils.getToken())
+                .header("deviceId", Constants.deviceId == null ? "" : Constants.deviceId)
+                .header("androidId", Constants.androidId == null ? "" : Constants.androidId)
+                .header("oaid", Constants.oaid == null ? "" : Constants.oaid)
+                .header("oaidCode", String.valueOf(Constants.oaidCode))
+                .header("channel", Constants.channel + "")
+                .header("phoneType", "2")
+                .header("verCode", Constants.verCode + "")
+                .header("timestamp", String.valueOf(System.currentTimeMillis()))
+                .header("nonce", UUID.randomUUID().toString().replaceAll("-", "").toLowerCase())
+                .header("phoneResolution", Constants.phoneResolution + "")
+                .header("inviteCode", Constants.inviteCode == null ? "" : Constants.inviteCode)
+                .header("isEmulator", BuildInfo.DEBUG_MODE ? String.valueOf(false) : String.valueOf(Constants.isEmulator))
+                .header("sdkInt", String.valueOf(Build.VERSION.SDK_INT))
+                .header("tinkerId", Constants.tinkerId == null ? "" : Constants.tinkerId)
+                .build());
     }
 
     /**

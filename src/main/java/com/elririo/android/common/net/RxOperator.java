@@ -37,11 +37,11 @@ public class RxOperator {
     public static final Object OBJECT = new Object();
 
     // 过滤数据
-    public static <T> Function<T, T> checkBaseResponse() {
+    public static <T> FlowableTransformer<T, T> checkBaseResponse() {
         // Status 0 and 2001 pass. -1, -2, -3 and -4 become token-expired, quit, temp-user and
         // keep-going exceptions. Any other status becomes a ServerException with the status as its
         // code. Values of neither type, null included, pass through untouched.
-        return new Function<T, T>() {
+        return upstream -> upstream.map(new Function<T, T>() {
             @Override
             public T apply(T t) throws Exception {
                 if (t instanceof BaseResponse) {
@@ -79,7 +79,7 @@ public class RxOperator {
 
                 return t;
             }
-        };
+        });
     }
 
     /**
@@ -113,8 +113,8 @@ public class RxOperator {
             @Override
             public Publisher<T> apply(Flowable<T> upstream) {
                 return upstream
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -11,7 +11,7 @@ import com.umeng.message.entity.UMessage;
 import com.elririo.android.base.utils.ActivityManagers;
 import com.elririo.android.platform.R;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class MiPushActivity extends UmengNotifyClickActivity {
             message.clickOrDismiss = true;
             UPushHolder.setPendingDealWithMessage(message);
         } catch (Exception e) {
-            a_2.b(e);
+            Timber.d(e);
         }
         // All tracked activities are closed first. This one finishes only after navigation
         // arrives, with no transition animation.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 /**
  * Static, unsynchronised holder for a single pending push message; setting a new one replaces the
@@ -52,7 +52,7 @@ public class UPushHolder {
             }
             PushAgent.getInstance(context).getNotificationClickHandler().handleMessage(context, pendingDealWithMessage);
         } catch (Exception e) {
-            a_2.b(e);
+            Timber.d(e);
         } finally {
             pendingDealWithMessage = null;
         }

@@ -19,7 +19,7 @@ class AdDownloadRecordRepository(
                 .subscribeOn(Schedulers.io())
     }
 
-    fun queryAdDownloadRecordByPackage(packageName: String?): Flowable<AdDownloadRecord> {
+    fun queryAdDownloadRecordByPackage(packageName: String?): Flowable<AdDownloadRecord?> {
         return Flowable.just(RxOperator.OBJECT)
                 .map {
                     adDownloadRecordDao.queryAdDownloadRecordByPackage(packageName)
@@ -27,7 +27,7 @@ class AdDownloadRecordRepository(
                 .subscribeOn(Schedulers.io())
     }
 
-    fun queryAdDownloadRecordByDownloadId(downloadId: Long?): Flowable<AdDownloadRecord> {
+    fun queryAdDownloadRecordByDownloadId(downloadId: Long?): Flowable<AdDownloadRecord?> {
         return Flowable.just(RxOperator.OBJECT)
                 .map {
                     adDownloadRecordDao.queryAdDownloadRecordByDownloadId(downloadId)
@@ -35,7 +35,7 @@ class AdDownloadRecordRepository(
                 .subscribeOn(Schedulers.io())
     }
 
-    fun queryAdDownloadRecordByApkUrl(apkUrl: String?): Flowable<AdDownloadRecord> {
+    fun queryAdDownloadRecordByApkUrl(apkUrl: String?): Flowable<AdDownloadRecord?> {
         return Flowable.just(RxOperator.OBJECT)
                 .map {
                     adDownloadRecordDao.queryAdDownloadRecordByApkUrl(apkUrl)

@@ -5,9 +5,9 @@ import com.elririo.android.common.db.dao.SearchHistoryDao;
 import com.elririo.android.common.db.entity.SearchHistory;
 import com.elririo.android.common.net.RxOperator;
 
-import d.a.d.g_2;
-import d.a.f_2;
-import d.a.j.a_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class SearchHistoryRepository {
      * Inserts first, then trims, so the new entry counts toward the limit for its type. Only
      * entries of data's type are queried for trimming, so other types' histories are untouched.
      */
-    public f_2<Object> saveSearchHistory(SearchHistory searchHistory) {
-        return f_2.a(searchHistory)
-                .b(new g_2<SearchHistory, Object>() {
+    public Flowable<Object> saveSearchHistory(SearchHistory searchHistory) {
+        return Flowable.just(searchHistory)
+                .map(new Function<SearchHistory, Object>() {
                     @Override
                     public Object apply(SearchHistory data) throws Exception {
                         searchHistoryDao.insertSearchHistory(data);
@@ -37,12 +37,12 @@ public class SearchHistoryRepository {
                         return RxOperator.OBJECT;
                     }
                 })
-                .b(a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
-    public f_2<List<SearchHistory>> getSearchHistoryList(int searchHistoryType) {
-        return f_2.a(RxOperator.OBJECT)
-                .b(new g_2<Object, List<SearchHistory>>() {
+    public Flowable<List<SearchHistory>> getSearchHistoryList(int searchHistoryType) {
+        return Flowable.just(RxOperator.OBJECT)
+                .map(new Function<Object, List<SearchHistory>>() {
                     @Override
                     public List<SearchHistory> apply(Object data) throws Exception {
                         // The incoming value is ignored; the type comes from the captured method
@@ -50,15 +50,15 @@ public class SearchHistoryRepository {
                         return searchHistoryDao.queryLimitSearchHistoryList(searchHistoryType);
                     }
                 })
-                .b(a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * Loads every entry of this type and deletes that list, so histories of other types remain.
      */
-    public f_2<Object> clearSearchHistory(int searchHistoryType) {
-        return f_2.a(RxOperator.OBJECT)
-                .b(new g_2<Object, Object>() {
+    public Flowable<Object> clearSearchHistory(int searchHistoryType) {
+        return Flowable.just(RxOperator.OBJECT)
+                .map(new Function<Object, Object>() {
                     @Override
                     public Object apply(Object data) throws Exception {
                         List<SearchHistory> allSearchHistoryList = searchHistoryDao.queryAllSearchHistoryList(searchHistoryType);
@@ -66,7 +66,7 @@ public class SearchHistoryRepository {
                         return RxOperator.OBJECT;
                     }
                 })
-                .b(a_2.b());
+                .subscribeOn(Schedulers.io());
     }
 
 }

@@ -87,7 +87,7 @@ class SmsViewModel(
         }
         flowable.callOnce(phoneLiveData) {
             // Any non-null isSuccess counts as sent; null restores DEFAULT with the retry label.
-            when (it.isSuccess != null) {
+            when (it.isSuccess() != null) {
                 true -> {
                     application.toast(R.string.send_code_success)
                     status.value = COUNT_DOWN
@@ -110,7 +110,7 @@ class SmsViewModel(
         // ticks arrive only while that is observed.
         val countDownIntervalLiveData = Flowable.interval(0, 1, TimeUnit.SECONDS).asLiveData()
         phoneLiveData.addSource(countDownIntervalLiveData) {
-            val surplus = it.isSuccess
+            val surplus = it.isSuccess()
             if (surplus != null) {
                 // With surplus 0 the text shows 60s, and at 59 it shows 1s. At 60 the source is
                 // removed so the countdown stops.

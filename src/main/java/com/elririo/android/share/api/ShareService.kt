@@ -4,12 +4,13 @@ import com.elririo.android.common.bean.BaseResponse
 import com.elririo.android.common.bean.DataResponse
 import com.elririo.android.common.bean.ShareConfig
 
-import d.a.f_2
+import io.reactivex.Flowable as f_2
 
-import g.c.c_2
-import g.c.e_2
-import g.c.o
-import g.c.u
+import retrofit2.http.Field as c_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.POST as o
+import retrofit2.http.QueryMap as u
+import retrofit2.http.GET
 
 /**
  * Invite endpoints. ShareModule supplies one instance per ShareComponent.
@@ -18,14 +19,14 @@ interface ShareService {
     /**
      * 获取分享配置数据
      */
-    @g.c.f_2(a = "/uc-api/invite/shareConfig")
+    @GET("/uc-api/invite/shareConfig")
     fun getShareConfig(@u queryMap: Map<String, String?>): f_2<DataResponse<List<ShareConfig>>>
 
     /**
      * 确认分享完成
      */
     @e_2
-    @o(a = "uc-api/invite/share_done")
-    fun confirmShareSuccess(@c_2(a = "shareId") shareId: String?, @c_2(a = "extra") extra: String?): f_2<BaseResponse>
+    @o(value = "uc-api/invite/share_done")
+    fun confirmShareSuccess(@c_2(value = "shareId") shareId: String?, @c_2(value = "extra") extra: String?): f_2<BaseResponse>
 
 }

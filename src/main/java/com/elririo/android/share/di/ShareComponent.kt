@@ -1,7 +1,7 @@
 package com.elririo.android.share.di
 
 import com.elririo.android.base.di.scope.ModuleScope
-import com.elririo.android.common.di.component.RootComponent
+import com.elririo.android.common.di.RootComponent
 import com.elririo.android.share.page.ShareActivity
 import com.elririo.android.share.page.ShareAloneFragment
 import com.elririo.android.share.page.ShareMultiFragment

@@ -7,7 +7,8 @@ import com.elririo.android.share.api.ShareService
 import dagger.Module
 import dagger.Provides
 
-import g.s
+import retrofit2.Retrofit as s
+import kotlin.jvm.JvmName
 
 /**
  * @description: 分享模块组件
@@ -20,5 +21,6 @@ class ShareModule {
     @ModuleScope
     @Provides
     @JvmSuppressWildcards
-    internal fun providerShareService(@BaseUrl retrofit: s): ShareService = retrofit.a(ShareService::class.java)
+    @JvmName("providerShareService\$module_boot_release")
+    internal fun providerShareService(@BaseUrl retrofit: s): ShareService = retrofit.create(ShareService::class.java)
 }

@@ -135,7 +135,7 @@ class ShareMultiFragment : BaseBindingFragment<ShareFragmentShareMultiBinding, I
     private fun downloadImage(view: View, imageName: String) {
         val bitmap = ImageUtils.getViewBitmap(view)
         val uriImage = MediaStore.Images.Media.insertImage(mActivity.contentResolver, bitmap, "$imageName.png", "$imageName.png")
-        h.a.a.b("image:%s", uriImage)
+        timber.log.Timber.d("image:%s", uriImage)
         mContext?.let {
             val message = getString(R.string.save_image_success_text)
             val saveImageSuccessMsg = String.format(message, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath)

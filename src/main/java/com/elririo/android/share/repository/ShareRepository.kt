@@ -26,8 +26,8 @@ import com.elririo.android.common.bean.ShareConfig
 import com.elririo.android.common.net.RxOperator
 import com.elririo.android.share.api.ShareService
 
-import d.a.f_2
-import d.a.j.a_2
+import io.reactivex.Flowable as f_2
+import io.reactivex.schedulers.Schedulers as a_2
 
 import java.io.ByteArrayOutputStream
 
@@ -63,8 +63,8 @@ class ShareRepository(application: Application, private val shareService: ShareS
         val params = HashMap<String, String?>()
         params["shareType"] = shareType
         return shareService.getShareConfig(params as Map<String, String>)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     /**
@@ -76,14 +76,14 @@ class ShareRepository(application: Application, private val shareService: ShareS
         params["shareType"] = shareType
         ext?.let { params.putAll(it) }
         return shareService.getShareConfig(params as Map<String, String>)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun confirmShareSuccess(shareId: String?, shareChannel: String?): f_2<BaseResponse> {
         return shareService.confirmShareSuccess(shareId, shareChannel)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
 

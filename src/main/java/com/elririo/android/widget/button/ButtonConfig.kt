@@ -99,7 +99,7 @@ data class ButtonConfig constructor(
 
         private fun dp2px(dp: Float): Float {
             // 8dp at density 3.0 gives 24px.
-            return dp * BaseApplicationHolder.getApplication().resources.displayMetrics.density
+            return dp * BaseApplicationHolder.getApplication<android.app.Application>().resources.displayMetrics.density
         }
     }
 

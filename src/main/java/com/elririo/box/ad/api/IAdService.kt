@@ -14,7 +14,7 @@ import com.elririo.box.ad.api.reward.IRewardVideoAd
 import com.elririo.box.ad.api.splash.ISplashAd
 import com.elririo.box.ad.api.splash.ISplashAdListener
 
-import d.a.f_2 as Observable
+import io.reactivex.Flowable as Observable
 
 /**
  * Looked up at run time through Router.requestService, so callers must handle a null service.
@@ -42,7 +42,7 @@ interface IAdService : IProvider {
     /**
      * Synchronous: the result comes back as a Resource, not an Observable.
      */
-    fun removeRewardAdResource(codeId: String): Resource<String>
+    fun removeRewardAdResource(codeId: String?): Resource<String>?
 
     /**
      * listener may be null, and AdHelper passes null. The returned ad stays hidden until show() is
@@ -67,14 +67,14 @@ interface IAdService : IProvider {
      * @param activity Activity
      * @param codeId String Ad Code Id
      * @param awardExtras Extra Params [Map]
-     * @param scene String? scene id
-     * @param tag String? tag message
+     * @param token String? key under which a result that arrives while the page is gone is kept
+     * @param tag String? ad type: "5" (voice) shows a voice ad, anything else a reward video
      * @param callback Callback
      */
     fun showRewardAd(activity: Activity,
                      codeId: String,
                      awardExtras: Map<String, String>? = null,
-                     scene: String? = null,
+                     token: String? = null,
                      tag: String? = null,
                      callback: ((Resource<String>) -> Unit)? = null)
 

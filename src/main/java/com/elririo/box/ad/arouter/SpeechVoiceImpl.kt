@@ -17,7 +17,7 @@ class SpeechVoiceImpl :IVoiceService{
         SpeechVoiceSdk.init(context, builder)
     }
 
-    override fun getRewardVideoAdParams(context: Context?, codeId: String?) {
+    override fun getRewardVideoAdParams(context: Context, codeId: String) {
     }
 
 }

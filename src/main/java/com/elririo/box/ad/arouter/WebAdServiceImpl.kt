@@ -10,7 +10,7 @@ import com.elririo.box.ad.api.params.RewardVideoParams
 import com.elririo.box.ad.api.reward.IRewardVideoAd
 import com.elririo.box.ad.api.reward.IRewardVideoAdListener
 import com.elririo.box.boot.api.arouter.IWebAdService
-import h.a.a_2
+import timber.log.Timber as a_2
 import java.util.concurrent.TimeUnit
 
 /**
@@ -26,7 +26,7 @@ class WebAdServiceImpl : IWebAdService {
 
     override fun loadFullscreenAd(
         activity: Activity,
-        codeId: String?,
+        codeId: String,
         type: Int,
         listener: IWebAdService.OnFullscreenAdListener?
     ) {
@@ -34,7 +34,7 @@ class WebAdServiceImpl : IWebAdService {
         listener?.onVideoLoadError("广告加载异常")
     }
 
-    override fun loadRewardVideoAdV2(activity: Activity, params: String?, listener: IWebAdService.OnRewardVideoAdListener?) {
+    override fun loadRewardVideoAdV2(activity: Activity, params: String, listener: IWebAdService.OnRewardVideoAdListener?) {
         try {
             val vertAdInfo: RewardVideoParams? = JSONUtils.jsonToObj(params, RewardVideoParams::class.java)
             // Runs before the null check, so stale or used entries are purged even on bad params.
@@ -51,28 +51,28 @@ class WebAdServiceImpl : IWebAdService {
             }else{
                 val adCache = mRewardVideoAdMap[vertAdInfo.codeId]
                 if (adCache != null){
-                    a_2.b("show by cache:${vertAdInfo.codeId}")
+                    a_2.d("show by cache:${vertAdInfo.codeId}")
                     // The cached ad keeps the listener from the request that created it, so
                     // callbacks go there, not to this call's listener.
                     adCache.ad.showAd()
                 }else{
-                    a_2.b("show")
+                    a_2.d("show")
                     requestRewardVideoAd(activity, vertAdInfo, listener)?.showAd()
                 }
             }
 
         }catch (e: Exception){
             // A parse failure is reported the same way as null params.
-            a_2.b(e)
+            a_2.d(e)
             listener?.onError("参数异常")
         }
     }
 
     override fun loadRewardVideoAd(
         activity: Activity,
-        codeId: String?,
+        codeId: String,
         type: Int,
-        extra: String?,
+        extra: String,
         autoShow: Boolean,
         listener: IWebAdService.OnRewardVideoAdListener?
     ) {
@@ -81,7 +81,7 @@ class WebAdServiceImpl : IWebAdService {
 
     private fun requestRewardVideoAd(
         activity: Activity,
-        params: RewardVideoParams?,
+        params: RewardVideoParams,
         listener: IWebAdService.OnRewardVideoAdListener?
     ): IRewardVideoAd? {
         val adId = params?.codeId
@@ -154,10 +154,10 @@ class WebAdServiceImpl : IWebAdService {
             val entry = iterator.next()
             val loadedTime = entry.value.loadedTime
             if (entry.value.isUsed){
-                a_2.b("reward video isUsed $entry")
+                a_2.d("reward video isUsed $entry")
                 iterator.remove()
             }else if ((System.currentTimeMillis() - loadedTime) >= (expired ?: TimeUnit.MINUTES.toMillis(2))){
-                a_2.b("reward video preload cache expired $entry")
+                a_2.d("reward video preload cache expired $entry")
                 iterator.remove()
             }
         }

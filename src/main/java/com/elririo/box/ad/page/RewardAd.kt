@@ -26,7 +26,7 @@ import com.meltara.speech.voicereadsdk.bean.AdSlot
 import com.meltara.speech.voicereadsdk.entrance.SpeechVoiceSdk
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdListener
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdLoadListener
-import d.a.l.a_2
+import io.reactivex.subscribers.DisposableSubscriber as a_2
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -37,7 +37,7 @@ internal class RewardAd(
         private val activity: Activity,
         private val adService: IAdService,
         private val token: String?,
-        private val businessType: String?,
+        private val businessType: String,
         private val extRequestParams: Map<String, String>?,
         private val callback: ((resource: Resource<String>) -> Unit)? = null
 ) {
@@ -75,8 +75,8 @@ internal class RewardAd(
     fun show() {
         loadingDialog.show()
         val subscribe = adService.getRewardVideoAdParams(businessType)
-                .a(d.a.a.b.a_2.a())
-                .c(object : a_2<RewardVideoParams>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(object : a_2<RewardVideoParams>() {
                     override fun onNext(params: RewardVideoParams?) {
                         // Null params end the flow with a toast. The dialog is dismissed because
                         // no ad will show.
@@ -112,8 +112,8 @@ internal class RewardAd(
     fun showVoice() {
         loadingDialog.show()
         val subscribe = adService.getRedVideoAdParams(businessType)
-            .a(d.a.a.b.a_2.a())
-            .c(object : a_2<RewardVideoParams>() {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeWith(object : a_2<RewardVideoParams>() {
                 override fun onNext(params: RewardVideoParams?) {
                     if (params == null) {
                         loadingDialog.dismiss()
@@ -308,15 +308,15 @@ internal class RewardAd(
             val request = AdApiWatchRewardRequest(businessType, codeId, click, sPlatform, sPlatformCodeId, extRequestParams)
             loadingDialog.show()
             val subscribe = adService.sendAdWatchReward(request)
-                    .b { json ->
-                        RxOperator.checkBaseResponse()
-                                .apply(JSONUtils.jsonToObj(json, BaseResponse::class.java))
+                    .map { json ->
+                        io.reactivex.Flowable.just(JSONUtils.jsonToObj(json, BaseResponse::class.java))
+                                .compose(RxOperator.checkBaseResponse()).blockingFirst()
                         // The check runs on the parsed BaseResponse, but the raw JSON string is
                         // what reaches onNext.
                         json
                     }
-                    .a(d.a.a.b.a_2.a())
-                    .c(object : a_2<String>() {
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeWith(object : a_2<String>() {
                         override fun onNext(string: String?) {
                             loadingDialog.dismiss()
                             resource = Resource(string)
@@ -347,16 +347,15 @@ internal class RewardAd(
         // this.request is the AtomicBoolean field. The parameter of the same name shadows it.
         if (this.request.compareAndSet(false, true) && success) {
             loadingDialog.show()
-            // A null businessType throws NullPointerException after the dialog is already shown.
             businessType ?: throw NullPointerException()
             val subscribe = adService.sendVoiceWatchReward(request, businessType)
-                .b { json ->
-                    RxOperator.checkBaseResponse()
-                        .apply(JSONUtils.jsonToObj(json, BaseResponse::class.java))
+                .map { json ->
+                    io.reactivex.Flowable.just(JSONUtils.jsonToObj(json, BaseResponse::class.java))
+                        .compose(RxOperator.checkBaseResponse()).blockingFirst()
                     json
                 }
-                .a(d.a.a.b.a_2.a())
-                .c(object : a_2<String>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(object : a_2<String>() {
                     override fun onNext(string: String?) {
                         loadingDialog.dismiss()
                         resource = Resource(string)

@@ -20,7 +20,7 @@ import com.elririo.box.adwall.request.AdDetailRequest
 import com.elririo.box.adwall.request.AdRecommendRequest
 import com.elririo.box.adwall.request.SetFavoriteRequest
 
-import io.reactivex.Observable
+import io.reactivex.Flowable as Observable
 
 import retrofit2.http.Body
 import retrofit2.http.Field

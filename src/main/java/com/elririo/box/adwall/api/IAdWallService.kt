@@ -10,14 +10,14 @@ import com.elririo.android.common.bean.DataResponse
 import com.elririo.box.adwall.api.bean.AdEmptyResponse
 import com.elririo.box.adwall.api.bean.AdWallItem
 
-import io.reactivex.Observable
+import io.reactivex.Flowable as Observable
 
 /**
  * An IProvider, so callers get it through ARouter.
  */
 interface IAdWallService : IProvider {
 
-    fun startAdWallDetailActivity(activity: Activity, item: AdWallItem)
+    fun startAdWallDetailActivity(activity: Activity, item: AdWallItem?)
 
     /**
      * The defaults apply when called through this interface, giving limit 6 and no ad id.

@@ -27,7 +27,7 @@ import com.elririo.sdk.XQApiConfig
 import com.elririo.sdk.XQApiFactory
 import com.elririo.sdk.XQApiTheme
 
-import d.a.f_2
+import io.reactivex.Flowable as f_2
 
 /**
  * Implements IAdWallService: list and tab requests go through the injected repository, and detail
@@ -135,7 +135,7 @@ class AdWallServiceImpl : IAdWallService {
                 // Any other type opens the in-app detail route with the ad ID and name.
                 Router.getInstance().build("/adwall/detail")
                     .withString("ad_id", item.adId)
-                    .withString("title", item.adName)
+                    .withString("title", item.getAdName())
                     .navigation(activity)
             }
         }

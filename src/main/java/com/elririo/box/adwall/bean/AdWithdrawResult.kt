@@ -2,6 +2,7 @@ package com.elririo.box.adwall.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 /**
  * The parcel layout is float, string, float, string, and the reader and writer must keep this

@@ -2,6 +2,7 @@ package com.elririo.box.adwall.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.elririo.box.adwall.api.bean.AdWallItem
 
 data class CpaAdAwardNotice(

@@ -14,6 +14,7 @@ class AdWallModule {
      * The Retrofit instance comes from the BaseUrl qualifier.
      */
     @ModuleScope
+    @JvmName("providerAdWallService\$module_adwall_release")
     internal fun providerAdWallService(@BaseUrl retrofit: Retrofit): AdWallService =
         retrofit.create(AdWallService::class.java)
 
@@ -21,6 +22,7 @@ class AdWallModule {
      * Scoped so that writers and readers share one instance.
      */
     @ModuleScope
+    @JvmName("providerAdSupportConfigMutableLiveData\$module_adwall_release")
     internal fun providerAdSupportConfigMutableLiveData(): MutableLiveData<AdSupportConfig> =
         MutableLiveData<AdSupportConfig>()
 
@@ -28,6 +30,7 @@ class AdWallModule {
      * Returns the mutable instance upcast, not a copy.
      */
     @ModuleScope
+    @JvmName("providerAdSupportConfigLiveData\$module_adwall_release")
     internal fun providerAdSupportConfigLiveData(mutableLiveData: MutableLiveData<AdSupportConfig>): LiveData<AdSupportConfig> =
         mutableLiveData
 }

@@ -54,34 +54,34 @@ import com.elririo.box.adwall.repository.AdWallRepository_Factory;
 import com.elririo.box.adwall.repository.SearchRepository;
 import com.elririo.box.adwall.repository.SearchRepository_Factory;
 
-import dagger.a.e_2;
+import dagger.internal.Preconditions;
 
-import g.s;
+import retrofit2.Retrofit;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 public final class DaggerAdWallComponent implements AdWallComponent {
-	private a_2<AdWallRepository> adWallRepositoryProvider;
+	private Provider<AdWallRepository> adWallRepositoryProvider;
 
-	private a_2<AdWallService> providerAdWallService$module_adwall_releaseProvider;
+	private Provider<AdWallService> providerAdWallService$module_adwall_releaseProvider;
 
 	private com_elririo_android_common_di_RootComponent_getBaseRetrofit getBaseRetrofitProvider;
 
 	private RootComponent rootComponent;
 
-	private a_2<RecommendRepository> recommendRepositoryProvider;
+	private Provider<RecommendRepository> recommendRepositoryProvider;
 
 	private com_elririo_android_common_di_RootComponent_getCommonService getCommonServiceProvider;
 
-	private a_2<SearchRepository> searchRepositoryProvider;
+	private Provider<SearchRepository> searchRepositoryProvider;
 
 	private com_elririo_android_common_di_RootComponent_searchHistoryDao searchHistoryDaoProvider;
 
-	private a_2<SearchHistoryRepository> searchHistoryRepositoryProvider;
+	private Provider<SearchHistoryRepository> searchHistoryRepositoryProvider;
 
-	private a_2<MutableLiveData<AdSupportConfig>> providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider;
+	private Provider<MutableLiveData<AdSupportConfig>> providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider;
 
-	private a_2<LiveData<AdSupportConfig>> providerAdSupportConfigLiveData$module_adwall_releaseProvider;
+	private Provider<LiveData<AdSupportConfig>> providerAdSupportConfigLiveData$module_adwall_releaseProvider;
 
 	private DaggerAdWallComponent(Builder builder) {
 		initialize(builder);
@@ -98,26 +98,26 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	 * service before both repositories that take it.
 	 */
 	private void initialize(final Builder builder) {
-		this.providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider = dagger.a.a_2.a(AdWallModule_ProviderAdSupportConfigMutableLiveData$module_adwall_releaseFactory.create(builder.adWallModule));
+		this.providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider = dagger.internal.DoubleCheck.provider(AdWallModule_ProviderAdSupportConfigMutableLiveData$module_adwall_releaseFactory.create(builder.adWallModule));
 		// The read-only config provider is built from the mutable provider assigned just above, so
 		// the two must stay in this order.
-		this.providerAdSupportConfigLiveData$module_adwall_releaseProvider = dagger.a.a_2.a(AdWallModule_ProviderAdSupportConfigLiveData$module_adwall_releaseFactory.create(builder.adWallModule, providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider));
+		this.providerAdSupportConfigLiveData$module_adwall_releaseProvider = dagger.internal.DoubleCheck.provider(AdWallModule_ProviderAdSupportConfigLiveData$module_adwall_releaseFactory.create(builder.adWallModule, providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider));
 		// This is kept for calls made outside the providers: application() for each view model and
 		// userLiveData() for AdWallServiceImpl. Clearing or reassigning it would break those paths
 		// only.
 		this.rootComponent = builder.rootComponent;
-		// The root-component wrappers are not passed through dagger.a.a_2.a like the module
+		// The root-component wrappers are not passed through DoubleCheck.provider like the module
 		// providers. Each of their get() calls goes back to the root component.
 		this.getBaseRetrofitProvider = new com_elririo_android_common_di_RootComponent_getBaseRetrofit(builder.rootComponent);
 		// AdWallRepository and SearchRepository both take this same provider field, so both depend
 		// on whatever this one service provider returns.
-		this.providerAdWallService$module_adwall_releaseProvider = dagger.a.a_2.a(AdWallModule_ProviderAdWallService$module_adwall_releaseFactory.create(builder.adWallModule, getBaseRetrofitProvider));
-		this.adWallRepositoryProvider = dagger.a.a_2.a(AdWallRepository_Factory.create(providerAdWallService$module_adwall_releaseProvider));
+		this.providerAdWallService$module_adwall_releaseProvider = dagger.internal.DoubleCheck.provider(AdWallModule_ProviderAdWallService$module_adwall_releaseFactory.create(builder.adWallModule, getBaseRetrofitProvider));
+		this.adWallRepositoryProvider = dagger.internal.DoubleCheck.provider(AdWallRepository_Factory.create(providerAdWallService$module_adwall_releaseProvider));
 		this.getCommonServiceProvider = new com_elririo_android_common_di_RootComponent_getCommonService(builder.rootComponent);
-		this.recommendRepositoryProvider = dagger.a.a_2.a(RecommendRepository_Factory.create(getCommonServiceProvider));
-		this.searchRepositoryProvider = dagger.a.a_2.a(SearchRepository_Factory.create(providerAdWallService$module_adwall_releaseProvider));
+		this.recommendRepositoryProvider = dagger.internal.DoubleCheck.provider(RecommendRepository_Factory.create(getCommonServiceProvider));
+		this.searchRepositoryProvider = dagger.internal.DoubleCheck.provider(SearchRepository_Factory.create(providerAdWallService$module_adwall_releaseProvider));
 		this.searchHistoryDaoProvider = new com_elririo_android_common_di_RootComponent_searchHistoryDao(builder.rootComponent);
-		this.searchHistoryRepositoryProvider = dagger.a.a_2.a(SearchHistoryRepository_Factory.create(searchHistoryDaoProvider));
+		this.searchHistoryRepositoryProvider = dagger.internal.DoubleCheck.provider(SearchHistoryRepository_Factory.create(searchHistoryDaoProvider));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	 * own. The repository it receives comes from the provider set once in initialize.
 	 */
 	private AdWallListViewModel getAdWallListViewModel() {
-		return new AdWallListViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get());
+		return new AdWallListViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get());
 	}
 
 	private ViewModelFactory<AdWallListViewModel> getViewModelFactoryOfAdWallListViewModel() {
@@ -159,7 +159,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	private AdDetailViewModel getAdDetailViewModel() {
 		// This is the only view model given the MutableLiveData form of the config. The
 		// award-record fragment gets the LiveData form instead.
-		return new AdDetailViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get(), recommendRepositoryProvider.get(), providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider.get());
+		return new AdDetailViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get(), recommendRepositoryProvider.get(), providerAdSupportConfigMutableLiveData$module_adwall_releaseProvider.get());
 	}
 
 	private ViewModelFactory<AdDetailViewModel> getViewModelFactoryOfAdDetailViewModel() {
@@ -223,7 +223,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	}
 
 	private SearchResultViewModel getSearchResultViewModel() {
-		return new SearchResultViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get());
+		return new SearchResultViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get());
 	}
 
 	private ViewModelFactory<SearchResultViewModel> getViewModelFactoryOfSearchResultViewModel() {
@@ -241,7 +241,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	}
 
 	private SearchEmptyViewModel getSearchEmptyViewModel() {
-		return new SearchEmptyViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"));
+		return new SearchEmptyViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"));
 	}
 
 	private ViewModelFactory<SearchEmptyViewModel> getViewModelFactoryOfSearchEmptyViewModel() {
@@ -262,7 +262,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 		AdWallServiceImpl_MembersInjector.injectAdwallRepository(instance, adWallRepositoryProvider.get());
 		// userLiveData() is read from the root component on each injection and is not held by this
 		// component.
-		AdWallServiceImpl_MembersInjector.injectCurrentUser(instance, e_2.a(rootComponent.userLiveData(), "Cannot return null from a non-@Nullable component method"));
+		AdWallServiceImpl_MembersInjector.injectCurrentUser(instance, Preconditions.checkNotNull(rootComponent.userLiveData(), "Cannot return null from a non-@Nullable component method"));
 		return instance;
 	}
 
@@ -308,7 +308,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	}
 
 	private AdWallRecentViewModel getAdWallRecentViewModel() {
-		return new AdWallRecentViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get());
+		return new AdWallRecentViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), adWallRepositoryProvider.get());
 	}
 
 	private ViewModelFactory<AdWallRecentViewModel> getViewModelFactoryOfAdWallRecentViewModel() {
@@ -330,7 +330,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	 * the common service, not on the ad wall service.
 	 */
 	private SignViewModel getSignViewModel() {
-		return new SignViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), recommendRepositoryProvider.get());
+		return new SignViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), recommendRepositoryProvider.get());
 	}
 
 	private ViewModelFactory<SignViewModel> getViewModelFactoryOfSignViewModel() {
@@ -348,7 +348,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 	}
 
 	private SignSuccessViewModel getSignSuccessViewModel() {
-		return new SignSuccessViewModel(e_2.a(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), recommendRepositoryProvider.get());
+		return new SignSuccessViewModel(Preconditions.checkNotNull(rootComponent.application(), "Cannot return null from a non-@Nullable component method"), recommendRepositoryProvider.get());
 	}
 
 	private ViewModelFactory<SignSuccessViewModel> getViewModelFactoryOfSignSuccessViewModel() {
@@ -401,17 +401,17 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 		}
 
 		public Builder adWallModule(AdWallModule adWallModule) {
-			this.adWallModule = e_2.a(adWallModule);
+			this.adWallModule = Preconditions.checkNotNull(adWallModule);
 			return this;
 		}
 
 		public Builder rootComponent(RootComponent rootComponent) {
-			this.rootComponent = e_2.a(rootComponent);
+			this.rootComponent = Preconditions.checkNotNull(rootComponent);
 			return this;
 		}
 	}
 
-	private static class com_elririo_android_common_di_RootComponent_getBaseRetrofit implements a_2<s> {
+	private static class com_elririo_android_common_di_RootComponent_getBaseRetrofit implements Provider<Retrofit> {
 		private final RootComponent rootComponent;
 
 		com_elririo_android_common_di_RootComponent_getBaseRetrofit(RootComponent rootComponent) {
@@ -419,15 +419,15 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 		}
 
 		@Override
-		public s get() {
-			return e_2.a(rootComponent.getBaseRetrofit(), "Cannot return null from a non-@Nullable component method");
+		public Retrofit get() {
+			return Preconditions.checkNotNull(rootComponent.getBaseRetrofit(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
 	/**
 	 * This wrapper feeds RecommendRepository and queries the root component on every get().
 	 */
-	private static class com_elririo_android_common_di_RootComponent_getCommonService implements a_2<CommonService> {
+	private static class com_elririo_android_common_di_RootComponent_getCommonService implements Provider<CommonService> {
 		private final RootComponent rootComponent;
 
 		com_elririo_android_common_di_RootComponent_getCommonService(RootComponent rootComponent) {
@@ -436,14 +436,14 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 
 		@Override
 		public CommonService get() {
-			return e_2.a(rootComponent.getCommonService(), "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(rootComponent.getCommonService(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 
 	/**
 	 * This wrapper feeds SearchHistoryRepository and queries the root component on every get().
 	 */
-	private static class com_elririo_android_common_di_RootComponent_searchHistoryDao implements a_2<SearchHistoryDao> {
+	private static class com_elririo_android_common_di_RootComponent_searchHistoryDao implements Provider<SearchHistoryDao> {
 		private final RootComponent rootComponent;
 
 		com_elririo_android_common_di_RootComponent_searchHistoryDao(RootComponent rootComponent) {
@@ -452,7 +452,7 @@ public final class DaggerAdWallComponent implements AdWallComponent {
 
 		@Override
 		public SearchHistoryDao get() {
-			return e_2.a(rootComponent.searchHistoryDao(), "Cannot return null from a non-@Nullable component method");
+			return Preconditions.checkNotNull(rootComponent.searchHistoryDao(), "Cannot return null from a non-@Nullable component method");
 		}
 	}
 }

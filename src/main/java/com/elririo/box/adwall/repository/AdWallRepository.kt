@@ -20,9 +20,9 @@ import com.elririo.box.adwall.request.AdDetailRequest
 import com.elririo.box.adwall.request.AdRecommendRequest
 import com.elririo.box.adwall.request.SetFavoriteRequest
 
-import d.a.d.g_2
-import d.a.f_2
-import d.a.j.a_2
+import io.reactivex.functions.Function as g_2
+import io.reactivex.Flowable as f_2
+import io.reactivex.schedulers.Schedulers as a_2
 
 /**
  * The list, detail and download calls are checked with checkBaseAdResponse. Every other call is
@@ -34,14 +34,14 @@ class AdWallRepository(private val adWallService: AdWallService) {
 
     fun getAdWallTabs(integer: Int?): f_2<DataResponse<List<AdWallTab>>> {
         return adWallService.getAdWallTabs()
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun getAdWallList(request: AdWallListRequest?): f_2<AdWallListResponse> {
         return adWallService.getAdWallList(request)
-            .b(RxOperator.checkBaseAdResponse())
-            .b(g_2<AdWallListResponse, AdWallListResponse> { t ->
+            .map(RxOperator.checkBaseAdResponse())
+            .map(g_2<AdWallListResponse, AdWallListResponse> { t ->
                 t.items.forEach {
                     // Each item's serverTime is the server's currentTimestamp when it is above 0;
                     // otherwise it falls back to the device clock, read once per item.
@@ -50,14 +50,14 @@ class AdWallRepository(private val adWallService: AdWallService) {
                 }
                 t
             })
-            .b(a_2.b())
+            .subscribeOn(a_2.io())
     }
 
     fun getAdWallRecommendList(num: Int, type: String? = null): f_2<AdWallListResponse> {
         val request = AdWallRecommendRequest(num, type)
         return adWallService.getAdWallRecommendList(request)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     /**
@@ -65,8 +65,8 @@ class AdWallRepository(private val adWallService: AdWallService) {
      */
     fun getAdWallRecentList(num: Int, type: String? = null): f_2<AdWallListRecent> {
         return adWallService.getAdWallRecentList(num)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     /**
@@ -75,27 +75,27 @@ class AdWallRepository(private val adWallService: AdWallService) {
      */
     fun getAdDetail(adId:String?): f_2<AdDetailResponse> {
         return adWallService.getAdDetail(AdDetailRequest(adId))
-            .b(RxOperator.checkBaseAdResponse())
-            .b(a_2.b())
+            .map(RxOperator.checkBaseAdResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun getAdDownloadResponse(adId:String?): f_2<AdDownloadResponse> {
         return adWallService.getAdDownloadResponse(AdDetailRequest(adId))
-            .b(RxOperator.checkBaseAdResponse())
-            .b(a_2.b())
+            .map(RxOperator.checkBaseAdResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun getAdSupportConfig(adId:String?) : f_2<DataResponse<AdSupportConfig>> {
         return adWallService.getAdSupportConfig(AdDetailRequest(adId))
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun getRecommendAdList(num: Int, type: String?): f_2<DataResponse<List<AdWallItem>>> {
         val request = AdRecommendRequest(num, type)
         return adWallService.getAdRecommendList(request)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     /**
@@ -105,32 +105,32 @@ class AdWallRepository(private val adWallService: AdWallService) {
     fun getRecommendListUrl2(num: Int, type: String?): f_2<DataResponse<AdEmptyResponse>> {
         val request = AdRecommendRequest(num, type)
         return adWallService.getAdRecommendList2(request)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun getAdAwardNotice(adId: String?): f_2<DataResponse<AdAwardNotice>> {
         return adWallService.getAdAwardNotice(adId)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun withdrawRightNow(id: String?): f_2<DataResponse<AdWithdrawResult>> {
         return adWallService.withdrawRightNow(id)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun sendAdDetailNotice(): f_2<BaseResponse> {
         return adWallService.sendAdDetailNotice()
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun getWithdrawNum(): f_2<DataResponse<Int>> {
         return adWallService.getWithdrawNum()
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     /**
@@ -138,13 +138,13 @@ class AdWallRepository(private val adWallService: AdWallService) {
      */
     fun setFavorite(adId: String?, favorite: Boolean?): f_2<DataResponse<String>> {
         return adWallService.setFavorite(SetFavoriteRequest(adId, favorite))
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 
     fun delUserAd(adId: String?): f_2<DataResponse<String>> {
         return adWallService.delUserAd(adId)
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 }

@@ -5,8 +5,8 @@ import com.elririo.android.common.net.RxOperator
 import com.elririo.box.adwall.api.AdWallService
 import com.elririo.box.adwall.bean.HotSearchTagResponse
 
-import d.a.f_2
-import d.a.j.a_2
+import io.reactivex.Flowable as f_2
+import io.reactivex.schedulers.Schedulers as a_2
 
 @ModuleScope
 class SearchRepository(private val adwallService: AdWallService) {
@@ -16,7 +16,7 @@ class SearchRepository(private val adwallService: AdWallService) {
      */
     fun getHotSearchTags(): f_2<HotSearchTagResponse> {
         return adwallService.getHotSearchTags2()
-            .b(RxOperator.checkBaseResponse())
-            .b(a_2.b())
+            .compose(RxOperator.checkBaseResponse())
+            .subscribeOn(a_2.io())
     }
 }

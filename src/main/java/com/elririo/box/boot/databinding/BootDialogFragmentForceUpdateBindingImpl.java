@@ -204,6 +204,13 @@ public class BootDialogFragmentForceUpdateBindingImpl extends BootDialogFragment
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

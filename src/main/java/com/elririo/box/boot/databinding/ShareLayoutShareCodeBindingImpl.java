@@ -109,6 +109,14 @@ public class ShareLayoutShareCodeBindingImpl extends ShareLayoutShareCodeBinding
         super.requestRebind();
     }
 
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {

@@ -16,6 +16,6 @@ class DiceServiceImpl : DiceService {
      * Not cached: each get and set goes straight to DiceVoiceHelper.
      */
     override var diceVoice: Boolean
-        get() = DiceVoiceHelper.getDiceVoice()
-        set(diceVoice) = DiceVoiceHelper.setDiceVoice(diceVoice)
+        get() = DiceVoiceHelper.diceVoice
+        set(diceVoice) { DiceVoiceHelper.diceVoice = diceVoice }
 }

@@ -31,11 +31,11 @@ import com.elririo.box.dice.page.trap.DiceTrapDialogFragment_MembersInjector;
 import com.elririo.box.dice.repository.DiceRepository;
 import com.elririo.box.dice.repository.DiceRepository_Factory;
 
-import dagger.a.e_2;
+import dagger.internal.Preconditions;
 
-import g.s;
+import retrofit2.Retrofit;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires the dice screens. RootComponent supplies the application, the user data, the base retrofit
@@ -44,15 +44,15 @@ import javax.a.a_2;
 public final class DaggerDiceComponent implements DiceComponent {
   private RootComponent rootComponent;
 
-  private a_2<s> getBaseRetrofitProvider;
+  private Provider<Retrofit> getBaseRetrofitProvider;
 
-  private a_2<DiceApi> providerDiceServiceProvider;
+  private Provider<DiceApi> providerDiceServiceProvider;
 
-  private a_2<CommonService> getCommonServiceProvider;
+  private Provider<CommonService> getCommonServiceProvider;
 
-  private a_2<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
 
-  private a_2<DiceRepository> diceRepositoryProvider;
+  private Provider<DiceRepository> diceRepositoryProvider;
 
   private DaggerDiceComponent(Builder builder) {
     initialize(builder);
@@ -68,10 +68,10 @@ public final class DaggerDiceComponent implements DiceComponent {
    */
   private DiceViewModel getDiceViewModel() {
     return new DiceViewModel(
-        e_2.a(
+        Preconditions.checkNotNull(
             rootComponent.application(), "Cannot return null from a non-@Nullable component method"),
         diceRepositoryProvider.get(),
-        e_2.a(
+        Preconditions.checkNotNull(
             rootComponent.userMutableLiveData(),
             "Cannot return null from a non-@Nullable component method"));
   }
@@ -90,7 +90,7 @@ public final class DaggerDiceComponent implements DiceComponent {
 
   private DiceTaskViewModel getDiceTaskViewModel() {
     return new DiceTaskViewModel(
-        e_2.a(
+        Preconditions.checkNotNull(
             rootComponent.application(), "Cannot return null from a non-@Nullable component method"),
         diceRepositoryProvider.get());
   }
@@ -101,7 +101,7 @@ public final class DaggerDiceComponent implements DiceComponent {
 
   private DiceMoreViewModel getDiceMoreViewModel() {
     return new DiceMoreViewModel(
-        e_2.a(
+        Preconditions.checkNotNull(
             rootComponent.application(), "Cannot return null from a non-@Nullable component method"),
         diceRepositoryProvider.get());
   }
@@ -120,14 +120,14 @@ public final class DaggerDiceComponent implements DiceComponent {
     // This provider is not wrapped, so each get asks rootComponent again.
     this.getBaseRetrofitProvider = new RootBaseRetrofitProvider(builder.rootComponent);
     this.providerDiceServiceProvider =
-        dagger.a.a_2.a(
+        dagger.internal.DoubleCheck.provider(
             DiceModule_ProviderDiceService$module_dice_releaseFactory.create(
                 builder.diceModule, getBaseRetrofitProvider));
     this.getCommonServiceProvider = new RootCommonServiceProvider(builder.rootComponent);
     this.recommendRepositoryProvider =
-        dagger.a.a_2.a(RecommendRepository_Factory.create(getCommonServiceProvider));
+        dagger.internal.DoubleCheck.provider(RecommendRepository_Factory.create(getCommonServiceProvider));
     this.diceRepositoryProvider =
-        dagger.a.a_2.a(DiceRepository_Factory.create(providerDiceServiceProvider, recommendRepositoryProvider));
+        dagger.internal.DoubleCheck.provider(DiceRepository_Factory.create(providerDiceServiceProvider, recommendRepositoryProvider));
   }
 
   @Override
@@ -200,7 +200,7 @@ public final class DaggerDiceComponent implements DiceComponent {
     // The coin dialog gets userLiveData. DiceViewModel gets userMutableLiveData instead.
     DiceCoinDialogFragment_MembersInjector.injectCurrentUser(
         instance,
-        e_2.a(
+        Preconditions.checkNotNull(
             rootComponent.userLiveData(),
             "Cannot return null from a non-@Nullable component method"));
     DiceCoinDialogFragment_MembersInjector.injectDiceRepository(instance, diceRepositoryProvider.get());
@@ -261,13 +261,13 @@ public final class DaggerDiceComponent implements DiceComponent {
     }
 
     public Builder diceModule(DiceModule diceModule) {
-      this.diceModule = e_2.a(diceModule);
+      this.diceModule = Preconditions.checkNotNull(diceModule);
       return this;
     }
 
     public Builder rootComponent(RootComponent rootComponent) {
       // A second call replaces the earlier value.
-      this.rootComponent = e_2.a(rootComponent);
+      this.rootComponent = Preconditions.checkNotNull(rootComponent);
       return this;
     }
   }
@@ -275,7 +275,7 @@ public final class DaggerDiceComponent implements DiceComponent {
   /**
    * Adapts rootComponent.getBaseRetrofit to the provider type and reads it on every get.
    */
-  private static class RootBaseRetrofitProvider implements a_2<s> {
+  private static class RootBaseRetrofitProvider implements Provider<Retrofit> {
     private final RootComponent rootComponent;
 
     RootBaseRetrofitProvider(RootComponent rootComponent) {
@@ -283,8 +283,8 @@ public final class DaggerDiceComponent implements DiceComponent {
     }
 
     @Override
-    public s get() {
-      return e_2.a(
+    public Retrofit get() {
+      return Preconditions.checkNotNull(
           rootComponent.getBaseRetrofit(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -293,7 +293,7 @@ public final class DaggerDiceComponent implements DiceComponent {
   /**
    * Same adapter for getCommonService. It is also read on every get.
    */
-  private static class RootCommonServiceProvider implements a_2<CommonService> {
+  private static class RootCommonServiceProvider implements Provider<CommonService> {
     private final RootComponent rootComponent;
 
     RootCommonServiceProvider(RootComponent rootComponent) {
@@ -302,7 +302,7 @@ public final class DaggerDiceComponent implements DiceComponent {
 
     @Override
     public CommonService get() {
-      return e_2.a(
+      return Preconditions.checkNotNull(
           rootComponent.getCommonService(),
           "Cannot return null from a non-@Nullable component method");
     }

@@ -12,6 +12,7 @@ class DiceModule {
      * Creates one DiceApi per ModuleScope, using the BaseUrl-qualified Retrofit instance.
      */
     @ModuleScope
+    @JvmName("providerDiceService\$module_dice_release")
     internal fun providerDiceService(@BaseUrl retrofit: Retrofit): DiceApi {
         return retrofit.create(DiceApi::class.java)
     }

@@ -2,23 +2,23 @@ package com.elririo.box.dice.di;
 
 import com.elririo.box.dice.api.DiceApi;
 
-import dagger.a.b_2;
-import dagger.a.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g.s;
+import retrofit2.Retrofit;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces DiceApi by passing the retrofitProvider value to the DiceModule method.
  */
-public final class DiceModule_ProviderDiceService$module_dice_releaseFactory implements b_2<DiceApi> {
+public final class DiceModule_ProviderDiceService$module_dice_releaseFactory implements Factory<DiceApi> {
   private final DiceModule module;
 
-  private final a_2<s> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public DiceModule_ProviderDiceService$module_dice_releaseFactory(
-      DiceModule module, a_2<s> retrofitProvider) {
+      DiceModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,13 +29,13 @@ public final class DiceModule_ProviderDiceService$module_dice_releaseFactory imp
   }
 
   public static DiceApi provideInstance(
-      DiceModule module, a_2<s> retrofitProvider) {
+      DiceModule module, Provider<Retrofit> retrofitProvider) {
     // retrofitProvider is read on every call. Nothing is kept in this factory.
     return proxyProviderDiceService$module_dice_release(module, retrofitProvider.get());
   }
 
   public static DiceModule_ProviderDiceService$module_dice_releaseFactory create(
-      DiceModule module, a_2<s> retrofitProvider) {
+      DiceModule module, Provider<Retrofit> retrofitProvider) {
     return new DiceModule_ProviderDiceService$module_dice_releaseFactory(module, retrofitProvider);
   }
 
@@ -43,8 +43,8 @@ public final class DiceModule_ProviderDiceService$module_dice_releaseFactory imp
    * Static so the module method can be called with a given module and value, without a factory
    * instance.
    */
-  public static DiceApi proxyProviderDiceService$module_dice_release(DiceModule instance, s retrofit) {
-    return e_2.a(
+  public static DiceApi proxyProviderDiceService$module_dice_release(DiceModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(
         instance.providerDiceService$module_dice_release(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }

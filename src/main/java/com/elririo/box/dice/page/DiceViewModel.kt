@@ -62,12 +62,12 @@ class DiceViewModel(
                 val endPosition = result.data?.userDiceInfo?.endPosition ?: 0
                 val mapSize = result.data?.mapInfo?.mapSize
                 if (sourcePosition != endPosition) {
-                    // A pending move: position 3 with endPosition 7 gives moveStep 4. The stored
-                    // triggerData rides along as the bubble.
+                    // A pending move: position 3 with endPosition 7 gives remainSteps 4. The stored
+                    // triggerData rides along as the endTriggerData.
                     waitTriggerData.value = DiceTriggerData(
                         type = 4,
-                        moveStep = endPosition - sourcePosition,
-                        bubble = result.data?.userDiceInfo?.triggerData
+                        remainSteps = endPosition - sourcePosition,
+                        endTriggerData = result.data?.userDiceInfo?.triggerData
                     )
                     // Each trigger is posted and then cleared to null right away. setValue
                     // delivers the trigger to active observers at once, and the null stops it from

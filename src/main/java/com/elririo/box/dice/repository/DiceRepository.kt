@@ -18,10 +18,12 @@ import com.elririo.box.dice.bean.DiceRecommendBanner
 import com.elririo.box.dice.bean.DiceTaskIndex
 import com.elririo.box.dice.bean.DiceTip
 
-import d.a.j.a_2
+import io.reactivex.Flowable
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers as a_2
 
 /**
- * Every call runs its result through RxOperator.checkBaseResponse() first and a_2.b() second; the
+ * Every call runs its result through RxOperator.checkBaseResponse() first and a_2.io() second; the
  * banner lists below follow the same order.
  */
 @ModuleScope
@@ -30,64 +32,64 @@ class DiceRepository(
         private val recommendRepository: RecommendRepository
 ) {
 
-    fun getDiceIndex(): d.a.f_2<DataResponse<DiceIndex>> {
+    fun getDiceIndex(): Flowable<DataResponse<DiceIndex>> {
         return diceApi.getDiceIndex()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
-    fun clickDice(): d.a.f_2<DataResponse<DiceClick>> {
+    fun clickDice(): Flowable<DataResponse<DiceClick>> {
         return diceApi.clickDice()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
-    fun trapConsumeCoin(): d.a.f_2<BaseResponse> {
+    fun trapConsumeCoin(): Flowable<BaseResponse> {
         return diceApi.trapConsumeCoin()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
-    fun receiveAward(): d.a.f_2<BaseResponse> {
+    fun receiveAward(): Flowable<BaseResponse> {
         return diceApi.receiveAward()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
-    fun giveUpAward(position: Int): d.a.f_2<BaseResponse> {
+    fun giveUpAward(position: Int): Flowable<BaseResponse> {
         return diceApi.giveUpAward(position)
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
-    fun getDiceTip(): d.a.f_2<DataResponse<DiceTip>> {
+    fun getDiceTip(): Flowable<DataResponse<DiceTip>> {
         return diceApi.getDiceTip()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
     /**
      * pageSize is 10 unless the caller passes another value.
      */
-    fun getDiceNotice(type: Int, pageSize: Int = 10): d.a.f_2<DataResponse<List<DiceNotice>>> {
+    fun getDiceNotice(type: Int, pageSize: Int = 10): Flowable<DataResponse<List<DiceNotice>>> {
         return diceApi.getDiceNotice(type, pageSize)
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
-    fun openDiceFlop(): d.a.f_2<BaseResponse> {
+    fun openDiceFlop(): Flowable<BaseResponse> {
         return diceApi.openDiceFlop()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
     /**
      * Backed by diceApi.getComposeTaskIndex(), not a dice-named endpoint.
      */
-    fun getDiceTaskIndex(): d.a.f_2<DataResponse<DiceTaskIndex>> {
+    fun getDiceTaskIndex(): Flowable<DataResponse<DiceTaskIndex>> {
         return diceApi.getComposeTaskIndex()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
     /**
@@ -95,30 +97,30 @@ class DiceRepository(
      * List<DiceRecommendBanner> type through Gson parsing, and the check runs on the parsed object
      * before it is returned.
      */
-    fun getRecommendBannerList(i: Int): d.a.f_2<DataResponse<List<DiceRecommendBanner>>> {
+    fun getRecommendBannerList(i: Int): Flowable<DataResponse<List<DiceRecommendBanner>>> {
         return recommendRepository.getRecommendBannerList(RecommendBannerRequest(i))
-                .b(d.a.d.g_2<String, DataResponse<List<DiceRecommendBanner>>> {
+                .map(Function<String, DataResponse<List<DiceRecommendBanner>>> {
                     val result = JSONUtils.jsonToObj<DataResponse<List<DiceRecommendBanner>>>(it, object : TypeToken<DataResponse<List<DiceRecommendBanner>>>() {}.type)
                     RxOperator.checkBaseResponse().apply(result)
                     result
                 })
-                .b(a_2.b())
+                .subscribeOn(a_2.io())
     }
 
-    fun getDiceMoreIndex(): d.a.f_2<DataResponse<DiceMoreIndex>> {
+    fun getDiceMoreIndex(): Flowable<DataResponse<DiceMoreIndex>> {
         return diceApi.getDiceMoreIndex()
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
     /**
      * A plain Int argument resolves to the Int overload above, because Kotlin prefers the non-null
      * parameter. This one is reached only with an Int? or null.
      */
-    fun getRecommendBannerList(integer: Int?): d.a.f_2<DataResponse<List<RecommendBanner>>> {
+    fun getRecommendBannerList(integer: Int?): Flowable<DataResponse<List<RecommendBanner>>> {
         return diceApi.getRecommendBannerList(RecommendBannerRequest(integer, null))
-                .b(RxOperator.checkBaseResponse())
-                .b(a_2.b())
+                .compose(RxOperator.checkBaseResponse())
+                .subscribeOn(a_2.io())
     }
 
 }

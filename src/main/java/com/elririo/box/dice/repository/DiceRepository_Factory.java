@@ -3,17 +3,17 @@ package com.elririo.box.dice.repository;
 import com.elririo.android.common.repository.RecommendRepository;
 import com.elririo.box.dice.api.DiceApi;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class DiceRepository_Factory implements b_2<DiceRepository> {
-  private final a_2<DiceApi> diceApiProvider;
+public final class DiceRepository_Factory implements Factory<DiceRepository> {
+  private final Provider<DiceApi> diceApiProvider;
 
-  private final a_2<RecommendRepository> recommendRepositoryProvider;
+  private final Provider<RecommendRepository> recommendRepositoryProvider;
 
-  public DiceRepository_Factory(a_2<DiceApi> diceApiProvider,
-      a_2<RecommendRepository> recommendRepositoryProvider) {
+  public DiceRepository_Factory(Provider<DiceApi> diceApiProvider,
+      Provider<RecommendRepository> recommendRepositoryProvider) {
     this.diceApiProvider = diceApiProvider;
     this.recommendRepositoryProvider = recommendRepositoryProvider;
   }
@@ -25,13 +25,13 @@ public final class DiceRepository_Factory implements b_2<DiceRepository> {
     return provideInstance(diceApiProvider, recommendRepositoryProvider);
   }
 
-  public static DiceRepository provideInstance(a_2<DiceApi> diceApiProvider,
-      a_2<RecommendRepository> recommendRepositoryProvider) {
+  public static DiceRepository provideInstance(Provider<DiceApi> diceApiProvider,
+      Provider<RecommendRepository> recommendRepositoryProvider) {
     return new DiceRepository(diceApiProvider.get(), recommendRepositoryProvider.get());
   }
 
-  public static DiceRepository_Factory create(a_2<DiceApi> diceApiProvider,
-      a_2<RecommendRepository> recommendRepositoryProvider) {
+  public static DiceRepository_Factory create(Provider<DiceApi> diceApiProvider,
+      Provider<RecommendRepository> recommendRepositoryProvider) {
     return new DiceRepository_Factory(diceApiProvider, recommendRepositoryProvider);
   }
 

@@ -13,7 +13,7 @@ import com.elririo.box.boot.api.arouter.IMainService
 import com.elririo.box.home.HomeConnectModule
 import com.elririo.box.home.bean.HomeTabConfigBean
 import com.elririo.box.home.page.MainActivity
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -54,7 +54,7 @@ class MainService : IMainService {
      * Fallback order is server data, then cache from this version, then an empty list. The request
      * and the SharedPreferences write both run on the io scheduler.
      */
-    override fun cacheTabConfigs(): Observable<List<RecommendBanner>?> {
+    override fun cacheTabConfigs(): Flowable<List<RecommendBanner>> {
         return recommendRepository
                 .getRecommendBannerList(2)
                 .map { it.data ?: getTabConfigsCache() ?: listOf() }
@@ -90,7 +90,7 @@ class MainService : IMainService {
     }
 
     override fun dealWithFloatingRecommend(fragmentManager: FragmentManager,
-                                           banner: RecommendBanner): Boolean {
+                                           banner: RecommendBanner?): Boolean {
         // This always reports the banner as unhandled.
         return false
     }

@@ -49,15 +49,15 @@ import com.elririo.box.home.page.xjyweb.XjyActivity;
 import com.elririo.box.home.repository.HomeRepository;
 import com.elririo.box.home.repository.HomeRepository_Factory;
 
-import dagger.a.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import dagger.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import g.Retrofit;
+import retrofit2.Retrofit;
 
 import java.util.List;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires the home screens. Each inject call fills a screen's view model factory or repositories

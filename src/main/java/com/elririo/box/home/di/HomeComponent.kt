@@ -19,7 +19,7 @@ import com.elririo.box.home.page.recommend.HomeRecommendDialogFragment
 import com.elririo.box.home.page.recommend.item.HomeRecommendItemFragment
 import com.elririo.box.home.page.xjyweb.XjyActivity
 
-import e.g_2
+import dagger.Component as g_2
 
 /**
  * One inject overload per screen or service type. Each takes the concrete class, so a new page

@@ -8,15 +8,15 @@ import com.elririo.android.common.bean.RecommendBanner
 import com.elririo.android.common.di.qualifier.BaseUrl
 import com.elririo.box.home.api.HomeService
 
-import e.g_2
+import dagger.Module as g_2
 
-import g.s
+import retrofit2.Retrofit as s
 
 @g_2
 class HomeModule {
 
     @ModuleScope
-    internal fun providerHomeService(@BaseUrl retrofit: s): HomeService = retrofit.a(HomeService::class.java)
+    internal fun providerHomeService(@BaseUrl retrofit: s): HomeService = retrofit.create(HomeService::class.java)
 
     @ModuleScope
     internal fun providerGameBannersLiveData(): LiveData<List<RecommendBanner>> = gameBanners

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.elririo.android.common.bean.RecommendBanner;
 
-import dagger.a.Factory;
-import dagger.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.IntDef
 
-import e.g_2
+import kotlin.annotation.MustBeDocumented as g_2
 
 /**
  * SOURCE retention, so the IntDef only guides lint and any int still passes at runtime.

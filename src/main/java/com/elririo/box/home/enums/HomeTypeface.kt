@@ -2,7 +2,7 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.StringDef
 
-import e.g_2
+import kotlin.annotation.MustBeDocumented as g_2
 
 @g_2
 @Retention(AnnotationRetention.SOURCE)

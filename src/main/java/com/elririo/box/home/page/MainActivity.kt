@@ -109,7 +109,7 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
                     .commitAllowingStateLoss()
         }
 
-        val configs = Router.requestService(IMainService::class.java)?.tabConfigs
+        val configs = Router.requestService(IMainService::class.java)?.getTabConfigs()
         // With no cached configs, the tabs wait for cacheTabConfigs. An error closes the activity,
         // since it would have no tabs to show.
         if (configs.isNullOrEmpty()) {
@@ -344,6 +344,6 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
      * Implemented by tab fragments that accept the one-shot arg string.
      */
     interface OnHandleArgListener {
-        fun onHandleArg(arg: String)
+        fun onHandleArg(arg: String?)
     }
 }

@@ -25,7 +25,7 @@ import com.elririo.box.BootConnectModule;
 import com.elririo.box.boot.R;
 import com.elririo.box.boot.databinding.BootDialogFragmentFloatingRecommendBinding;
 
-import d.a.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows one RecommendBanner as a popup that the back key and outside touches cannot close. Clicks
@@ -158,8 +158,8 @@ public class FloatingRecommendDialogFragment extends BaseBindingDialogFragment<B
         // can be clicked again.
         loadingDialog.show();
         mPresenter.addSubscriber(commonRepository.callService(recommendBanner.getApiUrl())
-                .a(a_2.a())
-                .c(new BaseResourceSubscriber<BaseResponse>(this) {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseResourceSubscriber<BaseResponse>(this) {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         FloatingRecommendDialogFragment.this.loadingDialog.dismiss();

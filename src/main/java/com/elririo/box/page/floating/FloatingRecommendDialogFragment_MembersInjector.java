@@ -4,27 +4,27 @@ import com.elririo.android.base.mvp.BaseBindingDialogFragment_MembersInjector;
 import com.elririo.android.base.mvp.InjectPresenter;
 import com.elririo.android.common.repository.CommonRepository;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Dagger members injector for the fragment. It sets mPresenter through the base class injector,
  * then commonRepository.
  */
-public final class FloatingRecommendDialogFragment_MembersInjector implements a_2<FloatingRecommendDialogFragment> {
-    private final javax.a.a_2<CommonRepository> commonRepositoryProvider;
+public final class FloatingRecommendDialogFragment_MembersInjector implements MembersInjector<FloatingRecommendDialogFragment> {
+    private final javax.inject.Provider<CommonRepository> commonRepositoryProvider;
 
-    private final javax.a.a_2<InjectPresenter> mPresenterProvider;
+    private final javax.inject.Provider<InjectPresenter> mPresenterProvider;
 
     public FloatingRecommendDialogFragment_MembersInjector(
-            javax.a.a_2<InjectPresenter> mPresenterProvider,
-            javax.a.a_2<CommonRepository> commonRepositoryProvider) {
+            javax.inject.Provider<InjectPresenter> mPresenterProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         this.mPresenterProvider = mPresenterProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static a_2<FloatingRecommendDialogFragment> create(
-            javax.a.a_2<InjectPresenter> mPresenterProvider,
-            javax.a.a_2<CommonRepository> commonRepositoryProvider) {
+    public static MembersInjector<FloatingRecommendDialogFragment> create(
+            javax.inject.Provider<InjectPresenter> mPresenterProvider,
+            javax.inject.Provider<CommonRepository> commonRepositoryProvider) {
         return new FloatingRecommendDialogFragment_MembersInjector(mPresenterProvider, commonRepositoryProvider);
     }
 

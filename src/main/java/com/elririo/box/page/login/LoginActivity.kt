@@ -27,7 +27,7 @@ import com.elririo.box.boot.api.arouter.IMainService
 import com.elririo.box.boot.databinding.BootActivityLoginBinding
 import com.elririo.box.page.helper.PermissionDialogHelper
 import com.elririo.box.page.main.UpdateDialogFragment
-import h.a.a_2
+import timber.log.Timber as a_2
 
 class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
     AppIdsUpdater {
@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
             EmulatorCheckUtil.getSingleInstance().readSysProperty(application,
                 object : EmulatorCheckUtil.EmulatorCheckCallback{
                     override fun findEmulator(emulatorInfo: String?) {
-                        a_2.b("emulator:$emulatorInfo")
+                        a_2.d("emulator:$emulatorInfo")
                         Constants.emulatorInfo = emulatorInfo
                     }
                 })
@@ -214,7 +214,7 @@ class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
     fun authWechat() {
         // Only fills the invite code when nothing has set one yet.
         if (Constants.inviteCode.isNullOrEmpty()) Constants.inviteCode = AppUtils.getInviteCode()
-        WechatManager.authWechat(object : WechatManager.OnAuthCallback {
+        WechatManager.authWechat(object : WechatManager.OnAuthCallback() {
             override fun onSuccess(code: String) {
                 mViewModel.loginWechat(code)
             }
@@ -226,7 +226,7 @@ class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
     }
 
     fun getSystemConfig() {
-        a_2.c("getSystemConfig() -> 获取系统配置")
+        a_2.i("getSystemConfig() -> 获取系统配置")
         Constants.deviceId = AppUtils.getDeviceId()
         Constants.deviceIds = AppUtils.getDeviceList()
     }

@@ -5,23 +5,23 @@ import android.app.Application;
 import com.elririo.android.common.repository.CommonRepository;
 import com.elririo.box.repository.WelcomeRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginViewModel from three providers. Each get() resolves all dependencies again and
  * returns a new view model; nothing is cached here.
  */
-public final class LoginViewModel_Factory implements b_2<LoginViewModel> {
-    private final a_2<Application> applicationProvider;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<WelcomeRepository> userRepositoryProvider;
+    private final Provider<WelcomeRepository> userRepositoryProvider;
 
-    private final a_2<CommonRepository> commonRepositoryProvider;
+    private final Provider<CommonRepository> commonRepositoryProvider;
 
-    public LoginViewModel_Factory(a_2<Application> applicationProvider,
-                                  a_2<WelcomeRepository> userRepositoryProvider, a_2<CommonRepository> commonRepositoryProvider) {
+    public LoginViewModel_Factory(Provider<Application> applicationProvider,
+                                  Provider<WelcomeRepository> userRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
@@ -36,9 +36,9 @@ public final class LoginViewModel_Factory implements b_2<LoginViewModel> {
     }
 
     public static LoginViewModel provideInstance(
-            a_2<Application> applicationProvider,
-            a_2<WelcomeRepository> userRepositoryProvider,
-            a_2<CommonRepository> commonRepositoryProvider) {
+            Provider<Application> applicationProvider,
+            Provider<WelcomeRepository> userRepositoryProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         // Argument order must match the LoginViewModel constructor: application,
         // WelcomeRepository, CommonRepository. The WelcomeRepository travels under the name
         // userRepository.
@@ -49,9 +49,9 @@ public final class LoginViewModel_Factory implements b_2<LoginViewModel> {
     }
 
     public static LoginViewModel_Factory create(
-            a_2<Application> applicationProvider,
-            a_2<WelcomeRepository> userRepositoryProvider,
-            a_2<CommonRepository> commonRepositoryProvider) {
+            Provider<Application> applicationProvider,
+            Provider<WelcomeRepository> userRepositoryProvider,
+            Provider<CommonRepository> commonRepositoryProvider) {
         return new LoginViewModel_Factory(applicationProvider,
                 userRepositoryProvider, commonRepositoryProvider);
     }

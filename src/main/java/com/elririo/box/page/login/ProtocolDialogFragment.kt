@@ -33,12 +33,12 @@ class ProtocolDialogFragment(): BaseDialogFragment<BootDialogFragmentProtocolBin
 
     override fun init(savedInstanceState: Bundle?) {
         // Dialog width is 78% of the screen width, e.g. 1080 px wide gives 842 px.
-        dialogWidth = (ScreenUtils.getWidth(mContext) * 0.78f).toInt()
+        setDialogWidth((ScreenUtils.getWidth(mContext) * 0.78f).toInt())
         // Back press and outside taps cannot close it, so the only ways out are the agree and
         // decline buttons.
         isCancelable = false
-        isCanceledOnTouchOutside = false
-        gravity = Gravity.CENTER
+        setCanceledOnTouchOutside(false)
+        setGravity(Gravity.CENTER)
 
         val str = Html.fromHtml(getString(R.string.boot_protocol_content))
         val span = SpannableStringBuilder(str)

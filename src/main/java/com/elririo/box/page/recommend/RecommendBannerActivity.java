@@ -35,7 +35,7 @@ public class RecommendBannerActivity extends BaseBindingActivity<BootActivityRec
 
     public static Intent createIntent(Activity activity, int type, String title, boolean whiteToolbar) {
         Intent intent = new Intent(activity, RecommendBannerActivity.class);
-        intent.putExtra("type", type);
+        intent.putExtra("recommend_type", type);
         intent.putExtra("title", title);
         // The key "toolbar_white" matches the key the autowired injector reads.
         intent.putExtra("toolbar_white", whiteToolbar);

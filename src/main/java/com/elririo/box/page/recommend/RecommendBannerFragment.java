@@ -22,7 +22,7 @@ import com.elririo.box.boot.R;
 import com.elririo.box.boot.databinding.BootFragmentRecommendBannerBinding;
 import com.elririo.box.boot.databinding.BootLayoutRecommendBinding;
 
-import d.a.a.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -99,11 +99,11 @@ public class RecommendBannerFragment extends BaseBindingFragment<BootFragmentRec
         // The subscription is handed to the presenter through addSubscriber, so it is tracked with
         // the presenter's other subscriptions.
         mPresenter.addSubscriber(recommendRepository.getRecommendBannerList(type)
-                .a(a_2.a())
-                .c(new BaseResourceSubscriber<DataResponse<List<RecommendBanner>>>(this) {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseResourceSubscriber<DataResponse<List<RecommendBanner>>>(this) {
                     @Override
                     public void onSuccess(DataResponse<List<RecommendBanner>> dataResponse) {
-                        showFansRaider(dataResponse.getData());
+                        showFansRaider(dataResponse.data);
                     }
 
                     @Override

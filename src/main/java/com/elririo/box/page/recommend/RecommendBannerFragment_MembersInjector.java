@@ -4,27 +4,27 @@ import com.elririo.android.base.mvp.BaseBindingFragment_MembersInjector;
 import com.elririo.android.base.mvp.InjectPresenter;
 import com.elririo.android.common.repository.RecommendRepository;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter through the base-fragment setter and the repository directly on the
  * fragment's package-private field.
  */
-public final class RecommendBannerFragment_MembersInjector implements a_2<RecommendBannerFragment> {
-    private final javax.a.a_2<InjectPresenter> mPresenterProvider;
+public final class RecommendBannerFragment_MembersInjector implements MembersInjector<RecommendBannerFragment> {
+    private final javax.inject.Provider<InjectPresenter> mPresenterProvider;
 
-    private final javax.a.a_2<RecommendRepository> recommendRepositoryProvider;
+    private final javax.inject.Provider<RecommendRepository> recommendRepositoryProvider;
 
     public RecommendBannerFragment_MembersInjector(
-            javax.a.a_2<InjectPresenter> mPresenterProvider,
-            javax.a.a_2<RecommendRepository> recommendRepositoryProvider) {
+            javax.inject.Provider<InjectPresenter> mPresenterProvider,
+            javax.inject.Provider<RecommendRepository> recommendRepositoryProvider) {
         this.mPresenterProvider = mPresenterProvider;
         this.recommendRepositoryProvider = recommendRepositoryProvider;
     }
 
-    public static a_2<RecommendBannerFragment> create(
-            javax.a.a_2<InjectPresenter> mPresenterProvider,
-            javax.a.a_2<RecommendRepository> recommendRepositoryProvider) {
+    public static MembersInjector<RecommendBannerFragment> create(
+            javax.inject.Provider<InjectPresenter> mPresenterProvider,
+            javax.inject.Provider<RecommendRepository> recommendRepositoryProvider) {
         return new RecommendBannerFragment_MembersInjector(mPresenterProvider, recommendRepositoryProvider);
     }
 

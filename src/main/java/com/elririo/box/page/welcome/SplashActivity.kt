@@ -34,7 +34,7 @@ import com.elririo.box.page.helper.PermissionDialogHelper
 import com.elririo.box.page.login.LoginActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.observers.DisposableObserver
+import io.reactivex.subscribers.DisposableSubscriber
 import logging.core.Logger
 import java.util.concurrent.TimeUnit
 
@@ -176,7 +176,7 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
         }
 
         //已有tab配置
-        if (!service.tabConfigs.isNullOrEmpty()) {
+        if (!service.getTabConfigs().isNullOrEmpty()) {
             setTimeout(100, TimeUnit.MILLISECONDS) { getAdRecommendBanner() }
             return
         }
@@ -196,7 +196,7 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
             return
         }
 
-        observable.subscribe(object : DisposableObserver<List<RecommendBanner>>() {
+        observable.subscribe(object : DisposableSubscriber<List<RecommendBanner>>() {
             // A failed tab config download sends the user to login instead of the main page.
             override fun onError(e: Throwable?) {
                 toast(e?.message)
@@ -305,7 +305,7 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
     /**
      * 开屏广告
      */
-    private fun showSplashAd(linkType: Int, adSplashCodeId: String?) {
+    private fun showSplashAd(linkType: Int, adSplashCodeId: String) {
         val service = Router.requestService(ISplashAdService::class.java)
         if (service == null) {
             gotoMainActivity()

@@ -14,7 +14,7 @@ interface ITinkerService : IProvider {
     /**
      * 通知收到新补丁
      */
-    fun onReceiveUpgradePatch(tinkerId: String)
+    fun onReceiveUpgradePatch(tinkerId: String?)
 
     /**
      * 通知Tinker回退补丁

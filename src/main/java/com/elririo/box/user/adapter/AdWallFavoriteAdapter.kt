@@ -37,7 +37,7 @@ class AdWallFavoriteAdapter : BindingQuickAdapter<AdWallItem, BindingViewHolder>
         )
         // Managed entries pull the coin view 25dp left with a negative margin, others get 15dp.
         // Fresh LayoutParams on each bind, so a recycled row never keeps the other margin.
-        if (item?.isManager()!!) {
+        if (item?.isManager!!) {
             layoutParams.setMargins(ScreenUtils.dip2px(mContext, -25), 0, 0, 0)
         } else {
             layoutParams.setMargins(ScreenUtils.dip2px(mContext, 15), 0, 0, 0)

@@ -72,20 +72,20 @@ interface UserService {
      * 绑定手机号
      */
     @POST("/uc-api/user/bindPhoneNumber")
-    fun bindPhone(@Body request: BindPhoneRequest): Flowable<DataResponse<String>>
+    fun bindPhone(@Body request: BindPhoneRequest?): Flowable<DataResponse<String>>
 
     /**
      * 更换手机号
      */
     @POST("/uc-api/user/updatePhoneNumber")
-    fun modifyPhone(@Body request: ModifyPhoneRequest): Flowable<DataResponse<String>>
+    fun modifyPhone(@Body request: ModifyPhoneRequest?): Flowable<DataResponse<String>>
 
     /**
      * 绑定推广码
      */
     @GET("/uc-api/user/bindMaster")
-    fun bindInviteCode(@Query("inviteCode") inviteCode: String,
-                       @Query("scene") scene: String): Flowable<BaseResponse>
+    fun bindInviteCode(@Query("inviteCode") inviteCode: String?,
+                       @Query("scene") scene: String?): Flowable<BaseResponse>
 
     /**
      * 绑定微信
@@ -112,7 +112,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @POST("/uc-api/user/updateNickname")
-    fun modifyNickname(@Field("nickname") nickname: String): Flowable<BaseResponse>
+    fun modifyNickname(@Field("nickname") nickname: String?): Flowable<BaseResponse>
 
     /**
      * 获取用户账户明细类型列表
@@ -124,7 +124,7 @@ interface UserService {
      * 获取账户明细
      */
     @POST("/uc-api/user/moneyRecordV2")
-    fun getAccountRecordList(@Body request: AccountRecordRequest):
+    fun getAccountRecordList(@Body request: AccountRecordRequest?):
             Flowable<DataResponse<List<AccountRecord>>>
 
     /**
@@ -143,20 +143,20 @@ interface UserService {
      * 获取提现记录
      */
     @POST("/uc-api/withdraw/drawRecords")
-    fun getWithdrawRecordList(@Body request: WithdrawRecordRequest): Flowable<DataResponse<List<UserWithdrawRecord>>>
+    fun getWithdrawRecordList(@Body request: WithdrawRecordRequest?): Flowable<DataResponse<List<UserWithdrawRecord>>>
 
     /**
      * 提交提现请求
      */
     @POST("/xlhz-api/withdraw/withdrawRequest")
-    fun withdraw(@Body request: WithdrawRequest): Flowable<DataResponse<UserWithdrawResult>>
+    fun withdraw(@Body request: WithdrawRequest?): Flowable<DataResponse<UserWithdrawResult>>
 
     /**
      * 获取邀请赠送记录
      */
     @POST("/xlhz-api/home/MoneyRocordByUserId")
     fun getMoneyByUserid( @Query("page") page: Int?,
-                          @Query("userId") userId:String): Flowable<DataResponse<List<IndexAwardList>>>
+                          @Query("userId") userId:String?): Flowable<DataResponse<List<IndexAwardList>>>
 
     /**
      * 获取用户粉丝
@@ -169,7 +169,7 @@ interface UserService {
      * 获取用户消息详情
      */
     @GET("/uc-api/message/detail")
-    fun getUserMessageDetail(@Query("id") id: String): Flowable<DataResponse<UserMessageDetail>>
+    fun getUserMessageDetail(@Query("id") id: String?): Flowable<DataResponse<UserMessageDetail>>
 
     /**
      * 获取金猪乐园信息
@@ -199,7 +199,7 @@ interface UserService {
      * 获取金猪兑换列表
      */
     @GET("/uc-api/mgCoin/exchangeList")
-    fun getExchangeConfig(@Query("type") type: String): Flowable<DataResponse<ExchangeCard>>
+    fun getExchangeConfig(@Query("type") type: String?): Flowable<DataResponse<ExchangeCard>>
 
     /**
      * 金猪兑换骰子
@@ -230,7 +230,7 @@ interface UserService {
      * 滚动通知
      */
     @GET("/uc-api/rotation/find")
-    fun getDiceNotice( @Query("type") type: Int, @Query("num") num: Int = 10): Flowable<DataResponse<List<DiceNotice>>>
+    fun getDiceNotice( @Query("type") type: Int?, @Query("num") num: Int = 10): Flowable<DataResponse<List<DiceNotice>>>
 
     /**
      * 获取用户优惠券信息
@@ -242,7 +242,7 @@ interface UserService {
      * 获取用户优惠券列表
      */
     @GET("/uc-api/user/coupon/couponWelfareList")
-    fun getUserCouponNewList(@Query("type") type: Int): Flowable<DataResponse<UserCouponList>>
+    fun getUserCouponNewList(@Query("type") type: Int?): Flowable<DataResponse<UserCouponList>>
 
     /**
      * 获取优惠券福利信息
@@ -254,13 +254,13 @@ interface UserService {
      * 使用优惠券
      */
     @GET("/uc-api/user/coupon/useInfinite")
-    fun useInfinite( @Query("couponId") couponId: Int ): Flowable<DataResponse<String>>
+    fun useInfinite( @Query("couponId") couponId: Int? ): Flowable<DataResponse<String>>
 
     /**
      * 获取任意折化货券详情
      */
     @GET("/uc-api/user/coupon/couponDetail")
-    fun getUserCouponDetail(@Query("couponId") couponId: Int,
+    fun getUserCouponDetail(@Query("couponId") couponId: Int?,
                             @Query("couponStatus") couponStatus: Boolean): Flowable<DataResponse<UserCouponDetail>>
 
     /**
@@ -273,7 +273,7 @@ interface UserService {
      * 检测版本更新
      */
     @POST("/uc-api/version/check")
-    fun checkAppVersion(@Body request: CheckVersionRequest): Flowable<AppVersionResponse>
+    fun checkAppVersion(@Body request: CheckVersionRequest?): Flowable<AppVersionResponse>
 
     /**
      * 准粉丝申请介绍
@@ -286,7 +286,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @POST("/uc-api/invite/confirm")
-    fun confirmFans( @Field("invitedUserId") invitedUserId: String): Flowable<BaseResponse>
+    fun confirmFans( @Field("invitedUserId") invitedUserId: String?): Flowable<BaseResponse>
 
     /**
      * 邀请好友主页信息
@@ -313,59 +313,59 @@ interface UserService {
      */
     @FormUrlEncoded
     @POST("/uc-api/manor/useVipCoupon")
-    fun useVipCoupon(@Field("couponId") couponId: String):
+    fun useVipCoupon(@Field("couponId") couponId: String?):
             Flowable<DataResponse<UserUseVipResult>>
 
     /**
      * 绑定提现账户
      */
     @POST("/uc-api/withdraw/bindAccount")
-    fun addAlipayAccount(@Body request: ModifyAlipayAccountRequest): Flowable<BaseResponse>
+    fun addAlipayAccount(@Body request: ModifyAlipayAccountRequest?): Flowable<BaseResponse>
 
     /**
      * 删除提现账户
      */
     @POST("/uc-api/withdraw/deleteAccount")
-    fun deleteAlipayAccount(@Body request: AlipayAccountRequest): Flowable<BaseResponse>
+    fun deleteAlipayAccount(@Body request: AlipayAccountRequest?): Flowable<BaseResponse>
 
     /**
      * 获取提现账户列表
      */
     @GET("/uc-api/withdraw/getAccount")
-    fun getAlipayAccountList(@Query("accountType") accountType: Int):
+    fun getAlipayAccountList(@Query("accountType") accountType: Int?):
             Flowable<DataResponse<List<AccountBean>>>
 
     /**
      * 更新提现账户
      */
     @POST("/uc-api/withdraw/updateAccount")
-    fun updateAccount(@Body request: ModifyAlipayAccountRequest): Flowable<BaseResponse>
+    fun updateAccount(@Body request: ModifyAlipayAccountRequest?): Flowable<BaseResponse>
 
     /**
      * 设置默认提现账户
      */
     @POST("/uc-api/withdraw/setAccountDefault")
-    fun setAlipayAccountDefault(@Body request: AlipayAccountRequest):
+    fun setAlipayAccountDefault(@Body request: AlipayAccountRequest?):
             Flowable<BaseResponse>
 
     /**
      * 接收邀请奖励
      */
     @GET("/uc-api/invite/receiveValidAward")
-    fun getUserInviteAward(@Query("id") id: String): Flowable<BaseResponse>
+    fun getUserInviteAward(@Query("id") id: String?): Flowable<BaseResponse>
 
     /**
      * 查询提现状态
      */
     @GET("/uc-api/withdraw/queryWithdrawStatus")
-    fun queryWithdrawStatus(@Query("orderId") orderId: String):
+    fun queryWithdrawStatus(@Query("orderId") orderId: String?):
             Flowable<DataResponse<UserWithdrawStatusBean>>
 
     /**
      * 查询分享配置
      */
     @GET("/uc-api/share/getConfig")
-    fun getShareConfig(@QueryMap map: Map<String, String>): Flowable<DataResponse<List<ShareConfig>>>
+    fun getShareConfig(@QueryMap map: Map<String, String?>): Flowable<DataResponse<List<ShareConfig>>>
 
     /**
      * 获取收藏列表

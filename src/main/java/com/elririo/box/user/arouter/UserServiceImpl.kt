@@ -14,7 +14,7 @@ import com.elririo.box.user.page.invite.bind.UserBindInviteCodeActivity
 import com.elririo.box.user.page.record.UserAccountRecordActivity
 import com.elririo.box.user.repository.UserRepository
 import com.elririo.box.user.request.CheckVersionRequest
-import io.reactivex.Observable
+import io.reactivex.Flowable as Observable
 import javax.inject.Inject
 
 class UserServiceImpl : IUserService {
@@ -44,7 +44,7 @@ class UserServiceImpl : IUserService {
      * @param strCode String 授权码
      * @return Observable<BaseResponse>
      */
-    override fun bindWechat(strCode: String?): Observable<BaseResponse> {
+    override fun bindWechat(strCode: String): Observable<BaseResponse> {
         return userRepository.bindWechat(strCode)
     }
 

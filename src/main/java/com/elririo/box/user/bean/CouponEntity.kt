@@ -7,8 +7,7 @@ data class CouponEntity(val type :Int, val item: UserCoupon?) : MultiItemEntity 
     /**
      * The multi-type adapter chooses the row layout from this value, ITEM or HEADER.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 
     companion object {
         const val ITEM = 0

@@ -61,6 +61,6 @@ public abstract class UserLayoutInviteRangeItemEmptyBinding extends ViewDataBind
     }
     @Deprecated
     public static UserLayoutInviteRangeItemEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<UserLayoutInviteRangeItemEmptyBinding>bind(component, view, R.layout.user_layout_invite_range_item_empty);
+        return (UserLayoutInviteRangeItemEmptyBinding)bind(component, view, R.layout.user_layout_invite_range_item_empty);
     }
 }

@@ -106,6 +106,6 @@ public abstract class UserLayoutInviteRangeItemTypeLimitTimeBinding extends View
     }
     @Deprecated
     public static UserLayoutInviteRangeItemTypeLimitTimeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<UserLayoutInviteRangeItemTypeLimitTimeBinding>bind(component, view, R.layout.user_layout_invite_range_item_type_limit_time);
+        return (UserLayoutInviteRangeItemTypeLimitTimeBinding)bind(component, view, R.layout.user_layout_invite_range_item_type_limit_time);
     }
 }

@@ -6,6 +6,7 @@ import com.elririo.box.user.api.UserService
 
 import dagger.Module
 import dagger.Provides
+import kotlin.jvm.JvmName
 
 import retrofit2.Retrofit
 
@@ -13,5 +14,6 @@ import retrofit2.Retrofit
 class UserModule {
     @ModuleScope
     @Provides
+    @JvmName("providerUserApi\$module_user_release")
     internal fun providerUserApi(@BaseUrl retrofit: Retrofit): UserService = retrofit.create(UserService::class.java)
 }

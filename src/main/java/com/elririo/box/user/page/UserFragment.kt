@@ -164,7 +164,7 @@ class UserFragment : BaseFragment<UserFragmentBinding, UserViewModel>(), OnBackT
         binding.item = item
         binding.onListener = View.OnClickListener {
             // Invite links also post a MainTabEvent before the link is handled.
-            if (item.linkUrl.contains("/main/index?invite")) {
+            if (item.linkUrl?.contains("/main/index?invite") == true) {
                 RxBus.getInstance().post(MainTabEvent("invite"))
             }
             HybridUrl.dealWithLinkUrl(mActivity, item.linkUrl)

@@ -48,7 +48,7 @@ class UserViewModel constructor(
             }
         }
         Router.requestService(IUserService::class.java)?.apply {
-            callOnce(userInfo, loading) {
+            callOnce(getUserInfo(), loading) {
                 tryHideLoading()
                 it.isSuccess()?.let { response ->
                     user.value = response.data

@@ -49,7 +49,7 @@ import com.elririo.box.user.request.UserMessageRequest
 import com.elririo.box.user.request.WithdrawRecordRequest
 import com.elririo.box.user.request.WithdrawRequest
 import com.elririo.box.user.util.MIMETypeUtils
-import io.reactivex.Observable
+import io.reactivex.Flowable as Observable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.HashMap
@@ -67,13 +67,13 @@ import retrofit2.http.Body
 class UserRepository(private val userService: UserService) {
 
     fun bindInviteCode(bizCode: String?, inviteCode: String?): Observable<BaseResponse> {
-        return userService.bindInviteCode(bizCode, inviteCode)
+        return userService.bindInviteCode(inviteCode, bizCode)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInfo(): Observable<DataResponse<User?>> {
-        return userService.userInfo
+    fun getUserInfo(): Observable<DataResponse<User>> {
+        return userService.getUserInfo()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -109,22 +109,22 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun bindPhone(@Body request: BindPhoneRequest?): Observable<DataResponse<String?>> {
+    fun bindPhone(@Body request: BindPhoneRequest?): Observable<DataResponse<String>> {
         return userService.bindPhone(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun modifyPhone(@Body request: ModifyPhoneRequest?): Observable<DataResponse<String?>> {
+    fun modifyPhone(@Body request: ModifyPhoneRequest?): Observable<DataResponse<String>> {
         return userService.modifyPhone(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getAccountRecordList(request: AccountRecordRequest?): Observable<DataResponse<List<AccountRecord?>?>> {
+    fun getAccountRecordList(request: AccountRecordRequest?): Observable<DataResponse<List<AccountRecord>>> {
         return userService.getAccountRecordList(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getLeaderBoardList(type: Int?): Observable<DataResponse<LeaderBoardMain?>> {
+    fun getLeaderBoardList(type: Int?): Observable<DataResponse<LeaderBoardMain>> {
         return userService.getLeaderBoard(type)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
@@ -133,27 +133,27 @@ class UserRepository(private val userService: UserService) {
      * userId and moneyType are forwarded unchanged. Whatever the caller passes, nulls included,
      * goes to the service call.
      */
-    fun getMoneyByUserid(userId: Int?, moneyType: String?): Observable<DataResponse<List<IndexAwardList?>?>> {
+    fun getMoneyByUserid(userId: Int?, moneyType: String?): Observable<DataResponse<List<IndexAwardList>>> {
         return userService.getMoneyByUserid(userId, moneyType)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getWithdrawRecordList(request: WithdrawRecordRequest?): Observable<DataResponse<List<UserWithdrawRecord?>?>?> {
+    fun getWithdrawRecordList(request: WithdrawRecordRequest?): Observable<DataResponse<List<UserWithdrawRecord>>> {
         return userService.getWithdrawRecordList(request)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getWithdrawMoneyList(): Observable<DataResponse<UserWithdrawMoneyData?>?> {
-        return userService.withdrawMoneyList
+    fun getWithdrawMoneyList(): Observable<DataResponse<UserWithdrawMoneyData>> {
+        return userService.getWithdrawMoneyList()
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getAlipayAccountList(page: Int): Observable<DataResponse<List<AccountBean>?>?> {
+    fun getAlipayAccountList(page: Int): Observable<DataResponse<List<AccountBean>>> {
         return userService.getAlipayAccountList(page)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun setAlipayAccountDefault(request: AlipayAccountRequest?): Observable<BaseResponse?> {
+    fun setAlipayAccountDefault(request: AlipayAccountRequest?): Observable<BaseResponse> {
         return userService.setAlipayAccountDefault(request)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
@@ -173,24 +173,24 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun withdraw(request: WithdrawRequest?): Observable<DataResponse<UserWithdrawResult?>?> {
+    fun withdraw(request: WithdrawRequest?): Observable<DataResponse<UserWithdrawResult>> {
         return userService.withdraw(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponIndex(): Observable<DataResponse<UserCouponIndex?>?> {
-        return userService.userCouponIndex
+    fun getUserCouponIndex(): Observable<DataResponse<UserCouponIndex>> {
+        return userService.getUserCouponIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponNewIndex(): Observable<DataResponse<UserCouponIndex?>?> {
-        return userService.userCouponNewIndex
+    fun getUserCouponNewIndex(): Observable<DataResponse<UserCouponIndex>> {
+        return userService.getUserCouponNewIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponNewList(type: Int): Observable<DataResponse<UserCouponList?>?> {
+    fun getUserCouponNewList(type: Int): Observable<DataResponse<UserCouponList>> {
         return userService.getUserCouponNewList(type)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -199,20 +199,20 @@ class UserRepository(private val userService: UserService) {
     /**
      * The boolean type flag is forwarded as-is together with the coupon id.
      */
-    fun getUserCouponDetail(id: Int, type: Boolean): Observable<DataResponse<UserCouponDetail?>?> {
+    fun getUserCouponDetail(id: Int, type: Boolean): Observable<DataResponse<UserCouponDetail>> {
         return userService.getUserCouponDetail(id, type)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun useInfinite(id: Int): Observable<DataResponse<String?>?> {
+    fun useInfinite(id: Int): Observable<DataResponse<String>> {
         return userService.useInfinite(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponHistory(): Observable<DataResponse<UserCouponHistoryBean?>?> {
-        return userService.userCouponHistory
+    fun getUserCouponHistory(): Observable<DataResponse<UserCouponHistoryBean>> {
+        return userService.getUserCouponHistory()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -220,20 +220,20 @@ class UserRepository(private val userService: UserService) {
      /**
       * Page and size are fixed at 1 and 30. Only the first 30 history entries are ever requested.
       */
-     fun getUserCoinHistory(): Observable<DataResponse<List<UserCoinHistoryBean?>?>?> {
+     fun getUserCoinHistory(): Observable<DataResponse<List<UserCoinHistoryBean>>> {
         return userService.getUserCoinistory(1, 30)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userVipCoupon(code: String?): Observable<DataResponse<UserUseVipResult?>?> {
+    fun userVipCoupon(code: String?): Observable<DataResponse<UserUseVipResult>> {
         return userService.useVipCoupon(code)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCoupon(): Observable<DataResponse<UserVipCouponInfo?>?> {
-        return userService.userCouponInfo
+    fun getUserCoupon(): Observable<DataResponse<UserVipCouponInfo>> {
+        return userService.getUserCouponInfo()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -254,8 +254,8 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserAccountRecordDetailTypes(): Observable<DataResponse<List<Int?>?>?> {
-        return userService.userAccountRecordDetailTypes
+    fun getUserAccountRecordDetailTypes(): Observable<DataResponse<List<Int>>> {
+        return userService.getUserAccountRecordDetailTypes()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -268,19 +268,19 @@ class UserRepository(private val userService: UserService) {
         return userService.exchangeCoin(exchangeCoinCount).compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getUserInviteApplyIndex(): Observable<DataResponse<UserInviteApplyIndex?>> {
-        return userService.userInviteApplyIndex
+    fun getUserInviteApplyIndex(): Observable<DataResponse<UserInviteApplyIndex>> {
+        return userService.getUserInviteApplyIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserWithdrawIndex(): Observable<DataResponse<UserWithdrawIndex?>?> {
-        return userService.userWithdrawIndex
+    fun getUserWithdrawIndex(): Observable<DataResponse<UserWithdrawIndex>> {
+        return userService.getUserWithdrawIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun queryWithdrawStatus(orderId: String?): Observable<DataResponse<UserWithdrawStatusBean?>?> {
+    fun queryWithdrawStatus(orderId: String?): Observable<DataResponse<UserWithdrawStatusBean>> {
         return userService.queryWithdrawStatus(orderId)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -290,19 +290,19 @@ class UserRepository(private val userService: UserService) {
      * page and pageSize are wrapped into a UserMessageRequest. Unlike most methods here, this
      * emits the response type itself rather than a DataResponse wrapper.
      */
-    fun getUserMessageList(page: Int?, pageSize: Int?): Observable<UserMessageResponse?> {
+    fun getUserMessageList(page: Int?, pageSize: Int?): Observable<UserMessageResponse> {
         return userService.getUserMessageList(UserMessageRequest(page, pageSize))
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserMessageDetail(id: String?): Observable<DataResponse<UserMessageDetail?>?> {
+    fun getUserMessageDetail(id: String?): Observable<DataResponse<UserMessageDetail>> {
         return userService.getUserMessageDetail(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getShareConfig(shareType: String?): Observable<DataResponse<List<ShareConfig?>?>?> {
+    fun getShareConfig(shareType: String?): Observable<DataResponse<List<ShareConfig>>> {
         // The single query entry is always put into the map, even when shareType is null, so the
         // map is never empty.
         val map: MutableMap<String, String?> = HashMap()
@@ -312,19 +312,19 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCoinIndex(): Observable<DataResponse<UserCoinIndex?>> {
-        return userService.userCoinIndex
+    fun getUserCoinIndex(): Observable<DataResponse<UserCoinIndex>> {
+        return userService.getUserCoinIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userCoinExchangeDice(): Observable<BaseResponse?> {
+    fun userCoinExchangeDice(): Observable<BaseResponse> {
         return userService.userCoinExchangeDice()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userExchange(id: Int): Observable<DataResponse<ExchangeResponse?>?> {
+    fun userExchange(id: Int): Observable<DataResponse<ExchangeResponse>> {
         return userService.userExchange(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -333,20 +333,20 @@ class UserRepository(private val userService: UserService) {
     /**
      * Page size defaults to 10 when the caller passes only the page.
      */
-    fun getDiceNotice(page: Int, size: Int = 10): Observable<DataResponse<List<DiceNotice?>?>?> {
+    fun getDiceNotice(page: Int, size: Int = 10): Observable<DataResponse<List<DiceNotice>>> {
         return userService.getDiceNotice(page, size)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getExchangeConfig(id: String?): Observable<DataResponse<ExchangeCard?>> {
+    fun getExchangeConfig(id: String?): Observable<DataResponse<ExchangeCard>> {
         return userService.getExchangeConfig(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCoinSignIndex(): Observable<DataResponse<UserCoinSignIndex?>> {
-        return userService.userCoinSignIndex
+    fun getUserCoinSignIndex(): Observable<DataResponse<UserCoinSignIndex>> {
+        return userService.getUserCoinSignIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -357,13 +357,13 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInviteIndex(): Observable<DataResponse<UserInviteIndex?>> {
+    fun getUserInviteIndex(): Observable<DataResponse<UserInviteIndex>> {
         return userService.getUserInviteIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInviteAward(id: String?): Observable<BaseResponse?> {
+    fun getUserInviteAward(id: String?): Observable<BaseResponse> {
         return userService.getUserInviteAward(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -379,7 +379,7 @@ class UserRepository(private val userService: UserService) {
         type: String?,
         auditStatus: Int? = null,
         isRead: Int? = null
-    ): Observable<DataResponse<UserFansResponse?>?> {
+    ): Observable<DataResponse<UserFansResponse>> {
         return userService.getUserFansByType(
             UserFansRequest(
                 page,
@@ -393,7 +393,7 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun confirmFans(id: String?): Observable<BaseResponse?> {
+    fun confirmFans(id: String?): Observable<BaseResponse> {
         return userService.confirmFans(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -403,10 +403,10 @@ class UserRepository(private val userService: UserService) {
      * This goes through checkBaseAdResponse rather than checkBaseResponse. It then stamps every ad
      * in the list with timing data before passing the same response object on.
      */
-    fun getFavoriteList(currentPage: Int?): Observable<AdFavoriteResponse?> {
+    fun getFavoriteList(currentPage: Int?): Observable<AdFavoriteResponse> {
         // currentPage is forwarded unchanged to the favorites request.
         return userService.getFavoriteList(currentPage)
-            .compose(RxOperator.checkBaseAdResponse())
+            .map(RxOperator.checkBaseAdResponse())
             .map {
                     // The items are changed in place, and the map returns the same instance it
                     // received.
@@ -436,7 +436,7 @@ class UserRepository(private val userService: UserService) {
      * The id is wrapped in a DelFavoriteRequest. The response goes through checkBaseResponse,
      * unlike getFavoriteList, which uses the ad-specific check.
      */
-    fun delFavorite(id: String?): Observable<BaseResponse?> {
+    fun delFavorite(id: String?): Observable<BaseResponse> {
         return userService.delFavorite(DelFavoriteRequest(id))
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())

@@ -63,7 +63,7 @@ object DataBindingUiHelper {
             }
 
             dateTime = if (day > 0) {
-                "$dayStr日 $hourStr:$minuteStr:$secondStr"
+                "${dayStr}日 $hourStr:$minuteStr:$secondStr"
             } else {
                 "$hourStr:$minuteStr:$secondStr"
             }

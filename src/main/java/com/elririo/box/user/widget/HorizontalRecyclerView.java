@@ -8,6 +8,8 @@ import android.view.ViewParent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.elririo.android.widget.viewpager.NoScrollViewPager;
+
 /**
  * A RecyclerView that stops an enclosing NoScrollViewPager from paging while the finger moves
  * mostly sideways.

@@ -9,7 +9,7 @@ import com.elririo.sdk.reward.base.BaseConfig;
 import com.elririo.sdk.reward.device.DeviceInfo2;
 import com.elririo.sdk.reward.net.json.ParsedJsonRequest;
 import com.elririo.sdk.reward.net.json.ResponseCallback;
-import com.elririo.sdk.reward.oaid.OaidCallbackHolder;
+import com.elririo.sdk.reward.oaid.OaidManager;
 import com.elririo.sdk.reward.model.ApiResponse;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public abstract class BaseApiRequest<T> extends ParsedJsonRequest<T> {
         // Device ids are looked up once and cached in BaseConfig; the lookup repeats only while
         // deviceId is still empty.
         if (TextUtils.isEmpty(BaseConfig.deviceId)) {
-            BaseConfig.deviceId = DeviceInfo2.getDeviceId(context);
+            BaseConfig.deviceId = DeviceInfo2.getDeviceId2(context);
             BaseConfig.deviceIds = DeviceInfo2.getDeviceIds(context);
         }
         result.put("deviceid", BaseConfig.deviceId);
@@ -54,7 +54,7 @@ public abstract class BaseApiRequest<T> extends ParsedJsonRequest<T> {
         // Asynchronous; this request does not wait for it. msaoaid below comes from
         // AdManager.getOaid, not BaseConfig.oaid.
         if (TextUtils.isEmpty(BaseConfig.oaid)) {
-            OaidCallbackHolder.requestOaid(context, new OaidCallbackHolder.OaidCallback() {
+            OaidManager.requestOaid(context, new OaidManager.OaidCallback() {
                 @Override
                 public void onResult(boolean supported, String oaid) {
                     BaseConfig.oaid = oaid;

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.meltara.speech.voicereadsdk.api2.TaskApi;
 import com.meltara.speech.voicereadsdk.bean.resp.distribute.AdvertDistributeDetails;
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdListener;
-import com.meltara.speech.voicereadsdk.network.ApiCallback;
-import com.meltara.speech.voicereadsdk.network.ApiError;
+import com.meltara.speech.voicereadsdk.net.ApiCallback;
+import com.meltara.speech.voicereadsdk.net.ApiError;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public class AdCheckCallback extends ApiCallback {
         HashMap<String, Object> params = new HashMap<>();
         params.put("logId", details.getLogId());
         params.put("tagId", details.getAdvertTypeData().getTagId());
-        api.service.getLandingPage(api.signParams(params))
+        api.service.getLandingPage(api.buildParams(params))
                 .enqueue(new LandingPageCallback(loader, details, context, listener));
     }
 

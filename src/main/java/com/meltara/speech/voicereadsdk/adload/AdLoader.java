@@ -23,9 +23,9 @@ import com.meltara.speech.voicereadsdk.bean.resp.distribute.AdvertTypeData;
 import com.meltara.speech.voicereadsdk.bean.resp.landing.LandingPageDetails;
 import com.meltara.speech.voicereadsdk.constant.VoiceConstant;
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdListener;
-import com.meltara.speech.voicereadsdk.network.ApiCallback;
-import com.meltara.speech.voicereadsdk.network.ApiError;
-import com.meltara.speech.voicereadsdk.network.DefaultCallback;
+import com.meltara.speech.voicereadsdk.net.ApiCallback;
+import com.meltara.speech.voicereadsdk.net.ApiError;
+import com.meltara.speech.voicereadsdk.net.DefaultCallback;
 import com.meltara.speech.voicereadsdk.request.AdRequestHelper;
 import com.meltara.speech.voicereadsdk.request.AppInfoReporter;
 import com.meltara.speech.voicereadsdk.request.LoadCoordinator;
@@ -191,9 +191,9 @@ public class AdLoader {
                 slot.getRewardAmount(), slot.getExtra(), TextUtils.isEmpty(sourceId) ? "0" : sourceId,
                 slot.isEnableMultipleReward() ? 1 : 0);
         TaskApi api = TaskApi.InstanceHolder.INSTANCE;
-        Map signedParams = api.signParams(params);
+        Map signedParams = api.buildParams(params);
         // The token goes in a Bearer header; the other params are signed by TaskApi.
-        api.service.getAdDetail("Bearer " + token, signedParams).enqueue(detailCallback);
+        api.service.getAdvertDistribute("Bearer " + token, signedParams).enqueue(detailCallback);
     }
 
     /**
@@ -247,11 +247,11 @@ public class AdLoader {
             HashMap<String, Object> params = new HashMap<>(deviceInfo);
             params.put("methodName", "showVoiceAd");
             TaskApi api = TaskApi.InstanceHolder.INSTANCE;
-            api.service.reportDeviceInfo(api.signParams(params)).enqueue(new DefaultCallback());
+            api.service.reportCallMethodError(api.buildParams(params)).enqueue(new DefaultCallback());
         }
 
         // 栈中没有存活的Activity时才允许展示
-        ActivityStack activityStack = ActivityStack.ActivityStackHolder.INSTANCE;
+        ActivityStack activityStack = ActivityStack.Holder.INSTANCE;
         // An empty stack counts as no alive activity.
         boolean noAliveActivity = true;
         if (!activityStack.activities.isEmpty()) {
@@ -432,7 +432,7 @@ public class AdLoader {
         if (!TextUtils.isEmpty(tagId)) {
             params.put("tagId", tagId);
         }
-        api.service.checkAd(api.signParams(params)).enqueue(checkCallback);
+        api.service.checkAdvert(api.buildParams(params)).enqueue(checkCallback);
     }
 
     /**
@@ -515,20 +515,20 @@ public class AdLoader {
             HashMap<String, Object> params = new HashMap<>();
             params.put("logId", advertDetails.getLogId());
             params.put("tagId", advertDetails.getAdvertTypeData().getTagId());
-            api.service.startLoopTask(api.signParams(params)).enqueue(new DefaultCallback());
+            api.service.reportLiveStart(api.buildParams(params)).enqueue(new DefaultCallback());
         } else if (TextUtils.equals(advertType, "3") && advertDetails.getAdvertTypeData().getIsExperience() == 1) {
             //开启体验任务
             TaskApi api = TaskApi.InstanceHolder.INSTANCE;
             HashMap<String, Object> params = new HashMap<>();
             params.put("logId", advertDetails.getLogId());
             params.put("tagId", advertDetails.getAdvertTypeData().getTagId());
-            api.service.startExperienceTask(api.signParams(params)).enqueue(new DefaultCallback());
+            api.service.experienceStart(api.buildParams(params)).enqueue(new DefaultCallback());
         } else {
             TaskApi api = TaskApi.InstanceHolder.INSTANCE;
             HashMap<String, Object> params = new HashMap<>();
             params.put("logId", advertDetails.getLogId());
             params.put("tagId", advertDetails.getAdvertTypeData().getTagId());
-            api.service.startTimedTask(api.signParams(params)).enqueue(new DefaultCallback());
+            api.service.startRead(api.buildParams(params)).enqueue(new DefaultCallback());
         }
 
         Map<String, Object> event = new HashMap<>();
@@ -545,7 +545,7 @@ public class AdLoader {
             HashMap<String, Object> params = new HashMap<>();
             params.put("logId", advertDetails.getLogId());
             params.put("nickname", adLoader.getAdSlot().getNickname());
-            api.service.uploadNickname(api.signParams(params)).enqueue(new DefaultCallback());
+            api.service.reportUserGetInto(api.buildParams(params)).enqueue(new DefaultCallback());
         }
     }
 }

@@ -6,8 +6,8 @@ import android.util.AndroidRuntimeException;
 import com.meltara.speech.voicereadsdk.bean.resp.distribute.AdvertDistributeDetails;
 import com.meltara.speech.voicereadsdk.bean.resp.landing.LandingPageDetails;
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdListener;
-import com.meltara.speech.voicereadsdk.network.ApiCallback;
-import com.meltara.speech.voicereadsdk.network.ApiError;
+import com.meltara.speech.voicereadsdk.net.ApiCallback;
+import com.meltara.speech.voicereadsdk.net.ApiError;
 
 /**
  * Last step of a show. It releases checking on every outcome, including exceptions.

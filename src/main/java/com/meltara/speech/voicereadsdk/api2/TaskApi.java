@@ -44,7 +44,7 @@ public class TaskApi {
         data.put("easyTaskType", easyTaskType);
         data.put("mediaUserId", mediaUserId);
         data.put("extra", extra);
-        return service.fetchEasilyTask(buildParams(data));
+        return service.getDistributeEasyTask(buildParams(data));
     }
 
     public Call<HttpResponse<Object>> reportEasilyTask(String logId, int taskType, String taskFrom) {
@@ -52,7 +52,7 @@ public class TaskApi {
         data.put("logId", logId);
         data.put("easyTaskType", taskType);
         data.put("easyTaskFrom", taskFrom);
-        return service.reportEasilyTask(buildParams(data));
+        return service.reportEasyTaskClick(buildParams(data));
     }
 
     public Call<HttpResponse<ExperienceCheckResult>> checkExperience(String expTagId, int tryFailNum, int clientExperienceDuration) {
@@ -61,7 +61,7 @@ public class TaskApi {
         // tryFailNum is sent under the key stepNum.
         data.put("stepNum", tryFailNum);
         data.put("clientExperienceDuration", clientExperienceDuration);
-        return service.checkExperience(buildParams(data));
+        return service.checkTaskSuccess(buildParams(data));
     }
 
     public Call<HttpResponse<Object>> postAdMessage(String adId,
@@ -71,7 +71,7 @@ public class TaskApi {
         data.put("adId", adId);
         data.put("msg", msg);
         data.put("nickname", nickName);
-        return service.postAdMessage(buildParams(data));
+        return service.sendImMsg(buildParams(data));
     }
 
     public Call<HttpResponse<Object>> postLogIds(List<String> list, int easyTaskType, String easyTaskFrom) {
@@ -81,7 +81,7 @@ public class TaskApi {
         data.put("logIdList", JsonUtils.GSON.toJson(list));
         data.put("easyTaskType", easyTaskType);
         data.put("easyTaskFrom", easyTaskFrom);
-        return service.postLogIds(buildParams(data));
+        return service.reportEasyTaskShow(buildParams(data));
     }
 
     /**

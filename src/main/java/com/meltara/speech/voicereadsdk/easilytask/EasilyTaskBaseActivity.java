@@ -88,7 +88,7 @@ public abstract class EasilyTaskBaseActivity extends BaseActivity2 implements Ea
         // Runs only on first creation, so a recreated activity does not post the log ids or the
         // page view again.
         if (savedInstanceState == null) {
-            TaskApi.Holder.INSTANCE.postLogIds(Arrays.asList(taskData.getLogId()), getEasyTaskType(), "advert").enqueue(new DefaultCallback());
+            TaskApi.InstanceHolder.INSTANCE.postLogIds(Arrays.asList(taskData.getLogId()), getEasyTaskType(), "advert").enqueue(new DefaultCallback());
             ReportApi.reportWithParams("easily_task_page_view", eventParams);
         }
     }
@@ -106,7 +106,7 @@ public abstract class EasilyTaskBaseActivity extends BaseActivity2 implements Ea
         confirmButton.setOnClickListener(new ClickListener() {
             @Override
             public void onSingleClick(View v) {
-                TaskApi.Holder.INSTANCE
+                TaskApi.InstanceHolder.INSTANCE
                         .reportEasilyTask(taskData.getLogId(), getEasyTaskType(), "advert ")
                         .enqueue(new DefaultCallback());
                 performer.performTask(0);
@@ -205,9 +205,9 @@ public abstract class EasilyTaskBaseActivity extends BaseActivity2 implements Ea
 
         // After reporting, it fetches the next tasks with type 3. EasilyTaskCallback then either
         // opens the next list or shows the success dialog.
-        AdSlot adSlot = AdLoader.Holder.INSTANCE.getAdSlot();
+        AdSlot adSlot = AdLoader.InstanceHolder.INSTANCE.getAdSlot();
         showLoading();
-        TaskApi.Holder.INSTANCE.fetchEasilyTask(
+        TaskApi.InstanceHolder.INSTANCE.fetchEasilyTask(
                 3,
                 adSlot.getUserId(),
                 adSlot.getExtra())

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebSettings;
 
-import com.meltara.speech.voicereadsdk.utils.PermissionUtils;
-import com.meltara.speech.voicereadsdk.utils.LocalStore;
+import com.meltara.speech.voicereadsdk.util.PermissionUtils;
+import com.meltara.speech.voicereadsdk.util.LocalStore;
 import com.meltara.speech.voicereadsdk.component.SaFormater;
 import com.meltara.speech.voicereadsdk.constant.SDKConstant;
 import com.meltara.speech.voicereadsdk.constant.VoiceConstant;
@@ -146,7 +146,7 @@ public class ApiInterceptor implements Interceptor {
             } else {
                 String requestJson;
                 if (TextUtils.equals(request.method(), "GET")) {
-                    requestJson = request.url().l();
+                    requestJson = request.url().query();
                 } else {
                     // 获取请求参数
                     RequestBody requestBody = request.body();
@@ -155,7 +155,7 @@ public class ApiInterceptor implements Interceptor {
 
                     // The body is URL-decoded before parseQuery splits it. An encoded & or =
                     // inside a value therefore becomes a separator.
-                    requestJson = URLDecoder.decode(buffer.p(), "utf-8");
+                    requestJson = URLDecoder.decode(buffer.readUtf8(), "utf-8");
                 }
                 Map<String, Object> parms = parseQuery(requestJson);
                 // The request is rebuilt from whatever parms holds after SaFormater.format.
@@ -165,15 +165,15 @@ public class ApiInterceptor implements Interceptor {
                 if (TextUtils.equals(request.method(), "GET")) {
                     HttpUrl.Builder requestUrlBuilder = request.url().newBuilder();
                     for (Map.Entry<String, Object> entry : parms.entrySet()) {
-                        requestUrlBuilder.c(entry.getKey(), String.valueOf(entry.getValue()));
+                        requestUrlBuilder.setQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
                     }
                     requestBuilder = request.newBuilder().url(requestUrlBuilder.build());
                 } else {
                     FormBody.Builder paramsBuilder = new FormBody.Builder();
                     for (Map.Entry<String, Object> entry : parms.entrySet()) {
-                        paramsBuilder.a(entry.getKey(), String.valueOf(entry.getValue()));
+                        paramsBuilder.add(entry.getKey(), String.valueOf(entry.getValue()));
                     }
-                    requestBuilder = request.newBuilder().a(paramsBuilder.build());
+                    requestBuilder = request.newBuilder().post(paramsBuilder.build());
                 }
 
                 // 修改请求参数
@@ -183,13 +183,13 @@ public class ApiInterceptor implements Interceptor {
 
         }
         // 替换UA
-        request = request.newBuilder().b("User-Agent").b("User-Agent", userAgent).build();
+        request = request.newBuilder().removeHeader("User-Agent").header("User-Agent", userAgent).build();
         // An Authorization header already set by the caller is kept. Otherwise the stored token is
         // used, and an empty token yields an empty header value.
         if (TextUtils.isEmpty(request.header("Authorization"))) {
             // token
             String token = LocalStore.getToken();
-            request = request.newBuilder().b("Authorization", TextUtils.isEmpty(token) ? "" : "Bearer " + token).build();
+            request = request.newBuilder().header("Authorization", TextUtils.isEmpty(token) ? "" : "Bearer " + token).build();
         }
 
         Response response = chain.proceed(request);
@@ -201,7 +201,7 @@ public class ApiInterceptor implements Interceptor {
         // ones are logged and read as raw bytes.
         if ("gzip".equalsIgnoreCase(response.headers().get("Content-Encoding"))) {
             BufferedSource gzippedResponseBody = response.peekBody(250000L).source();
-            if (gzippedResponseBody.c().b() < 250000L) {
+            if (gzippedResponseBody.buffer().size() < 250000L) {
                 GzipSource gzipSource = new GzipSource(gzippedResponseBody);
                 source = Okio.buffer(gzipSource);
             } else {
@@ -212,8 +212,8 @@ public class ApiInterceptor implements Interceptor {
             source = response.body().source();
         }
 
-        source.b(Long.MAX_VALUE);
-        Buffer buffer = source.c();
+        source.request(Long.MAX_VALUE);
+        Buffer buffer = source.buffer();
 
         // Defaults to UTF-8 when the content type names no charset. An unknown charset returns the
         // response untouched.
@@ -229,7 +229,7 @@ public class ApiInterceptor implements Interceptor {
         // Any parse or decode failure keeps the response exactly as the network returned it.
         try {
             Response.Builder builder = response.newBuilder();
-            String responseJson = buffer.u().a(charset);
+            String responseJson = buffer.clone().readString(charset);
             JSONObject json = new JSONObject(responseJson);
             // optInt yields 0 when "ming" is missing or not a number, so such responses are also
             // decoded. Only a non-null string "data" other than "[]" or "{}" is rewritten.
@@ -280,7 +280,7 @@ public class ApiInterceptor implements Interceptor {
      * value.
      */
     public final Request rebuildMultipart(Request request, MultipartBody multipartBody) throws IOException {
-        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         Map<String, Object> map = new HashMap<>();
         for (MultipartBody.Part part : multipartBody.parts()) {
             String contentDispositionHeader = part.headers().get("Content-Disposition");
@@ -291,7 +291,7 @@ public class ApiInterceptor implements Interceptor {
                     RequestBody body = part.body();
                     Buffer buffer = new Buffer();
                     body.writeTo(buffer);
-                    map.put(partName, buffer.p());
+                    map.put(partName, buffer.readUtf8());
                 }
             } else {
                 builder.addPart(part);
@@ -304,6 +304,6 @@ public class ApiInterceptor implements Interceptor {
             builder.addFormDataPart(entry.getKey(), String.valueOf(entry.getValue()));
         }
         MultipartBody newBody = builder.build();
-        return request.newBuilder().a(newBody).build();
+        return request.newBuilder().post(newBody).build();
     }
 }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import com.meltara.speech.voicereadsdk.R;
 import com.meltara.speech.voicereadsdk.anim.GestureAnimator;
 import com.meltara.speech.voicereadsdk.api2.ReportApi;
-import com.meltara.speech.voicereadsdk.appinfo.AppInfoReporter;
+import com.meltara.speech.voicereadsdk.request.AppInfoReporter;
 import com.meltara.speech.voicereadsdk.bean.req.BaseAppInfo;
 import com.meltara.speech.voicereadsdk.bean.resp.AdvertGoodsInfo;
 import com.meltara.speech.voicereadsdk.bean.resp.distribute.AdvertDistributeDetails;

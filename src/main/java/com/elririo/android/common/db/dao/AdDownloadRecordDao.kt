@@ -17,10 +17,10 @@ interface AdDownloadRecordDao {
     fun queryAdDownloadRecordByDownloadId(downloadId: Long?): AdDownloadRecord?
 
     @Query("SELECT * FROM ad_download_record WHERE ad_apk_url = :apkUrl")
-    fun queryAdDownloadRecordByApkUrl(apkUrl: String): AdDownloadRecord?
+    fun queryAdDownloadRecordByApkUrl(apkUrl: String?): AdDownloadRecord?
 
     @Query("SELECT * FROM ad_download_record WHERE ad_package_name = :packageName")
-    fun queryAdDownloadRecordByPackage(packageName: String): AdDownloadRecord?
+    fun queryAdDownloadRecordByPackage(packageName: String?): AdDownloadRecord?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAdDownloadRecord(mediaRecord: AdDownloadRecord)

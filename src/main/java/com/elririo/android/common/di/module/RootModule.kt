@@ -13,9 +13,10 @@ import com.elririo.android.common.net.ApiManager
 import com.elririo.android.common.net.CommonService
 import dagger.Module
 import dagger.Provides
+import kotlin.jvm.JvmName
 import javax.inject.Singleton
-import g.s as Retrofit
-import okhttp3.x as OkHttpClient
+import retrofit2.Retrofit
+import okhttp3.OkHttpClient
 
 @Module
 class RootModule {
@@ -25,6 +26,7 @@ class RootModule {
      * here.
      */
     @Provides
+    @JvmName("providerUserMutableLiveData\$platform_release")
     internal fun providerUserMutableLiveData(): MutableLiveData<User> {
         return BaseApplicationHolder.getCurrentUser()
     }
@@ -33,12 +35,14 @@ class RootModule {
      * Returns the object from providerUserMutableLiveData, upcast so consumers can only read it.
      */
     @Provides
+    @JvmName("providerUserLiveData\$platform_release")
     internal fun providerUserLiveData(userLiveData: MutableLiveData<User>): LiveData<User> {
         return userLiveData
     }
 
     @Provides
     @BaseUrl
+    @JvmName("provideBaseRetrofit\$platform_release")
     internal fun provideBaseRetrofit(): Retrofit {
         return ApiManager.getInstance().retrofit
     }
@@ -54,25 +58,29 @@ class RootModule {
      */
     @Singleton
     @Provides
+    @JvmName("providerQSHAppDatabase\$platform_release")
     internal fun providerQSHAppDatabase(application: Application): AppDatabase {
         return AppDatabase.getInstance(application)
     }
 
     @Singleton
     @Provides
+    @JvmName("providerSearchHistoryDao\$platform_release")
     internal fun providerSearchHistoryDao(qshDatabase: AppDatabase): SearchHistoryDao {
         return qshDatabase.searchHistoryDao()
     }
 
     @Singleton
     @Provides
+    @JvmName("providerAdDao\$platform_release")
     internal fun providerAdDao(qshDatabase: AppDatabase): AdDownloadRecordDao {
         return qshDatabase.adDao()
     }
 
     @Singleton
     @Provides
+    @JvmName("providerCommonService\$platform_release")
     internal fun providerCommonService(@BaseUrl retrofit: Retrofit): CommonService {
-        return retrofit.a(CommonService::class.java)
+        return retrofit.create(CommonService::class.java)
     }
 }

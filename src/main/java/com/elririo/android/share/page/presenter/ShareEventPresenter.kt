@@ -12,7 +12,7 @@ import com.elririo.android.share.page.contract.ShareEventContract
 import com.elririo.android.share.repository.ShareRepository
 import com.elririo.box.boot.R
 
-import d.a.a.b.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers as a_2
 
 @FragmentScope
 class ShareEventPresenter(
@@ -23,8 +23,8 @@ class ShareEventPresenter(
 
     override fun getShareConfig(shareType: String?, targetScene: Int) {
         val disposable = shareRepository.getShareConfig(shareType)
-                .a(a_2.a())
-                .c(object : BaseResourceSubscriber<DataResponse<List<ShareConfig>>>(view) {
+                .observeOn(a_2.mainThread())
+                .subscribeWith(object : BaseResourceSubscriber<DataResponse<List<ShareConfig>>>(view) {
                     override fun onSuccess(data: DataResponse<List<ShareConfig>>) {
                         val shareConfig = data.data
                         // A null or empty list goes through the same onFailure path as a request

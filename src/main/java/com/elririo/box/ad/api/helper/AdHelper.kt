@@ -14,9 +14,9 @@ import com.elririo.android.common.constants.Constants
 import com.elririo.box.ad.api.IAdService
 import com.elririo.box.ad.api.banner.IBannerAd
 
-import d.a.a.b.a_2 as AndroidSchedulers
-import d.a.b.b_2 as Disposable
-import d.a.d.f_2 as Consumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 object AdHelper {
 
@@ -39,7 +39,7 @@ object AdHelper {
         adWrapper?.let { adService ->
             // 切到主线程后请求并展示横幅广告
             disposable = adService.getBannerAdParams(codeId)
-                    .a(AndroidSchedulers.a()).b(Consumer<String> {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer<String> {
                         // Runs only once the params arrive. If the owner is destroyed first, the
                         // dispose call stops this and banner stays null.
                         banner = adService.requestBannerAd(activity, it, bannerView, null)

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.android.material.appbar.AppBarLayout
 import com.elririo.android.base.app.activity.BaseActivity
@@ -49,6 +50,7 @@ import java.net.URL
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 /**
  * 任务详情页
@@ -94,7 +96,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
     }
 
     private var mCurrentScrollState = 0
-    private var mDownloadFragment: DownloadFragment = DownloadFragment()
+    internal var mDownloadFragment: DownloadFragment = DownloadFragment()
 
     override fun init(savedInstanceState: Bundle?) {
         // The download fragment has no view and is attached by tag so it can report status and
@@ -206,9 +208,9 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
             }
 
             if (!it.isNullOrEmpty()) {
-                mBinding.tabLayout.setTabData(ArrayList<TabItem>().apply {
+                mBinding.tabLayout.setTabData(ArrayList<CustomTabEntity>().apply {
                     addAll(it.map { title ->
-                        TabItem(title)
+                        TabEntity(title)
                     })
                 })
                 mBinding.tabLayout.currentTab = mBinding.viewPager.currentItem
@@ -322,8 +324,8 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
             }
         })
 
-        mViewModel.adUserInfo.observe(this, AdUserInfoObserver(this))
-        mViewModel.adSupportConfig.observe(this, AdSupportConfigObserver(this))
+        mViewModel.adUserInfo.observe(this, HtmlTextObserver(this))
+        mViewModel.adSupportConfig.observe(this, SeeMoreObserver(this))
         mViewModel.loadingDialog.observe(this, Observer {
             if (it == true) {
                 loadingDialog.show()
@@ -331,7 +333,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
                 loadingDialog.dismiss()
             }
         })
-        mViewModel.packageName.observe(this, PackageNameObserver(this))
+        mViewModel.packageName.observe(this, DownloadUrlObserver(this))
         mViewModel.updateAdDownloadStatus.observe(this, Observer {
             if (null != it) {
                 updateAdDownloadStatus()
@@ -365,7 +367,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
             }
         })
         mViewModel.adBaseInfo.observe(this, Observer {
-            returnBitMap(it.imgUrl)
+            returnBitMap(it?.imgUrl)
         })
 
         mViewModel.lookMoreConfig.observe(this, Observer {
@@ -427,7 +429,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
                 } else {
                     //渐变显示toolbar
                     alpha = 1f * offset / totalScrollRange
-                    h.a.a.b("alpha->%f", alpha)
+                    Timber.d("alpha->%f", alpha)
                     mBinding.clTool.setAlpha(alpha)
                     mBinding.tvTitle.setAlpha(alpha)
                 }
@@ -486,7 +488,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
             HybridUrl.dealWithLinkUrl(mActivity,mViewModel.adDetail.value?.linkUrl)
         }
 
-        mBinding.setOnLookAllListener(LookAllClickListener(this))
+        mBinding.setOnLookAllListener(LookMoreClickListener(this))
 
         mBinding.setOnCollectionListener {
             val adDetail = mViewModel.adDetail.value
@@ -502,7 +504,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
         mBinding.setOnSupportListener {
             HybridUrl.dealWithLinkUrl(mActivity, mViewModel.adSupportConfig.value?.supportUrl)
         }
-        mBinding.setOnRefreshUserInfoListener(RefreshUserInfoClickListener(this))
+        mBinding.setOnRefreshUserInfoListener(RefreshClickListener(this))
         mBinding.setOnStartTaskListener { tryStartTask() }
         mBinding.setOnGoListener {
             HybridUrl.dealWithLinkUrl(mActivity, mViewModel.adBaseInfo.value?.h5ActivateUrl)
@@ -570,7 +572,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
 
         val pageName = adBaseInfo.adInfo?.baseInfo?.pageName
         if (AppUtils.isApkInstalled(application, pageName)) {
-            if (adBaseInfo.adInfo?.buttonInfo?.isLocalAPP() != 1) {
+            if (adBaseInfo.adInfo?.buttonInfo?.isLocalAPP != 1) {
                 mViewModel.adDownloadStatus.value = 2
                 return
             }
@@ -619,7 +621,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
                     if (AppUtils.isApkInstalled(
                             application,
                             pageName
-                        ) && adDetail.adInfo?.buttonInfo?.isLocalAPP() == 1
+                        ) && adDetail.adInfo?.buttonInfo?.isLocalAPP == 1
                     ) {
                         hasShowAdInstalledNotSyncNotice = true
 

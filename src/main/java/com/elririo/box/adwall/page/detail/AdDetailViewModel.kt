@@ -19,8 +19,7 @@ import com.elririo.box.adwall.bean.AdDownloadResponse
 import com.elririo.box.adwall.bean.AdSupportConfig
 import com.elririo.box.adwall.repository.AdWallRepository
 import com.elririo.box.adwall.widget.DiceFavoriteToast
-import e.a.l
-import h.a.a_2
+import timber.log.Timber as a_2
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
@@ -57,7 +56,7 @@ class AdDetailViewModel(
     private val sdf by lazy { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()) }
     val favoriteStatus = MutableLiveData<Boolean?>()
 
-    fun onRefresh(adId: String) {
+    fun onRefresh(adId: String?) {
         cancelQueryAwardNotice()
         count = 0
 
@@ -120,7 +119,7 @@ class AdDetailViewModel(
 
                     remainTime.value = endTimeMillis - now
                 } catch (exception: Exception) {
-                    a_2.b(exception)
+                    a_2.d(exception)
                 }
             } ?: application.toast(it.errorMessage())
             tryHideLoading()
@@ -137,7 +136,7 @@ class AdDetailViewModel(
         //查询推广福利
         recommendRepository.getRecommendBannerList(25, adId, null).callOnce(loading) {
             it.isSuccess()?.let {
-                welfareConfig.value = l.e(it.data)
+                welfareConfig.value = it.data.firstOrNull()
             }
         }
 
@@ -153,7 +152,7 @@ class AdDetailViewModel(
      * 获取广告下载类型以及下载链接信息
      * @param adId 广告id
      */
-    fun getAdDownloadResponse(adId: String, quiet: Boolean = false) {
+    fun getAdDownloadResponse(adId: String?, quiet: Boolean = false) {
         // In quiet mode no dialog is shown, but the response still goes out as a one-shot pulse.
         loadingDialog.value = !quiet
         adWallRepository.getAdDownloadResponse(adId).callOnce(loading) {
@@ -182,7 +181,7 @@ class AdDetailViewModel(
      * three queries 3.5 s apart; the third runs with isFirst false and schedules nothing. A found
      * notice resets count.
      */
-    internal fun queryAwardNotice(adId: String, isFirst: Boolean = true) {
+    internal fun queryAwardNotice(adId: String?, isFirst: Boolean = true) {
         if (isFirst) cancelQueryAwardNotice()
 
         adWallRepository.getAdAwardNotice(adId).callOnce(loading) {

@@ -219,7 +219,7 @@ class AdRewardListFragment : BaseFragment<AdwallFragmentAdRewardListBinding, Inj
                 for ((index, award) in todoList.withIndex()) {
                     if (index == 0) {
                         val text = if (!TextUtils.isEmpty(mTitle)) mTitle.toString() else ""
-                        awardEntityList.add(AdAwardEntity(2, doneList.size + index, award, mTitle = text))
+                        awardEntityList.add(AdAwardEntity(2, doneList.size + index, award, title = text))
                     } else {
                         awardEntityList.add(AdAwardEntity(2, doneList.size + index, award))
                     }
@@ -259,7 +259,7 @@ class AdRewardListFragment : BaseFragment<AdwallFragmentAdRewardListBinding, Inj
                 if (cutIndex == 0) {
                     awardEntityList.add(AdAwardEntity(2, 5, cut))
                 } else {
-                    awardEntityList.add(AdAwardEntity(4, 5, cut, todoMoney, cutRestCount = cutIndex))
+                    awardEntityList.add(AdAwardEntity(4, 5, cut, todoMoney, hideTaskCount = cutIndex))
                 }
             }
 

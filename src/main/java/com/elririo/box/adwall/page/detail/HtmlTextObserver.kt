@@ -9,7 +9,7 @@ import android.text.style.URLSpan
 
 import androidx.lifecycle.Observer
 
-internal class HtmlTextObserver(val activity: AdDetailActivity) : Observer<String> {
+internal class HtmlTextObserver(val activity: AdDetailActivity) : Observer<String?> {
     override fun onChanged(it: String?) {
         if (it != null) {
             // Paragraphs are turned into spans so no extra line breaks are rendered

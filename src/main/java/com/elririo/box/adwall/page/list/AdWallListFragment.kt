@@ -70,7 +70,7 @@ class AdWallListFragment : BaseFragment<AdwallFragmentListBinding, AdWallListVie
             .colorResId(R.color.divider_line)
             .marginResId(R.dimen.dp_10)
             .build())
-        mAdapter = AdWallAdapter(currentTabIndex = adListType).apply {
+        mAdapter = AdWallAdapter(adListType = adListType).apply {
             bindToRecyclerView(mBinding.recyclerView)
             setLifecycle(this@AdWallListFragment)
             setEnableLoadMore(true)

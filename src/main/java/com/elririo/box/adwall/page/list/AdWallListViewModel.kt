@@ -70,7 +70,7 @@ class AdWallListViewModel(private val application: Application, private val adWa
         }
     }
 
-    fun delUserAd(adId: String) {
+    fun delUserAd(adId: String?) {
         loadingDialog.value = true
         val response = adWallRepository.delUserAd(adId)
         callOnce(response, loading) {

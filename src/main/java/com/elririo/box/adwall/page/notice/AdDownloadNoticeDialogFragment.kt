@@ -20,7 +20,7 @@ class AdDownloadNoticeDialogFragment : BaseDialogFragment<AdwallDialogFragmentAd
 
         const val KEY_NOTICE = "notice"
 
-        fun newInstance(notice: AdDownloadNotice): AdDownloadNoticeDialogFragment {
+        fun newInstance(notice: AdDownloadNotice?): AdDownloadNoticeDialogFragment {
             val fragment = AdDownloadNoticeDialogFragment()
             val argument = Bundle()
             argument.putParcelable(KEY_NOTICE, notice)

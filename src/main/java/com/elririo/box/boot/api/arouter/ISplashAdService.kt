@@ -16,7 +16,7 @@ interface ISplashAdService : IProvider {
      * @param context
      * @param adId 广告ID
      */
-    fun cacheSplashAd(context: Context, adId: String)
+    fun cacheSplashAd(context: Context, adId: String?)
 
     /**
      * 加载开屏广告

@@ -60,6 +60,6 @@ interface IWebAdService : IProvider {
         fun onAdSkip()
         fun onVideoComplete()
         fun onReward()
-        fun onError(msg: String)
+        fun onError(msg: String?)
     }
 }

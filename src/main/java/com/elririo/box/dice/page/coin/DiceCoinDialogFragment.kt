@@ -121,8 +121,8 @@ class DiceCoinDialogFragment : BaseDialogFragment<DiceDialogFragmentCoinBinding,
                 Router.requestService(IAdService::class.java)
                     ?.showRewardAd(
                         mActivity as Activity,
-                        dialogType = videoType,
-                        token = token,
+                        codeId = videoType,
+                        tag = token,
                     ) {
                         it.isSuccess()?.let {
                             if (!mData?.receiveToastText.isNullOrEmpty()) {

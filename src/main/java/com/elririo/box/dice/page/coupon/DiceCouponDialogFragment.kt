@@ -123,7 +123,7 @@ class DiceCouponDialogFragment :
         mBinding.onButtonListener = View.OnClickListener {
             if (mData?.videoType != null) {
                 Router.requestService(IAdService::class.java)
-                    ?.showRewardAd(mActivity, mData?.videoType, token = token) {
+                    ?.showRewardAd(mActivity, mData?.videoType!!, tag = token) {
                         it.isSuccess()?.let {
                             if (!mData?.receiveToastText.isNullOrEmpty()) {
                                 DiceToast.show(mContext, Html.fromHtml(mData?.receiveToastText))

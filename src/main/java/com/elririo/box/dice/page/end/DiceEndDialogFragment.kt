@@ -92,7 +92,7 @@ class DiceEndDialogFragment : BaseDialogFragment<DiceDialogFragmentEndBinding, I
                 mViewModel.loading.value = false
                 // On failure the dialog stays open and shows the error as a toast, so the claim
                 // can be tried again.
-                if (it.isSuccess != null) {
+                if (it.isSuccess() != null) {
                     loadingDialog.dismiss()
                     dismiss()
                 } else {

@@ -124,7 +124,7 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
             val iAdService = Router.requestService(IAdService::class.java)
             val result = iAdService?.removeRewardAdResource(token)
             if (result != null) {
-                val data = result.isSuccess
+                val data = result.isSuccess()
                 if (data != null) {
                     if (flop?.receiveToastText.isNullOrEmpty().not()) {
                         DiceToast.show(mContext, Html.fromHtml(flop?.receiveToastText))
@@ -459,10 +459,10 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
                             val iAdService = Router.requestService(IAdService::class.java)
                             iAdService?.showRewardAd(
                                 activity = mActivity,
-                                posId = selectedFlop.videoType,
-                                onCallbackId = token,
-                                onResult = {
-                                    val result = it.isSuccess
+                                codeId = selectedFlop.videoType!!,
+                                tag = token,
+                                callback = {
+                                    val result = it.isSuccess()
                                     if (result != null) {
                                         success()
                                     } else {
@@ -478,7 +478,7 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
                                 loadingLiveData,
                                 {
                                     loadingLiveData.value = false
-                                    val result = it.isSuccess
+                                    val result = it.isSuccess()
                                     if (result != null) {
                                         success()
                                     } else {

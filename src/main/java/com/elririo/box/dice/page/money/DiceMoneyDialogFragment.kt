@@ -123,9 +123,9 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
             // plain award.
             if (videoType != null) {
                 Router.requestService(IAdService::class.java)?.showRewardAd(
-                    mActivity as Activity?,
-                    adCode = videoType,
-                    flag = token
+                    mActivity as Activity,
+                    codeId = videoType,
+                    tag = token
                 ) { result ->
                     isSuccess(result)?.let {
                         getDoubleResult(it)

@@ -3,16 +3,16 @@ package com.elririo.box.dice.page.more;
 import com.elririo.android.base.app.fragment.BaseDialogFragment_MembersInjector;
 import com.elririo.android.base.di.base.ViewModelFactory;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
-public final class DiceMoreDialogFragment_MembersInjector implements a_2<DiceMoreDialogFragment> {
-    private final javax.a.a_2<ViewModelFactory<DiceMoreViewModel>> viewModelFactoryProvider;
+public final class DiceMoreDialogFragment_MembersInjector implements MembersInjector<DiceMoreDialogFragment> {
+    private final javax.inject.Provider<ViewModelFactory<DiceMoreViewModel>> viewModelFactoryProvider;
 
-    public DiceMoreDialogFragment_MembersInjector(javax.a.a_2<ViewModelFactory<DiceMoreViewModel>> viewModelFactoryProvider) {
+    public DiceMoreDialogFragment_MembersInjector(javax.inject.Provider<ViewModelFactory<DiceMoreViewModel>> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2<DiceMoreDialogFragment> create(javax.a.a_2<ViewModelFactory<DiceMoreViewModel>> viewModelFactoryProvider) {
+    public static MembersInjector<DiceMoreDialogFragment> create(javax.inject.Provider<ViewModelFactory<DiceMoreViewModel>> viewModelFactoryProvider) {
         return new DiceMoreDialogFragment_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import com.elririo.box.dice.repository.DiceRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class DiceMoreViewModel_Factory implements b_2<DiceMoreViewModel> {
-  private final a_2<Application> applicationProvider;
+public final class DiceMoreViewModel_Factory implements Factory<DiceMoreViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<DiceRepository> diceRepositoryProvider;
+  private final Provider<DiceRepository> diceRepositoryProvider;
 
-  public DiceMoreViewModel_Factory(a_2<Application> applicationProvider, a_2<DiceRepository> diceRepositoryProvider) {
+  public DiceMoreViewModel_Factory(Provider<Application> applicationProvider, Provider<DiceRepository> diceRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.diceRepositoryProvider = diceRepositoryProvider;
   }
@@ -25,13 +25,13 @@ public final class DiceMoreViewModel_Factory implements b_2<DiceMoreViewModel> {
     return provideInstance(applicationProvider, diceRepositoryProvider);
   }
 
-  public static DiceMoreViewModel provideInstance(a_2<Application> applicationProvider,
-      a_2<DiceRepository> diceRepositoryProvider) {
+  public static DiceMoreViewModel provideInstance(Provider<Application> applicationProvider,
+      Provider<DiceRepository> diceRepositoryProvider) {
     return new DiceMoreViewModel(applicationProvider.get(), diceRepositoryProvider.get());
   }
 
-  public static DiceMoreViewModel_Factory create(a_2<Application> applicationProvider,
-      a_2<DiceRepository> diceRepositoryProvider) {
+  public static DiceMoreViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<DiceRepository> diceRepositoryProvider) {
     return new DiceMoreViewModel_Factory(applicationProvider, diceRepositoryProvider);
   }
 

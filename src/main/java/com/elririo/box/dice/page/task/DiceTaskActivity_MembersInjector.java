@@ -3,16 +3,16 @@ package com.elririo.box.dice.page.task;
 import com.elririo.android.base.app.activity.BaseActivity_MembersInjector;
 import com.elririo.android.base.di.base.ViewModelFactory;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
-public final class DiceTaskActivity_MembersInjector implements a_2<DiceTaskActivity> {
-    private final javax.a.a_2<ViewModelFactory<DiceTaskViewModel>> viewModelFactoryProvider;
+public final class DiceTaskActivity_MembersInjector implements MembersInjector<DiceTaskActivity> {
+    private final javax.inject.Provider<ViewModelFactory<DiceTaskViewModel>> viewModelFactoryProvider;
 
-    public DiceTaskActivity_MembersInjector(javax.a.a_2<ViewModelFactory<DiceTaskViewModel>> viewModelFactoryProvider) {
+    public DiceTaskActivity_MembersInjector(javax.inject.Provider<ViewModelFactory<DiceTaskViewModel>> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2<DiceTaskActivity> create(javax.a.a_2<ViewModelFactory<DiceTaskViewModel>> viewModelFactoryProvider) {
+    public static MembersInjector<DiceTaskActivity> create(javax.inject.Provider<ViewModelFactory<DiceTaskViewModel>> viewModelFactoryProvider) {
         return new DiceTaskActivity_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import com.elririo.box.dice.repository.DiceRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class DiceTaskViewModel_Factory implements b_2<DiceTaskViewModel> {
-  private final a_2<Application> applicationProvider;
+public final class DiceTaskViewModel_Factory implements Factory<DiceTaskViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<DiceRepository> diceRepositoryProvider;
+  private final Provider<DiceRepository> diceRepositoryProvider;
 
-  public DiceTaskViewModel_Factory(a_2<Application> applicationProvider, a_2<DiceRepository> diceRepositoryProvider) {
+  public DiceTaskViewModel_Factory(Provider<Application> applicationProvider, Provider<DiceRepository> diceRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.diceRepositoryProvider = diceRepositoryProvider;
   }
@@ -25,13 +25,13 @@ public final class DiceTaskViewModel_Factory implements b_2<DiceTaskViewModel> {
     return provideInstance(applicationProvider, diceRepositoryProvider);
   }
 
-  public static DiceTaskViewModel provideInstance(a_2<Application> applicationProvider,
-      a_2<DiceRepository> diceRepositoryProvider) {
+  public static DiceTaskViewModel provideInstance(Provider<Application> applicationProvider,
+      Provider<DiceRepository> diceRepositoryProvider) {
     return new DiceTaskViewModel(applicationProvider.get(), diceRepositoryProvider.get());
   }
 
-  public static DiceTaskViewModel_Factory create(a_2<Application> applicationProvider,
-      a_2<DiceRepository> diceRepositoryProvider) {
+  public static DiceTaskViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<DiceRepository> diceRepositoryProvider) {
     return new DiceTaskViewModel_Factory(applicationProvider, diceRepositoryProvider);
   }
 

@@ -103,7 +103,7 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
             val adService = Router.requestService(IAdService::class.java)
             if (adService != null) {
                 adService.showRewardAd(mActivity, 12.toString(),
-                    token = token) {
+                    tag = token) {
                     isSuccess(it)?.apply {
                         DiceToast.show(mContext, SpannableStringBuilder(createSuccessSpan("免费"))
                             .append("通过障碍"))

@@ -5,23 +5,23 @@ import com.elririo.android.base.di.base.InjectViewModel;
 import com.elririo.android.base.di.base.ViewModelFactory;
 import com.elririo.box.dice.repository.DiceRepository;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
-public final class DiceTrapDialogFragment_MembersInjector implements a_2<DiceTrapDialogFragment> {
-    private final javax.a.a_2<ViewModelFactory<InjectViewModel>> viewModelFactoryProvider;
+public final class DiceTrapDialogFragment_MembersInjector implements MembersInjector<DiceTrapDialogFragment> {
+    private final javax.inject.Provider<ViewModelFactory<InjectViewModel>> viewModelFactoryProvider;
 
-    private final javax.a.a_2<DiceRepository> diceRepositoryProvider;
+    private final javax.inject.Provider<DiceRepository> diceRepositoryProvider;
 
     public DiceTrapDialogFragment_MembersInjector(
-            javax.a.a_2<ViewModelFactory<InjectViewModel>> viewModelFactoryProvider,
-            javax.a.a_2<DiceRepository> diceRepositoryProvider) {
+            javax.inject.Provider<ViewModelFactory<InjectViewModel>> viewModelFactoryProvider,
+            javax.inject.Provider<DiceRepository> diceRepositoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.diceRepositoryProvider = diceRepositoryProvider;
     }
 
-    public static a_2<DiceTrapDialogFragment> create(
-            javax.a.a_2<ViewModelFactory<InjectViewModel>> viewModelFactoryProvider,
-            javax.a.a_2<DiceRepository> diceRepositoryProvider) {
+    public static MembersInjector<DiceTrapDialogFragment> create(
+            javax.inject.Provider<ViewModelFactory<InjectViewModel>> viewModelFactoryProvider,
+            javax.inject.Provider<DiceRepository> diceRepositoryProvider) {
         return new DiceTrapDialogFragment_MembersInjector(viewModelFactoryProvider, diceRepositoryProvider);
     }
 

@@ -153,7 +153,7 @@ class GameFragment : BaseFragment<HomeActivityGameBinding, GameViewModel>(), Mai
         }
     }
 
-    private inner class TabsObserver : Observer<List<ChannelTab>> {
+    private inner class TabsObserver : Observer<List<ChannelTab>?> {
         override fun onChanged(t: List<ChannelTab>?) {
 
             // Setting the adapter and calling setViewPager rebuild the title views, so the

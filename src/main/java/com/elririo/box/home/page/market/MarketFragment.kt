@@ -56,9 +56,9 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        getMBinding().setLifecycleOwner(this)
-        getMBinding().viewModel = getMViewModel()
-        getMBinding().executePendingBindings()
+        mBinding.setLifecycleOwner(this)
+        mBinding.viewModel = mViewModel
+        mBinding.executePendingBindings()
 
         // android.text.format.Time counts months from 0, so on March 5 this sends "2/5", not
         // "3/5".
@@ -67,121 +67,121 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
         val month = t.month
         val monthDay = t.monthDay
         Log.e("time", "init: " + month + "/" + monthDay)
-        getMViewModel().getHistoryToday(month.toString() + "/" + monthDay)
+        mViewModel.getHistoryToday(month.toString() + "/" + monthDay)
 
-        getMViewModel().getWeatherInfo(LocationUtils.getInstance().getLocations(context))
+        mViewModel.getWeatherInfo(LocationUtils.getInstance().getLocations(context))
 
-        getMBinding().llClick1.setOnClickListener { v: View? ->
+        mBinding.llClick1.setOnClickListener { v: View? ->
             setConstellation("白羊座", "3.21-4.19")
-            getMViewModel().index.set(0)
+            mViewModel.index.set(0)
         }
 
-        getMBinding().llClick2.setOnClickListener { v: View? ->
+        mBinding.llClick2.setOnClickListener { v: View? ->
             setConstellation("金牛座", "4.20-5.20")
-            getMViewModel().index.set(1)
+            mViewModel.index.set(1)
         }
 
-        getMBinding().llClick3.setOnClickListener { v: View? ->
+        mBinding.llClick3.setOnClickListener { v: View? ->
             setConstellation("双子座", "5.21-6.21")
-            getMViewModel().index.set(2)
+            mViewModel.index.set(2)
         }
 
-        getMBinding().llClick4.setOnClickListener { v: View? ->
+        mBinding.llClick4.setOnClickListener { v: View? ->
             setConstellation("巨蟹座", "6.22-7.22")
-            getMViewModel().index.set(3)
+            mViewModel.index.set(3)
         }
 
-        getMBinding().llClick5.setOnClickListener { v: View? ->
+        mBinding.llClick5.setOnClickListener { v: View? ->
             setConstellation("狮子座", "7.23-8.22")
-            getMViewModel().index.set(4)
+            mViewModel.index.set(4)
         }
 
-        getMBinding().llClick6.setOnClickListener { v: View? ->
+        mBinding.llClick6.setOnClickListener { v: View? ->
             setConstellation("处女座", "8.23-9.22")
-            getMViewModel().index.set(5)
+            mViewModel.index.set(5)
         }
 
-        getMBinding().llClick7.setOnClickListener { v: View? ->
+        mBinding.llClick7.setOnClickListener { v: View? ->
             setConstellation("天秤座", "9.23-10.23")
-            getMViewModel().index.set(6)
+            mViewModel.index.set(6)
         }
 
-        getMBinding().llClick8.setOnClickListener { v: View? ->
+        mBinding.llClick8.setOnClickListener { v: View? ->
             setConstellation("天蝎座", "10.24-11.22")
-            getMViewModel().index.set(7)
+            mViewModel.index.set(7)
         }
 
-        getMBinding().llClick9.setOnClickListener { v: View? ->
+        mBinding.llClick9.setOnClickListener { v: View? ->
             setConstellation("射手座", "11.23-12.21")
-            getMViewModel().index.set(8)
+            mViewModel.index.set(8)
         }
 
-        getMBinding().llClick10.setOnClickListener { v: View? ->
+        mBinding.llClick10.setOnClickListener { v: View? ->
             setConstellation("摩羯座", "12.22-1.19")
-            getMViewModel().index.set(9)
+            mViewModel.index.set(9)
         }
 
-        getMBinding().llClick11.setOnClickListener { v: View? ->
+        mBinding.llClick11.setOnClickListener { v: View? ->
             setConstellation("水瓶座", "1.20-2.18")
-            getMViewModel().index.set(10)
+            mViewModel.index.set(10)
         }
-        getMBinding().llClick12.setOnClickListener { v: View? ->
+        mBinding.llClick12.setOnClickListener { v: View? ->
             setConstellation("双鱼座", "2.19-3.20")
-            getMViewModel().index.set(11)
+            mViewModel.index.set(11)
         }
         // Back returns to the sign grid and discards the current chart. currentName is kept, so
         // onVisible can still request that sign again.
-        getMBinding().tvBack.setOnClickListener { v: View? ->
-            getMBinding().ll1.visibility = View.VISIBLE
-            getMBinding().ll2.visibility = View.GONE
-            if (getMBinding().llAdd.childCount > 0) {
-                getMBinding().llAdd.removeAllViews()
+        mBinding.tvBack.setOnClickListener { v: View? ->
+            mBinding.ll1.visibility = View.VISIBLE
+            mBinding.ll2.visibility = View.GONE
+            if (mBinding.llAdd.childCount > 0) {
+                mBinding.llAdd.removeAllViews()
             }
         }
-        getMBinding().clSign.setOnClickListener { v: View? ->
+        mBinding.clSign.setOnClickListener { v: View? ->
             MarketSignDialogFragment.newInstance()
                 .show(childFragmentManager, "/home/sign/dialog")
         }
 
-        getMViewModel().getWeatherInfo().observe(this, Observer { info: WeatherInfo ->
+        mViewModel.weatherInfo.observe(this, Observer { info: WeatherInfo ->
             if (info.realtime.wid == "00" || info.realtime.wid == "01") {
-                getMBinding().llTop.background =
+                mBinding.llTop.background =
                     ResourcesCompat.getDrawable(resources, R.drawable.bg_fbbd_ff8b, null)
                 ImmersionBar.with(this)
                     .statusBarColor("#B6B1FD")
                     .init()
-                getMBinding().clTop.setBackgroundColor(Color.parseColor("#B6B1FD"))
+                mBinding.clTop.setBackgroundColor(Color.parseColor("#B6B1FD"))
             } else {
-                getMBinding().llTop.background =
+                mBinding.llTop.background =
                     ResourcesCompat.getDrawable(resources, R.drawable.bg_f7bf_ffd7, null)
                 ImmersionBar.with(this)
                     .statusBarColor("#77BCFF")
                     .init()
-                getMBinding().clTop.setBackgroundColor(Color.parseColor("#77BCFF"))
+                mBinding.clTop.setBackgroundColor(Color.parseColor("#77BCFF"))
             }
             // Indexes future[0] and future[1] directly, so the weather response must carry at
             // least two forecast days. Day codes "01" and "03" share one icon, and any unlisted
             // code falls back to the overcast icon.
             when (info.future[0].widInfo.day) {
-                "00" -> getMBinding().iv1.setImageResource(R.mipmap.ic_qingtian)
-                "01" -> getMBinding().iv1.setImageResource(R.mipmap.ic_duoyun)
-                "02" -> getMBinding().iv1.setImageResource(R.mipmap.ic_yintian)
-                "03" -> getMBinding().iv1.setImageResource(R.mipmap.ic_duoyun)
-                else -> getMBinding().iv1.setImageResource(R.mipmap.ic_yintian)
+                "00" -> mBinding.iv1.setImageResource(R.mipmap.ic_qingtian)
+                "01" -> mBinding.iv1.setImageResource(R.mipmap.ic_duoyun)
+                "02" -> mBinding.iv1.setImageResource(R.mipmap.ic_yintian)
+                "03" -> mBinding.iv1.setImageResource(R.mipmap.ic_duoyun)
+                else -> mBinding.iv1.setImageResource(R.mipmap.ic_yintian)
             }
             when (info.future[1].widInfo.day) {
-                "00" -> getMBinding().iv2.setImageResource(R.mipmap.ic_qingtian)
-                "01" -> getMBinding().iv2.setImageResource(R.mipmap.ic_duoyun)
-                "02" -> getMBinding().iv2.setImageResource(R.mipmap.ic_yintian)
-                "03" -> getMBinding().iv2.setImageResource(R.mipmap.ic_duoyun)
-                else -> getMBinding().iv2.setImageResource(R.mipmap.ic_yintian)
+                "00" -> mBinding.iv2.setImageResource(R.mipmap.ic_qingtian)
+                "01" -> mBinding.iv2.setImageResource(R.mipmap.ic_duoyun)
+                "02" -> mBinding.iv2.setImageResource(R.mipmap.ic_yintian)
+                "03" -> mBinding.iv2.setImageResource(R.mipmap.ic_duoyun)
+                else -> mBinding.iv2.setImageResource(R.mipmap.ic_yintian)
             }
-            getMViewModel().weatherInfo2.set(info)
+            mViewModel.weatherInfo2.set(info)
         })
 
         // A new history list replaces the adapter's data instead of being appended; load-more is
         // turned off below.
-        getMViewModel().getHistoryList()
+        mViewModel.historyList
             .observe(this, Observer { historyListInfos: List<HistoryListInfo>? ->
                 mAdapter.setNewData(
                     historyListInfos
@@ -189,14 +189,14 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
             })
 
         // Each constellation result switches from the sign grid (ll1) to the detail panel (ll2).
-        getMViewModel().getAccountRecordList()
+        mViewModel.accountRecordList
             .observe(this, Observer { info: ConstellationInfo ->
-                getMBinding().ll1.visibility = View.GONE
-                getMBinding().ll2.visibility = View.VISIBLE
+                mBinding.ll1.visibility = View.GONE
+                mBinding.ll2.visibility = View.VISIBLE
                 var pentagonView: PentagonView? = null
                 // index is 0 to 11 in the same order as the llClick1 to llClick12 handlers, which
                 // set it right after calling setConstellation. With no index, no chart is built.
-                val index = getMViewModel().index.get()
+                val index = mViewModel.index.get()
                 if (index != null) {
                     pentagonView = PentagonView(context, index)
                 }
@@ -213,19 +213,19 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
                 val scoreArray = floatArrayOf(
                     info.health, info.love, info.money, info.work, info.all
                 )
-                getMBinding().tvContent.text = getMViewModel().getAccountRecordList().value?.summary
-                getMBinding().tvNum.text = getMViewModel().getAccountRecordList().value?.number
-                getMBinding().qfriend.text = getMViewModel().getAccountRecordList().value?.qfriend
+                mBinding.tvContent.text = mViewModel.accountRecordList.value?.summary
+                mBinding.tvNum.text = mViewModel.accountRecordList.value?.number
+                mBinding.qfriend.text = mViewModel.accountRecordList.value?.qfriend
                 pentagonView?.setTitleArray(titleArray)
                 pentagonView?.setScoreArray(scoreArray)
                 // Clears llAdd before adding, so it never holds more than one chart.
-                if (getMBinding().llAdd.childCount > 0) {
-                    getMBinding().llAdd.removeAllViews()
+                if (mBinding.llAdd.childCount > 0) {
+                    mBinding.llAdd.removeAllViews()
                 }
-                getMBinding().llAdd.addView(pentagonView)
+                mBinding.llAdd.addView(pentagonView)
             })
-        getMBinding().recyclerHistory.layoutManager = LinearLayoutManager(mContext)
-        getMBinding().recyclerHistory.addItemDecoration(
+        mBinding.recyclerHistory.layoutManager = LinearLayoutManager(mContext)
+        mBinding.recyclerHistory.addItemDecoration(
             TimelineDecoration(
                 70,
                 65,
@@ -235,13 +235,13 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
             )
         )
         //关闭dealLay 刷新闪动
-        val itemAnimator = getMBinding().recyclerHistory.itemAnimator as SimpleItemAnimator
+        val itemAnimator = mBinding.recyclerHistory.itemAnimator as SimpleItemAnimator
         itemAnimator.addDuration = 0
         itemAnimator.removeDuration = 0
         itemAnimator.changeDuration = 0
         mAdapter = MarketHistoryAdapter()
         mAdapter.setEnableLoadMore(false)
-        mAdapter.bindToRecyclerView(getMBinding().recyclerHistory)
+        mAdapter.bindToRecyclerView(mBinding.recyclerHistory)
         mAdapter.onItemClickListener =
             BaseQuickAdapter.OnItemClickListener { adapter1: BaseQuickAdapter<*, *>?, view: View?, i: Int ->
                 val historyListInfo = mAdapter.getItem(i) as HistoryListInfo?
@@ -252,7 +252,7 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
                         .navigation(mActivity)
                 }
             }
-        getMBinding().ivAvatar.setOnClickListener { v: View? ->
+        mBinding.ivAvatar.setOnClickListener { v: View? ->
             Router.getInstance()
                 .build("/market/user/activity")
                 .navigation(mActivity)
@@ -267,8 +267,8 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
     override fun onVisible(isVisible: Boolean) {
         super.onVisible(isVisible)
         if (!isVisible) {
-            if (getMBinding().llAdd.childCount > 0) {
-                getMBinding().llAdd.removeAllViews()
+            if (mBinding.llAdd.childCount > 0) {
+                mBinding.llAdd.removeAllViews()
             }
             if (!TextUtils.isEmpty(currentName)) {
                 setConstellation(currentName, currentTime)
@@ -283,9 +283,9 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
     private fun setConstellation(name: String, time: String) {
         currentName = name
         currentTime = time
-        getMViewModel().getConstellation(name, "today")
-        getMBinding().tvName.text = name
-        getMBinding().tvTime.text = time
+        mViewModel.getConstellation(name, "today")
+        mBinding.tvName.text = name
+        mBinding.tvTime.text = time
     }
 
 }

@@ -53,7 +53,7 @@ class MarketSignDialogFragment :
     override fun init(savedInstanceState: Bundle?) {
         setDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
         // Tapping outside or pressing back closes the dialog.
-        isCanceledOnTouchOutside = true
+        setCanceledOnTouchOutside(true)
         isCancelable = true
 
         mViewModel.loading.observe(this, Observer<Boolean> {

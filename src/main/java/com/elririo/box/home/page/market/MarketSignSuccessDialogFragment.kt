@@ -47,7 +47,7 @@ class MarketSignSuccessDialogFragment :
 
     override fun init(savedInstanceState: Bundle?) {
         setDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
-        isCanceledOnTouchOutside = true
+        setCanceledOnTouchOutside(true)
         isCancelable = true
 
         mViewModel.loading.observe(this, Observer<Boolean> {

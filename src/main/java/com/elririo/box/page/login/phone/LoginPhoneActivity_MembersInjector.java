@@ -3,22 +3,22 @@ package com.elririo.box.page.login.phone;
 import com.elririo.android.base.app.activity.BaseActivity_MembersInjector;
 import com.elririo.android.base.di.base.ViewModelFactory;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects LoginPhoneActivity with a factory typed to LoginPhoneViewModel. It reuses the
  * base-activity setter shared with the other activity injectors.
  */
-public final class LoginPhoneActivity_MembersInjector implements a_2<LoginPhoneActivity> {
-    private final javax.a.a_2<ViewModelFactory<LoginPhoneViewModel>> viewModelFactoryProvider;
+public final class LoginPhoneActivity_MembersInjector implements MembersInjector<LoginPhoneActivity> {
+    private final javax.inject.Provider<ViewModelFactory<LoginPhoneViewModel>> viewModelFactoryProvider;
 
     public LoginPhoneActivity_MembersInjector(
-            javax.a.a_2<ViewModelFactory<LoginPhoneViewModel>> viewModelFactoryProvider) {
+            javax.inject.Provider<ViewModelFactory<LoginPhoneViewModel>> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a_2<LoginPhoneActivity> create(
-            javax.a.a_2<ViewModelFactory<LoginPhoneViewModel>> viewModelFactoryProvider) {
+    public static MembersInjector<LoginPhoneActivity> create(
+            javax.inject.Provider<ViewModelFactory<LoginPhoneViewModel>> viewModelFactoryProvider) {
         return new LoginPhoneActivity_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -25,9 +25,9 @@ import com.elririo.box.repository.WelcomeRepository
 import com.elririo.box.request.LoginRequest
 import com.elririo.android.common.Router
 
-import d.a.d.g_2
-import d.a.f_2
-import d.a.j.a_2
+import io.reactivex.functions.Function as g_2
+import io.reactivex.Flowable as f_2
+import io.reactivex.schedulers.Schedulers as a_2
 
 /**
  * 账号登录
@@ -86,7 +86,7 @@ class LoginPhoneViewModel(
         // Set to false again in the result callback, for both success and failure.
         loadingDialog.value = true
         val observable = userRepository.loginPhone(LoginRequest(phoneStr,codeStr))
-            .a(SaveUserFunction).b(a_2.b())
+            .flatMap(SaveUserFunction).subscribeOn(a_2.io())
         callOnce(observable, phone, { t ->
             loadingDialog.value =false
             val success= t.isSuccess()
@@ -118,7 +118,7 @@ class LoginPhoneViewModel(
             if (service != null) {
                 observable = service.cacheTabConfigs()
             }
-            return observable?.b{t} ?: f_2.a(t)
+            return observable?.map{t} ?: f_2.just(t)
         }
     }
 

@@ -6,23 +6,23 @@ import com.elririo.android.common.repository.CommonRepository;
 import com.elririo.android.common.repository.SmsRepository;
 import com.elririo.box.repository.WelcomeRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginPhoneViewModel. Compared with the plain login factory it adds an SmsRepository,
  * which is placed second in every parameter list.
  */
-public final class LoginPhoneViewModel_Factory implements b_2<LoginPhoneViewModel> {
-    private final a_2<Application> applicationProvider;
+public final class LoginPhoneViewModel_Factory implements Factory<LoginPhoneViewModel> {
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<SmsRepository> smsRepositoryProvider;
-    private final a_2<WelcomeRepository> userRepositoryProvider;
-    private final a_2<CommonRepository> commonRepositoryProvider;
+    private final Provider<SmsRepository> smsRepositoryProvider;
+    private final Provider<WelcomeRepository> userRepositoryProvider;
+    private final Provider<CommonRepository> commonRepositoryProvider;
 
-    public LoginPhoneViewModel_Factory(a_2<Application> applicationProvider,
-                                       a_2<SmsRepository> smsRepositoryProvider, a_2<WelcomeRepository> userRepositoryProvider, a_2<CommonRepository> commonRepositoryProvider) {
+    public LoginPhoneViewModel_Factory(Provider<Application> applicationProvider,
+                                       Provider<SmsRepository> smsRepositoryProvider, Provider<WelcomeRepository> userRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.smsRepositoryProvider = smsRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -35,16 +35,16 @@ public final class LoginPhoneViewModel_Factory implements b_2<LoginPhoneViewMode
         return provideInstance(applicationProvider, smsRepositoryProvider, userRepositoryProvider, commonRepositoryProvider);
     }
 
-    public static LoginPhoneViewModel provideInstance(a_2<Application> applicationProvider,
-                                                      a_2<SmsRepository> smsRepositoryProvider, a_2<WelcomeRepository> userRepositoryProvider, a_2<CommonRepository> commonRepositoryProvider) {
+    public static LoginPhoneViewModel provideInstance(Provider<Application> applicationProvider,
+                                                      Provider<SmsRepository> smsRepositoryProvider, Provider<WelcomeRepository> userRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider) {
         // Providers are resolved in constructor order: application, SMS, welcome (named user),
         // common. The repositories all have different types, so swapping two of them fails to
         // compile.
         return new LoginPhoneViewModel(applicationProvider.get(), smsRepositoryProvider.get(), userRepositoryProvider.get(), commonRepositoryProvider.get());
     }
 
-    public static LoginPhoneViewModel_Factory create(a_2<Application> applicationProvider,
-                                                     a_2<SmsRepository> smsRepositoryProvider, a_2<WelcomeRepository> userRepositoryProvider, a_2<CommonRepository> commonRepositoryProvider) {
+    public static LoginPhoneViewModel_Factory create(Provider<Application> applicationProvider,
+                                                     Provider<SmsRepository> smsRepositoryProvider, Provider<WelcomeRepository> userRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider) {
         return new LoginPhoneViewModel_Factory(applicationProvider, smsRepositoryProvider, userRepositoryProvider, commonRepositoryProvider);
     }
 

@@ -22,8 +22,7 @@ class UserAlipayAccountActivity :
         const val REQUEST_CODE_MODIFY_ACCOUNT = 10
     }
 
-    override val layoutId: Int
-        get() = R.layout.user_activity_alipay_account
+    override fun getLayoutId(): Int = R.layout.user_activity_alipay_account
 
     override fun init(savedInstanceState: Bundle?) {
         mBinding.account = account

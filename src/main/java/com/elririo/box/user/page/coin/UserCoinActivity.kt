@@ -184,7 +184,7 @@ class UserCoinActivity : BaseActivity<UserActivityCoinBinding, UserCoinViewModel
                         val bannerDetail = it[position]
                         // Links that point at the sign entry also post a tab event before the link
                         // is handled.
-                        if (bannerDetail.linkUrl.contains("/main/index?sign")) {
+                        if (bannerDetail.linkUrl?.contains("/main/index?sign") == true) {
                             RxBus.getInstance().post(MainTabEvent("sign"))
                         }
                         HybridUrl.dealWithLinkUrl(mActivity, bannerDetail.linkUrl)

@@ -3,22 +3,22 @@ package com.elririo.box.user.page.coin;
 import com.elririo.android.base.app.activity.BaseActivity_MembersInjector;
 import com.elririo.android.base.di.base.ViewModelFactory;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the view model factory, through the base activity's injector. UserCoinActivity's own
  * members get nothing here.
  */
-public final class UserCoinActivity_MembersInjector implements a_2<UserCoinActivity> {
-  private final javax.a.a_2<ViewModelFactory<UserCoinViewModel>> viewModelFactoryProvider;
+public final class UserCoinActivity_MembersInjector implements MembersInjector<UserCoinActivity> {
+  private final javax.inject.Provider<ViewModelFactory<UserCoinViewModel>> viewModelFactoryProvider;
 
   public UserCoinActivity_MembersInjector(
-      javax.a.a_2<ViewModelFactory<UserCoinViewModel>> viewModelFactoryProvider) {
+      javax.inject.Provider<ViewModelFactory<UserCoinViewModel>> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<UserCoinActivity> create(
-      javax.a.a_2<ViewModelFactory<UserCoinViewModel>> viewModelFactoryProvider) {
+  public static MembersInjector<UserCoinActivity> create(
+      javax.inject.Provider<ViewModelFactory<UserCoinViewModel>> viewModelFactoryProvider) {
     return new UserCoinActivity_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -8,27 +8,27 @@ import com.elririo.android.common.bean.User;
 import com.elririo.android.common.repository.RecommendRepository;
 import com.elririo.box.user.repository.UserRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UserCoinViewModel from four providers and asks each of them again on every get(). Nothing
  * is cached in this class.
  */
-public final class UserCoinViewModel_Factory implements b_2<UserCoinViewModel> {
-  private final a_2<Application> applicationProvider;
+public final class UserCoinViewModel_Factory implements Factory<UserCoinViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<RecommendRepository> recommendRepositoryProvider;
+  private final Provider<RecommendRepository> recommendRepositoryProvider;
 
-  private final a_2<MutableLiveData<User>> currentUserProvider;
+  private final Provider<MutableLiveData<User>> currentUserProvider;
 
-  public UserCoinViewModel_Factory(a_2<Application> applicationProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<RecommendRepository> recommendRepositoryProvider,
-      a_2<MutableLiveData<User>> currentUserProvider) {
+  public UserCoinViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RecommendRepository> recommendRepositoryProvider,
+      Provider<MutableLiveData<User>> currentUserProvider) {
     this.applicationProvider = applicationProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.recommendRepositoryProvider = recommendRepositoryProvider;
@@ -44,19 +44,19 @@ public final class UserCoinViewModel_Factory implements b_2<UserCoinViewModel> {
    * Java reads the arguments left to right, so applicationProvider.get() runs first. If a provider
    * throws, the later providers are never asked.
    */
-  public static UserCoinViewModel provideInstance(a_2<Application> applicationProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<RecommendRepository> recommendRepositoryProvider,
-      a_2<MutableLiveData<User>> currentUserProvider) {
+  public static UserCoinViewModel provideInstance(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RecommendRepository> recommendRepositoryProvider,
+      Provider<MutableLiveData<User>> currentUserProvider) {
     // The order must stay application, user repository, recommend repository, current user to
     // match the constructor.
     return new UserCoinViewModel(applicationProvider.get(), userRepositoryProvider.get(), recommendRepositoryProvider.get(), currentUserProvider.get());
   }
 
-  public static UserCoinViewModel_Factory create(a_2<Application> applicationProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<RecommendRepository> recommendRepositoryProvider,
-      a_2<MutableLiveData<User>> currentUserProvider) {
+  public static UserCoinViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<RecommendRepository> recommendRepositoryProvider,
+      Provider<MutableLiveData<User>> currentUserProvider) {
     return new UserCoinViewModel_Factory(applicationProvider, userRepositoryProvider, recommendRepositoryProvider, currentUserProvider);
   }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elririo.android.base.utils.ScreenUtils
-import h.a.a_2
+import timber.log.Timber as a_2
 
 class UserExchangeDecoration : RecyclerView.ItemDecoration() {
 

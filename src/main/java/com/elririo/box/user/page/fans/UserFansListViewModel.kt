@@ -21,9 +21,9 @@ class UserFansListViewModel(
 
     val loadMore: MutableLiveData<Boolean> = MutableLiveData()
 
-    val result: MutableLiveData<List<Fans?>?> = MutableLiveData()
+    val result: MutableLiveData<List<Fans>> = MutableLiveData()
 
-    val response: MutableLiveData<UserFansResponse?> = MutableLiveData()
+    val response: MutableLiveData<UserFansResponse> = MutableLiveData()
 
 
     /**

@@ -58,7 +58,7 @@ class Favorite2Fragment : BaseFragment<UserFragmentFavorite2Binding, FavoriteVie
         wasMAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.cb_ali_default -> {
-                    (mAdapter.data[position] as AdWallItem?)?.setChecked(!(mAdapter.data[position] as AdWallItem?)!!.isChecked)
+                    (mAdapter.data[position] as AdWallItem?)?.isChecked = !(mAdapter.data[position] as AdWallItem?)!!.isChecked
                     mAdapter.notifyItemChanged(position)
                     var number = 0
                     for (index in mAdapter.data.indices) {
@@ -79,7 +79,7 @@ class Favorite2Fragment : BaseFragment<UserFragmentFavorite2Binding, FavoriteVie
                     for (index in value.indices) {
                         // Every item shown here is put into manager mode before it reaches the
                         // adapter.
-                        mViewModel.result.value!![index].setManager(true)
+                        mViewModel.result.value!![index].isManager = true
                     }
                     mAdapter.addData(value)
                     if (value.isEmpty()) {
@@ -94,7 +94,7 @@ class Favorite2Fragment : BaseFragment<UserFragmentFavorite2Binding, FavoriteVie
                 // On a reload, a null result keeps the current list in place.
                 if (value != null) {
                     for (index in value.indices) {
-                        mViewModel.result.value!![index].setManager(true)
+                        mViewModel.result.value!![index].isManager = true
                     }
                     mAdapter.setNewData(value)
                     if (value.isEmpty()) {
@@ -134,13 +134,13 @@ class Favorite2Fragment : BaseFragment<UserFragmentFavorite2Binding, FavoriteVie
             if (mViewModel.isAll.value == false) {
                 mViewModel.isAll.setValue(true)
                 for (index in mAdapter.data.indices) {
-                    (mAdapter.data[index] as AdWallItem?)?.setChecked(true)
+                    (mAdapter.data[index] as AdWallItem?)?.isChecked = true
                 }
                 mBinding.tvNum.text = "${mAdapter.data.size}"
             } else {
                 mViewModel.isAll.setValue(false)
                 for (index in mAdapter.data.indices) {
-                    (mAdapter.data[index] as AdWallItem?)?.setChecked(false)
+                    (mAdapter.data[index] as AdWallItem?)?.isChecked = false
                 }
                 mBinding.tvNum.text = "0"
             }

@@ -117,7 +117,7 @@ class UserFavoriteActivity : BaseActivity<ActivityUserFavoriteBinding, FavoriteV
         mBinding.viewPager.setCurrentItem(1, false)
         favoriteFragment?.setData(list)
         for ( mutableList in list){
-            mutableList.checked = false
+            mutableList.isChecked = false
             mutableList.isManager = false
         }
         Log.e("@@@", "setPosition: " + mBinding.tvRight.text.toString())

@@ -17,7 +17,7 @@ import com.elririo.android.base.utils.ToastUtils;
 import com.elririo.android.widget.ChooseAvatarDialog;
 import com.elririo.box.user.R;
 
-import d.a.b.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.File;
 

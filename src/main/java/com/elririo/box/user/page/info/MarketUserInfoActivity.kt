@@ -143,13 +143,13 @@ class MarketUserInfoActivity : BaseActivity<UserActivityInfoMarketBinding, Marke
     override fun onResume() {
         super.onResume()
         Router.requestService(DiceService::class.java)?.let { diceService ->
-            mBinding.btnSwitch.isChecked = diceService.getDiceVoice()
+            mBinding.btnSwitch.isChecked = diceService.diceVoice
             // The stored value is applied before the listener is attached, so restoring the switch
             // on resume does not write the same value back through setDiceVoice. Each resume
             // replaces the previous listener. When no DiceService is available, the switch is left
             // as it is.
             mBinding.btnSwitch.setOnCheckedChangeListener { _, isChecked ->
-                diceService.setDiceVoice(isChecked)
+                diceService.diceVoice = isChecked
             }
         }
     }

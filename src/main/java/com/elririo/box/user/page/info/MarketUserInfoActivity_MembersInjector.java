@@ -5,7 +5,7 @@ import com.elririo.android.base.di.base.ViewModelFactory;
 
 import dagger.MembersInjector;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands a MarketUserInfoActivity its view model factory through the base activity setter. This is

@@ -91,7 +91,7 @@ class MarketUserInfoViewModel(
                 // With no current user, the new avatar is dropped, but the success toast still
                 // shows.
                 currentUser.value?.let { value ->
-                    user.value = value.copy(avatar = avatar)
+                    user.value = value.copy(photo = avatar)
                 }
                 application.toast(R.string.upload_success)
             } else {

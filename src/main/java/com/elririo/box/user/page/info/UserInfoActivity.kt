@@ -165,7 +165,7 @@ class UserInfoActivity : BaseActivity<UserActivityInfoBinding, UserInfoViewModel
             // writes it back through setDiceVoice. Each resume replaces the previous listener.
             mBinding.btnSwitch.isChecked = it.diceVoice
             mBinding.btnSwitch.setOnCheckedChangeListener { view, isChecked ->
-                it.setDiceVoice(isChecked)
+                it.diceVoice = isChecked
             }
         }
         // Recomputed on every resume, since cache can change while other pages are in front.

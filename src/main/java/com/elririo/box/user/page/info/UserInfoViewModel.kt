@@ -77,7 +77,7 @@ class UserInfoViewModel(
             isSuccess(it)?.let {
                 // If currentUser has no user yet, the new avatar is dropped. Since user is
                 // currentUser, this replaces the shared user with a copy carrying the new avatar.
-                currentUser.value?.let {it2 -> user.value = it2.copy(avatar = it) }
+                currentUser.value?.let {it2 -> user.value = it2.copy(photo = it) }
                 toast(application,R.string.upload_success)
             } ?: toast(application, it.errorMessage())
         })

@@ -8,9 +8,9 @@ import com.elririo.android.common.bean.User;
 import com.elririo.android.common.repository.RecommendRepository;
 import com.elririo.box.user.repository.UserRepository;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserInfoViewModel from four providers: the application, the user and recommend

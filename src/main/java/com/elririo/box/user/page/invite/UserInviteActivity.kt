@@ -6,8 +6,7 @@ import com.elririo.box.user.R
 import com.elririo.box.user.databinding.UserActivityInviteBinding
 
 class UserInviteActivity : BaseActivity<UserActivityInviteBinding, UserInviteViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.user_activity_invite
+    override fun getLayoutId(): Int = R.layout.user_activity_invite
     override fun init(savedInstanceState: Bundle?) {
         // replace leaves a single fragment in the container; commitAllowingStateLoss does not
         // throw if state was already saved.

@@ -58,7 +58,7 @@ class BindPhoneViewModel constructor(
         callOnce(
             userRepository.bindPhone(BindPhoneRequest(phone, code)),
             loadingDialog,
-            callback = { result ->
+            response = { result ->
                 loadingDialog.value = false
                 if (result.isSuccess() != null) {
                     // Any non-null isSuccess result counts as success.

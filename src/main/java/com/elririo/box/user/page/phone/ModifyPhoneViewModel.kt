@@ -80,7 +80,7 @@ class ModifyPhoneViewModel constructor(
         callOnce(
             smsRepository.verifySmsCode(VerifySmsRequest(6, null, code)),
             loading = loadingDialog,
-            callback = { result ->
+            response = { result ->
                 loadingDialog.value = false
 
                 if (result.isSuccess() != null) {
@@ -119,7 +119,7 @@ class ModifyPhoneViewModel constructor(
         callOnce(
             userRepository.modifyPhone(ModifyPhoneRequest(oldCodeNumv, phone, code)),
             loading = loadingDialog,
-            callback = { result ->
+            response = { result ->
                 loadingDialog.value = false
                 if (result.isSuccess() != null) {
                     toast(application, R.string.modify_success)

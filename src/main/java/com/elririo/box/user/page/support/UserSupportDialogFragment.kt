@@ -21,8 +21,8 @@ class UserSupportDialogFragment :
   override fun init(savedInstanceState: Bundle?) {
     // Integer maths sets the width to three quarters of the screen, e.g. 1080 px gives 1080 * 3 /
     // 4 = 810 px.
-    dialogWidth = ScreenUtils.getWidth(mContext) * 3 / 4
-    isCanceledOnTouchOutside = true
+    setDialogWidth(ScreenUtils.getWidth(mContext) * 3 / 4)
+    setCanceledOnTouchOutside(true)
   }
 
   override fun setupListener() {

@@ -129,7 +129,7 @@ class UserWithdrawActivity : BaseActivity<UserActivityWithdrawBinding, UserWithd
                         tag.root.setOnClickListener {
                             // A directWithdraw banner with access 0 opens the new-user dialog
                             // instead of following its link.
-                            if (banner.bizType.contains("directWithdraw") && banner.access == 0) {
+                            if (banner.bizType?.contains("directWithdraw") == true && banner.access == 0) {
                                 UserWithdrawNewDialogFragment.newInstance(banner.linkUrl).show(supportFragmentManager, "directWithdraw")
                             } else HybridUrl.dealWithLinkUrl(mActivity, banner.linkUrl)
                         }
@@ -152,7 +152,7 @@ class UserWithdrawActivity : BaseActivity<UserActivityWithdrawBinding, UserWithd
                     layoutParams.weight = 1f
                     mBinding.layoutShortBanner.addView(root, layoutParams)
                     root.setOnClickListener {
-                        if (element.bizType.contains("directWithdraw") && element.access == 0) {
+                        if (element.bizType?.contains("directWithdraw") == true && element.access == 0) {
                             UserWithdrawNewDialogFragment.newInstance(element.linkUrl).show(supportFragmentManager, "directWithdraw")
                         } else HybridUrl.dealWithLinkUrl(mActivity, element.linkUrl)
                     }

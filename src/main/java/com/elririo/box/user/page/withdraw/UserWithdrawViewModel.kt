@@ -117,7 +117,7 @@ class UserWithdrawViewModel(
         // Only an already loaded user is updated. copy keeps every other field.
         user.value?.let {
           user.value = it.copy(
-            isBindWechat = true
+            bindWechat = true
           )
         }
         application.toast(R.string.bind_success)

@@ -71,7 +71,7 @@ public class BannerAd {
 
     public void destroyAd() {
         if (null != bannerAd) {
-            bannerAd.show();
+            bannerAd.destroy();
             bannerAd = null;
         }
     }
@@ -92,10 +92,10 @@ public class BannerAd {
                     BannerAdParams params = new BannerAdParams.Builder()
                             .setAdCodeId(codeId)
                             .setPlatform(config.platform)
-                            .setAppId(config.appId)
-                            .setAppKey(config.appKey)
-                            .setCodeId(config.codeId)
-                            .setUnitId(config.unitId)
+                            .setAppId(config.platformAppId)
+                            .setAppKey(config.platformAppKey)
+                            .setCodeId(config.platformCodeId)
+                            .setUnitId(config.platformUnitId)
                             .setContainer(container)
                             .setRatio(config.ratio)
                             .setAdCount(config.adCount)
@@ -139,10 +139,10 @@ public class BannerAd {
                     BannerAdParams params = new BannerAdParams.Builder()
                             .setAdCodeId(codeId)
                             .setPlatform(config.platform)
-                            .setAppId(config.appId)
-                            .setAppKey(config.appKey)
-                            .setCodeId(config.codeId)
-                            .setUnitId(config.unitId)
+                            .setAppId(config.platformAppId)
+                            .setAppKey(config.platformAppKey)
+                            .setCodeId(config.platformCodeId)
+                            .setUnitId(config.platformUnitId)
                             .setContainer(container)
                             .setRatio(config.ratio)
                             .setAdCount(config.adCount)

@@ -10,7 +10,7 @@ import com.elririo.sdk.reward.net.json.ResponseCallback;
 import com.elririo.sdk.reward.platform.AdFactory;
 import com.elririo.sdk.reward.controller.RewardVideoController;
 import com.elririo.sdk.reward.model.ApiResponse;
-import com.elririo.sdk.reward.platform.model.RewardVideoConfig;
+import com.elririo.sdk.reward.model.RewardConfig2;
 import com.elririo.sdk.reward.error.AwardRequest;
 
 import java.lang.annotation.Retention;
@@ -59,19 +59,19 @@ public class RewardVideoAd {
     private void loadAdInternal() {
         // The current retry count goes into the request, so each retry asks the server again with
         // the new count.
-        RewardManager.getInstance(activity).resolve(new AwardRequest(codeId, retryCount, new ResponseCallback<ApiResponse<RewardVideoConfig>>() {
+        RewardManager.getInstance(activity).resolve(new AwardRequest(codeId, retryCount, new ResponseCallback<ApiResponse<RewardConfig2>>() {
 
             @Override
-            public void onSuccess(ApiResponse<RewardVideoConfig> apiResponse) {
-                RewardVideoConfig config = apiResponse.getData();
+            public void onSuccess(ApiResponse<RewardConfig2> apiResponse) {
+                RewardConfig2 config = apiResponse.getData();
                 if (null != config) {
                     RewardVideoAdParams params = new RewardVideoAdParams.Builder()
                             .setAdCodeId(codeId)
                             .setPlatform(config.platform)
-                            .setAppId(config.appId)
-                            .setAppKey(config.appKey)
-                            .setCodeId(config.codeId)
-                            .setUnitId(config.unitId)
+                            .setAppId(config.platformAppId)
+                            .setAppKey(config.platformAppKey)
+                            .setCodeId(config.platformCodeId)
+                            .setUnitId(config.platformUnitId)
                             .setOrientation(config.orientation)
                             .build();
                     if (null != paramsListener)

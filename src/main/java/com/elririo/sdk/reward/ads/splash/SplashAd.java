@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.elririo.sdk.reward.platform.AdFactory;
-import com.elririo.sdk.reward.platform.model.AdConfig;
+import com.elririo.sdk.reward.model.AdConfig2;
 import com.elririo.sdk.reward.model.ApiResponse;
 import com.elririo.sdk.reward.error.SplashRequest;
 import com.elririo.sdk.reward.platform.controller.SplashAdController;
@@ -57,19 +57,19 @@ public class SplashAd {
      * are read when the response arrives, not when this is called.
      */
     public void showAd() {
-        RewardManager.getInstance(activity).resolve(new SplashRequest(codeId, new ResponseCallback<ApiResponse<AdConfig>>() {
+        RewardManager.getInstance(activity).resolve(new SplashRequest(codeId, new ResponseCallback<ApiResponse<AdConfig2>>() {
             @Override
             public void onFailure(Exception e) {
                 onLoadError(e.getMessage());
             }
 
             @Override
-            public void onSuccess(ApiResponse<AdConfig> response) {
-                AdConfig configuration = response.getData();
+            public void onSuccess(ApiResponse<AdConfig2> response) {
+                AdConfig2 configuration = response.getData();
                 if (configuration != null) {
                     SplashAdParams params = new SplashAdParams.Builder().setAdCodeId(codeId).setPlatform(configuration.platform)
-                            .setAppId(configuration.appId).setAppKey(configuration.appKey).setCodeId(configuration.codeId)
-                            .setUnitId(configuration.unitId).setContainer(container).build();
+                            .setAppId(configuration.platformAppId).setAppKey(configuration.platformAppKey).setCodeId(configuration.platformCodeId)
+                            .setUnitId(configuration.platformUnitId).setContainer(container).build();
                     // Runs before the platform ad is created, so the params listener fires even
                     // when the factory then returns null.
                     if (paramsListener != null) {

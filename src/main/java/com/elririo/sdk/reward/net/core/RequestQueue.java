@@ -26,7 +26,7 @@ public class RequestQueue
 
     public RequestQueue()
     {
-        // Six dispatchers: start2() puts the first three on networkQueue and the last three on
+        // Six dispatchers: start() puts the first three on networkQueue and the last three on
         // secondaryNetworkQueue.
         networkDispatchers = new NetworkDispatcher[6];
         cache = new ResponseCache();
@@ -86,7 +86,7 @@ public class RequestQueue
     /**
      * 开启网络请求队列
      */
-    public void start2()
+    public void start()
     {
         cacheDispatcher = new CacheDispatcher(cacheQueue, networkQueue);
         cacheDispatcher.start();

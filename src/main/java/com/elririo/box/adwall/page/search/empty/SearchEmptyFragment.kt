@@ -77,7 +77,7 @@ class SearchEmptyFragment : BaseFragment<AdwallFragmentSearchEmptyBinding, Searc
                     // The banner index matches list, because imgList maps each entry one to one.
                     val recommendBanner = list[it]
                     // Invite links also post a MainTabEvent before the link is handled.
-                    if (recommendBanner.linkUrl.contains("/main/index?invite")){
+                    if (recommendBanner.linkUrl?.contains("/main/index?invite") == true){
 
                         RxBus.getInstance().post(MainTabEvent("invite"))
                     }

@@ -16,7 +16,7 @@ import com.elririo.box.adwall.bean.HotSearchTagResponse;
 import com.elririo.box.adwall.databinding.AdwallFragmentSearchHistoryBinding;
 import com.elririo.box.adwall.repository.SearchRepository;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public class SearchHistoryFragment extends BaseBindingFragment<AdwallFragmentSea
     private void showHotParkError(String error) {
         mBinding.setLoading(false);
         mBinding.executePendingBindings();
-        a_2.e(error);
+        Timber.e(error);
     }
 
     /**
@@ -200,8 +200,8 @@ public class SearchHistoryFragment extends BaseBindingFragment<AdwallFragmentSea
 
     private void getHotParkList() {
         mPresenter.addSubscriber(searchRepository.getHotSearchTags()
-                .a(d.a.a.b.a_2.a())
-                .c(new BaseResourceSubscriber<HotSearchTagResponse>(this) {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseResourceSubscriber<HotSearchTagResponse>(this) {
                     @Override
                     public void onSuccess(HotSearchTagResponse response) {
                         // Assumes getData() is never null. An empty list hides the hot section
@@ -223,8 +223,8 @@ public class SearchHistoryFragment extends BaseBindingFragment<AdwallFragmentSea
 
     private void getSearchHistoryList() {
         mPresenter.addSubscriber(searchHistoryRepository.getSearchHistoryList(0)
-                .a(d.a.a.b.a_2.a())
-                .c(new BaseResourceSubscriber<List<SearchHistory>>(this) {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseResourceSubscriber<List<SearchHistory>>(this) {
                     @Override
                     public void onSuccess(List<SearchHistory> list) {
                         // Null and empty results both become an empty list, so old chips are still
@@ -238,15 +238,15 @@ public class SearchHistoryFragment extends BaseBindingFragment<AdwallFragmentSea
 
                     @Override
                     public void onFailure(String message) {
-                        a_2.e(message);
+                        Timber.e(message);
                     }
                 }));
     }
 
     private void clearSearchHistoryList() {
         mPresenter.addSubscriber(searchHistoryRepository.clearSearchHistory(0)
-                .a(d.a.a.b.a_2.a())
-                .c(new BaseResourceSubscriber<Object>(this) {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseResourceSubscriber<Object>(this) {
                     @Override
                     public void onSuccess(Object aVoid) {
                         showClearSearchHistoryListSuccess();
@@ -260,8 +260,8 @@ public class SearchHistoryFragment extends BaseBindingFragment<AdwallFragmentSea
     }
 
     private void saveSearchHistory(SearchHistory record) {
-        mPresenter.addSubscriber(searchHistoryRepository.saveSearchHistory(record).a(d.a.a.b.a_2.a())
-                .c(new BaseResourceSubscriber<Object>(this) {
+        mPresenter.addSubscriber(searchHistoryRepository.saveSearchHistory(record).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new BaseResourceSubscriber<Object>(this) {
                     @Override
                     public void onSuccess(Object aVoid) {
                         showSaveSearchHistorySuccess();
@@ -269,7 +269,7 @@ public class SearchHistoryFragment extends BaseBindingFragment<AdwallFragmentSea
 
                     @Override
                     public void onFailure(String message) {
-                        a_2.b(message);
+                        Timber.d(message);
                     }
                 }));
     }

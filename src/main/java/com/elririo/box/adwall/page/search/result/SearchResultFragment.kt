@@ -20,8 +20,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
  * fresh search finds nothing.
  */
 class SearchResultFragment : BaseFragment<AdwallFragmentSearchResultBinding, SearchResultViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.adwall_fragment_search_result
+    override fun getLayoutId(): Int = R.layout.adwall_fragment_search_result
 
     override fun setupDaggerComponent() {
         super.setupDaggerComponent()

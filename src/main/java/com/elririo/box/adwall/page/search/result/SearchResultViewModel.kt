@@ -40,7 +40,7 @@ class SearchResultViewModel(
                     0,
                     "0",
                     "0",
-                    key = keyword
+                    adName = keyword
                 )
             )
             .callOnce(loading) {

@@ -17,7 +17,7 @@ import com.elririo.box.databinding.FragmentWeekTaskBinding
 import com.elririo.box.home.HomeConnectModule
 import com.elririo.box.home.adapter.WeekTaskAdapter
 import com.elririo.box.home.bean.TaskInfoList
-import d.a.b.Disposable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class WeekTaskFragment : BaseFragment<FragmentWeekTaskBinding, TaskViewModel>() {

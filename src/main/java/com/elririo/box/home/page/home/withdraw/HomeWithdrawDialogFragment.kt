@@ -26,7 +26,7 @@ import javax.inject.Inject
 class HomeWithdrawDialogFragment :
         BaseDialogFragment<HomeDialogFragmentWithdrawBinding, InjectViewModel>() {
 
-    @Autowired(name = "ad_id")
+    @Autowired(name = "adId")
     @JvmField
     var mAdId: String? = null
 

@@ -10,8 +10,8 @@ class `HomeWithdrawDialogFragment$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as HomeWithdrawDialogFragment
-    // Reads "ad_id" from the fragment's arguments. The fragment must be created with an arguments
+    // Reads "adId" from the fragment's arguments. The fragment must be created with an arguments
     // bundle, or the !! throws.
-    substitute.mAdId = substitute.arguments!!.getString("ad_id")
+    substitute.mAdId = substitute.arguments!!.getString("adId")
   }
 }

@@ -25,8 +25,7 @@ class UserAlipayAccountModifyActivity :
 
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.user_activity_alipay_account_modify
         }
 

@@ -28,7 +28,7 @@ class UserAlipayAccountModifyViewModel(
     val account = MutableLiveData<String?>()
     val realName = MutableLiveData<String?>()
     val idCard = MutableLiveData<String?>()
-    val phone = MediatorLiveData<String?>()
+    val phone = MediatorLiveData<String>()
     val code = MutableLiveData<String?>()
     /**
      * Shares phone with the SMS view model, so a prefilled phone is the number codes go to.

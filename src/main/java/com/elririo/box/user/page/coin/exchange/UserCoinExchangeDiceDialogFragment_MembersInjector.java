@@ -3,22 +3,22 @@ package com.elririo.box.user.page.coin.exchange;
 import com.elririo.android.base.app.fragment.BaseDialogFragment_MembersInjector;
 import com.elririo.android.base.di.base.ViewModelFactory;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the view model factory, through the base dialog fragment's injector. The fragment's
  * own members receive nothing extra here.
  */
-public final class UserCoinExchangeDiceDialogFragment_MembersInjector implements a_2<UserCoinExchangeDiceDialogFragment> {
-  private final javax.a.a_2<ViewModelFactory<UserCoinExchangeDiceViewModel>> viewModelFactoryProvider;
+public final class UserCoinExchangeDiceDialogFragment_MembersInjector implements MembersInjector<UserCoinExchangeDiceDialogFragment> {
+  private final javax.inject.Provider<ViewModelFactory<UserCoinExchangeDiceViewModel>> viewModelFactoryProvider;
 
   public UserCoinExchangeDiceDialogFragment_MembersInjector(
-      javax.a.a_2<ViewModelFactory<UserCoinExchangeDiceViewModel>> viewModelFactoryProvider) {
+      javax.inject.Provider<ViewModelFactory<UserCoinExchangeDiceViewModel>> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<UserCoinExchangeDiceDialogFragment> create(
-      javax.a.a_2<ViewModelFactory<UserCoinExchangeDiceViewModel>> viewModelFactoryProvider) {
+  public static MembersInjector<UserCoinExchangeDiceDialogFragment> create(
+      javax.inject.Provider<ViewModelFactory<UserCoinExchangeDiceViewModel>> viewModelFactoryProvider) {
     return new UserCoinExchangeDiceDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

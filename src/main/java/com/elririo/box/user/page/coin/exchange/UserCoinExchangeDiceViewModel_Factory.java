@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.elririo.box.user.repository.UserRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UserCoinExchangeDiceViewModel from an application and a user repository. Both providers
  * are asked again on every get(), so nothing is cached here.
  */
-public final class UserCoinExchangeDiceViewModel_Factory implements b_2<UserCoinExchangeDiceViewModel> {
-  private final a_2<Application> applicationProvider;
+public final class UserCoinExchangeDiceViewModel_Factory implements Factory<UserCoinExchangeDiceViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public UserCoinExchangeDiceViewModel_Factory(a_2<Application> applicationProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public UserCoinExchangeDiceViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -29,13 +29,13 @@ public final class UserCoinExchangeDiceViewModel_Factory implements b_2<UserCoin
   }
 
   public static UserCoinExchangeDiceViewModel provideInstance(
-      a_2<Application> applicationProvider, a_2<UserRepository> userRepositoryProvider) {
+      Provider<Application> applicationProvider, Provider<UserRepository> userRepositoryProvider) {
     // The application comes first and the repository second, matching the constructor.
     return new UserCoinExchangeDiceViewModel(applicationProvider.get(), userRepositoryProvider.get());
   }
 
   public static UserCoinExchangeDiceViewModel_Factory create(
-      a_2<Application> applicationProvider, a_2<UserRepository> userRepositoryProvider) {
+      Provider<Application> applicationProvider, Provider<UserRepository> userRepositoryProvider) {
     return new UserCoinExchangeDiceViewModel_Factory(applicationProvider, userRepositoryProvider);
   }
 

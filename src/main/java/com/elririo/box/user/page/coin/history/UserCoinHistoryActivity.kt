@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class UserCoinHistoryActivity:BaseActivity<UserActivityCoinHistoryBinding,UserCoinHistoryViewModel>() {
-    override val layoutId: Int = R.layout.user_activity_coin_history
+    override fun getLayoutId(): Int = R.layout.user_activity_coin_history
     override fun setupDaggerComponent() {
         super.setupDaggerComponent()
         UserConnectModule.requireModuleComponent().inject(this)

@@ -3,22 +3,22 @@ package com.elririo.box.user.page.coin.history;
 import com.elririo.android.base.app.activity.BaseActivity_MembersInjector;
 import com.elririo.android.base.di.base.ViewModelFactory;
 
-import dagger.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the view model factory, through the base activity's injector.
  * UserCoinHistoryActivity's own members receive nothing here.
  */
-public final class UserCoinHistoryActivity_MembersInjector implements a_2<UserCoinHistoryActivity> {
-  private final javax.a.a_2<ViewModelFactory<UserCoinHistoryViewModel>> viewModelFactoryProvider;
+public final class UserCoinHistoryActivity_MembersInjector implements MembersInjector<UserCoinHistoryActivity> {
+  private final javax.inject.Provider<ViewModelFactory<UserCoinHistoryViewModel>> viewModelFactoryProvider;
 
   public UserCoinHistoryActivity_MembersInjector(
-      javax.a.a_2<ViewModelFactory<UserCoinHistoryViewModel>> viewModelFactoryProvider) {
+      javax.inject.Provider<ViewModelFactory<UserCoinHistoryViewModel>> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<UserCoinHistoryActivity> create(
-      javax.a.a_2<ViewModelFactory<UserCoinHistoryViewModel>> viewModelFactoryProvider) {
+  public static MembersInjector<UserCoinHistoryActivity> create(
+      javax.inject.Provider<ViewModelFactory<UserCoinHistoryViewModel>> viewModelFactoryProvider) {
     return new UserCoinHistoryActivity_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -33,7 +33,7 @@ class UserCoinHistoryViewModel(private val application: Application,
             // Only a refresh drives the loading indicator.
             loading.value = true
         }
-        userRepository.userCoinHistory.callOnce(loading) { resource ->
+        userRepository.getUserCoinHistory().callOnce(loading) { resource ->
             loading.value = false
 
             resource.isSuccess()?.let {

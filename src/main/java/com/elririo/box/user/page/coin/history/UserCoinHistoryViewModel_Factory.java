@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.elririo.box.user.repository.UserRepository;
 
-import dagger.a.b_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds UserCoinHistoryViewModel from an application and a user repository. Both providers are
  * asked again on every get(), and no instance is kept here.
  */
-public final class UserCoinHistoryViewModel_Factory implements b_2<UserCoinHistoryViewModel> {
-  private final a_2<Application> applicationProvider;
+public final class UserCoinHistoryViewModel_Factory implements Factory<UserCoinHistoryViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public UserCoinHistoryViewModel_Factory(a_2<Application> applicationProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+  public UserCoinHistoryViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -29,13 +29,13 @@ public final class UserCoinHistoryViewModel_Factory implements b_2<UserCoinHisto
   }
 
   public static UserCoinHistoryViewModel provideInstance(
-      a_2<Application> applicationProvider, a_2<UserRepository> userRepositoryProvider) {
+      Provider<Application> applicationProvider, Provider<UserRepository> userRepositoryProvider) {
     // The application comes first and the repository second, matching the constructor.
     return new UserCoinHistoryViewModel(applicationProvider.get(), userRepositoryProvider.get());
   }
 
   public static UserCoinHistoryViewModel_Factory create(
-      a_2<Application> applicationProvider, a_2<UserRepository> userRepositoryProvider) {
+      Provider<Application> applicationProvider, Provider<UserRepository> userRepositoryProvider) {
     return new UserCoinHistoryViewModel_Factory(applicationProvider, userRepositoryProvider);
   }
 

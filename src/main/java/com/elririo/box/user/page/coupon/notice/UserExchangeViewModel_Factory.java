@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.elririo.box.user.repository.UserRepository;
 
-import dagger.a.Factory;
+import dagger.internal.Factory;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserExchangeViewModel from an Application and a UserRepository, both held as providers.

@@ -20,11 +20,11 @@ class UserUseCouponDialogFragment : BaseDialogFragment<UserDialogFragmentUseCoup
             des: String?,
             img: String?,
             buttomtitle: String,
-            title1: String,
-            title2: String,
+            title1: String?,
+            title2: String?,
             couponId: Int = 0,
             couponType: Int,
-            linkUrl: String
+            linkUrl: String?
         ): UserUseCouponDialogFragment {
             val fragment =
                 UserUseCouponDialogFragment()

@@ -27,7 +27,7 @@ class UserBindInviteCodeViewModel(
         loadingDialog.value = true
         userRepository.bindInviteCode(inviteCode, scene).callOnce(loadingDialog) { resource ->
             loadingDialog.value = false
-            resource.isSuccess?.let {
+            resource.isSuccess()?.let {
                 // Keeps the shared user in step with the new code; stays null if no user is
                 // loaded.
                 user.value = user.value?.copy(invitationCode = inviteCode)

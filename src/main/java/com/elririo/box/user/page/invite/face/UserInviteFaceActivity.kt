@@ -123,7 +123,7 @@ class UserInviteFaceActivity : BaseActivity<UserActivityInviteFaceBinding, Injec
         })
         commonRepository.getShareConfig("2")
             .callOnce(mViewModel.loading) { resource ->
-                resource.isSuccess?.let {
+                resource.isSuccess()?.let {
                     // Only the first config entry's download URL is used; it is null when the list
                     // is empty.
                     mBinding.setQrcode(it.data?.firstOrNull()?.appDownloadUrl)

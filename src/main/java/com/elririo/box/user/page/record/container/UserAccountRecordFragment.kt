@@ -77,7 +77,7 @@ class UserAccountRecordFragment : BaseFragment<UserFragmentAccountRecordBinding,
         }, mBinding.recyclerView)
         mAdapter = adapter
 
-        mViewModel.getAccountRecordList().observe(this, Observer { pagerData ->
+        mViewModel.accountRecordList.observe(this, Observer { pagerData ->
             val loadMore = mViewModel.loadMore.value ?: false
             // A null value means the request failed.
             if (pagerData == null) {

@@ -24,8 +24,8 @@ import com.elririo.box.user.bean.UserWithdrawResult
 import com.elririo.box.user.bean.UserWithdrawStatusBean
 import com.elririo.box.user.databinding.UserActivityWithdrawResultBinding
 import com.elririo.box.user.repository.UserRepository
-import d.a.a.b.a_2
-import d.a.d.f_2
+import io.reactivex.android.schedulers.AndroidSchedulers as a_2
+import io.reactivex.functions.Consumer as f_2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -67,8 +67,8 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
         //根据广告位获取广告配置
         Router.requestService(IAdService::class.java)?.let { adService ->
             addDisposable(adService.getBannerAdParams("/user/withdraw/result")
-                .a(a_2.a())
-                .b { adPosition ->
+                .observeOn(a_2.mainThread())
+                .subscribe { adPosition ->
                     mBannerAd = adService.requestBannerAd(
                         mActivity,
                         adPosition,
@@ -94,8 +94,8 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
                 onBackPressed()
             else
                 ArrayList<Intent>().apply {
-                    Router.requestService(IUserService::class.java)?.userIntent?.let { add(it) }
-                    Router.requestService(IUserService::class.java)?.withdrawRecordIntent?.let { add(it) }
+                    Router.requestService(IUserService::class.java)?.getUserIntent()?.let { add(it) }
+                    Router.requestService(IUserService::class.java)?.getWithdrawRecordIntent()?.let { add(it) }
                 }.run {
                     // Empty when IUserService is unavailable; the page then stays open and shows
                     // an error toast.
@@ -163,8 +163,8 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
         mPresenter.setInterval(f_2<Long> {
             mPresenter.addSubscriber(
                 userRepository.queryWithdrawStatus(orderId)
-                    .a(a_2.a())
-                    .c(object :
+                    .observeOn(a_2.mainThread())
+                    .subscribeWith(object :
                         BaseResourceSubscriber<DataResponse<UserWithdrawStatusBean>>(this as BaseView) {
                         override fun onSuccess(response: DataResponse<UserWithdrawStatusBean>) {
                             // 1 is success, 2 failure, 3 not judged; any other status keeps
@@ -172,18 +172,18 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
                             when {
                                 response.data?.status == 1 -> {
                                     //成功
-                                    mPresenter.compositeDisposable.a()
+                                    mPresenter.compositeDisposable.clear()
                                     loading = false
                                     success = true
                                 }
                                 response.data?.status == 2 -> {
                                     //失败
-                                    mPresenter.compositeDisposable.a()
+                                    mPresenter.compositeDisposable.clear()
                                     loading = false
                                     success = false
                                 }
                                 response.data?.status == 3 -> {
-                                    mPresenter.compositeDisposable.a()
+                                    mPresenter.compositeDisposable.clear()
                                     loading = false
                                     notJudge = true
                                 }
@@ -194,7 +194,7 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
                         // A failed request is shown as the not-judged state, so the user gets the
                         // record button instead of a retry.
                         override fun onFailure(message: String) {
-                            mPresenter.compositeDisposable.a()
+                            mPresenter.compositeDisposable.clear()
                             toast(message)
 
                             loading = false

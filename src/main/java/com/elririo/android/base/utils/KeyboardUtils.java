@@ -1,0 +1,49 @@
+package com.elririo.android.base.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Shows and hides the soft keyboard.
+ */
+public class KeyboardUtils {
+
+    private KeyboardUtils() {
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        View view = activity.getCurrentFocus();
+        if (view == null) {
+            view = activity.getWindow().getDecorView();
+        }
+        hideKeyboard(view);
+    }
+
+    public static void hideKeyboard(View view) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void showSoftInput(View view) {
+        if (view == null) {
+            return;
+        }
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+}

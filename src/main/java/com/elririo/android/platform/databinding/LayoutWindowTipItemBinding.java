@@ -1,0 +1,52 @@
+package com.elririo.android.platform.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.elririo.android.platform.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class LayoutWindowTipItemBinding extends ViewDataBinding {
+  protected LayoutWindowTipItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutWindowTipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWindowTipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWindowTipItemBinding>inflateInternal(inflater, R.layout.layout_window_tip_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutWindowTipItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutWindowTipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWindowTipItemBinding>inflateInternal(inflater, R.layout.layout_window_tip_item, null, false, component);
+  }
+
+  public static LayoutWindowTipItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWindowTipItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWindowTipItemBinding)bind(component, view, R.layout.layout_window_tip_item);
+  }
+}

@@ -1,0 +1,113 @@
+package com.elririo.box.adwall.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elririo.box.adwall.BR;
+import com.elririo.box.adwall.R;
+
+public class AdwallLayoutAdActivityAwardRecordItemItemBindingImpl extends AdwallLayoutAdActivityAwardRecordItemItemBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_rank, 1);
+        sViewsWithIds.put(R.id.tv_user_id, 2);
+        sViewsWithIds.put(R.id.tv_money, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public AdwallLayoutAdActivityAwardRecordItemItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AdwallLayoutAdActivityAwardRecordItemItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.elririo.box.adwall.bean.AdAwardRecord) variable);
+        }
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.elririo.box.adwall.bean.AdAwardRecord Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.elririo.box.adwall.bean.AdAwardRecord item = mItem;
+        int position = mPosition;
+        if (dirtyFlags != 0) {
+            tvRank.setText(item != null && item.getARank() != null ? item.getARank() : java.lang.String.valueOf(position + 1));
+            tvUserId.setText(item != null ? item.getMerId() : null);
+            tvMoney.setText(item != null ? item.getMoney() : null);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

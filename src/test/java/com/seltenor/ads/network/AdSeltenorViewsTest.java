@@ -1,0 +1,100 @@
+package com.seltenor.ads.network;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.elririo.box.StartSupport;
+import com.seltenor.ads.Ad;
+import com.seltenor.ads.config.AdConfig;
+import com.seltenor.ads.config.VideoConfig;
+import com.seltenor.ads.listener.out.AdListener;
+import com.seltenor.ads.listener.out.VideoCallback;
+import com.seltenor.ads.receiver.AdCallbackHandler;
+import com.seltenor.ads.ui.AdVideoActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 44: the seltenor SDK's views ask the network for an ad and show it; the video page's events
+ * reach the caller's VideoCallback through the SDK's callback broadcasts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdSeltenorViewsTest {
+    private Activity activity;
+    private final List<String> events = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Ad.getInstance().initialize(new AdConfig.Builder()
+                .setContext(activity.getApplication())
+                .setPosId("p1")
+                .setSecret("s1")
+                .build());
+    }
+
+    private VideoCallback videoCallback() {
+        return new VideoCallback() {
+            @Override public void onAdLoadOver() { events.add("loadOver"); }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdFailed(String error) { events.add("failed:" + error); }
+            @Override public void onAdClosed() { events.add("closed"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onDownloadStatus(int status) { events.add("download:" + status); }
+            @Override public void onStartVideoPlay() { events.add("start"); }
+            @Override public void onVideoPlayCompletion() { events.add("completion"); }
+            @Override public boolean onVideoPlayError() { events.add("playError"); return true; }
+        };
+    }
+
+    @Test
+    public void insertAdViewLoadsAndShowsAnAd() {
+        AdView adView = new AdView(activity);
+        adView.setAdListener(new AdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdFailed(String error) { events.add("failed:" + error); }
+            @Override public void onDownloadStatus(int status) { events.add("download:" + status); }
+            @Override public void onAdLoadOver() { events.add("loadOver"); }
+        });
+        activity.setContentView(adView);
+        adView.loadAd(3);
+        assertTrue(StartSupport.idleUntil(() -> events.contains("show"), 5000));
+        assertEquals(List.of("loadOver", "show"), events);
+        assertEquals("广告 p1", adView.msgObj.getWords());
+        adView.defaultCloseView.performClick();
+        assertEquals("closed", events.get(2));
+    }
+
+    @Test
+    public void videoPageEventsReachTheCallbackThroughBroadcasts() {
+        new VideoConfig.Builder().setVideoCallback(videoCallback()).build().startVideoView(activity);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdVideoActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(AdVideoActivity.class, started).setup();
+        assertTrue(StartSupport.idleUntil(() -> events.contains("loadOver"), 5000));
+    }
+
+    @Test
+    public void failureBroadcastReachesTheCallbackAndEndsTheCallbacks() {
+        new VideoConfig.Builder().setVideoCallback(videoCallback()).build();
+        AdCallbackHandler.sendCallback("onAdFailed", "no ad");
+        assertTrue(StartSupport.idleUntil(() -> !events.isEmpty(), 5000));
+        assertEquals(List.of("failed:no ad"), events);
+        assertTrue(AdCallbackHandler.callbacks.isEmpty());
+    }
+}

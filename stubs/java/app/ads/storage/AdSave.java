@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the app.ads ad-network library behind the seltenor SDK, which no registry serves:
+ * only the members the app calls. Not the real library. saveAd enqueues the download of an ad's
+ * URL with the system DownloadManager and keeps url -> download id in its preferences.
+ */
+package app.ads.storage;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+public class AdSave {
+    public final Context context;
+    public final SharedPreferences preferences;
+
+    public AdSave(Context context) {
+        this.context = context;
+        this.preferences = context.getSharedPreferences("ad_library_downloads", Context.MODE_PRIVATE);
+    }
+
+    public Long saveAd(String url) {
+        if (url == null || url.isEmpty() || url.endsWith("#page")) {
+            return null;
+        }
+        long existing = preferences.getLong(url, -1);
+        if (existing != -1) {
+            return existing;
+        }
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id = manager.enqueue(new DownloadManager.Request(Uri.parse(url)));
+        preferences.edit().putLong(url, id).apply();
+        return id;
+    }
+}

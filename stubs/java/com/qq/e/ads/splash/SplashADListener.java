@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the GDT (Tencent) ad SDK, which no registry serves: only the members the app calls.
+ * Not the real SDK.
+ */
+package com.qq.e.ads.splash;
+
+import com.qq.e.comm.util.AdError;
+
+public interface SplashADListener {
+    void onADDismissed();
+
+    void onNoAD(AdError error);
+
+    void onADPresent();
+
+    void onADClicked();
+
+    void onADTick(long millisUntilFinished);
+
+    void onADExposure();
+
+    void onADLoaded(long expireTimestamp);
+}

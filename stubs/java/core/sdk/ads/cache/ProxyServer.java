@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the core.sdk.ads support library behind the seltenor SDK, which no registry serves:
+ * only the members the app calls. Not the real library.
+ */
+package core.sdk.ads.cache;
+
+public class ProxyServer extends adkit.support.core.video.ProxyServer {
+    public ProxyServer(CacheConfig cacheConfig) {
+        super(cacheConfig);
+    }
+}

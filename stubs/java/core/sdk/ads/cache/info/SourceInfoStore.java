@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the core.sdk.ads support library behind the seltenor SDK, which no registry serves:
+ * only the members the app calls. Not the real library.
+ */
+package core.sdk.ads.cache.info;
+
+public class SourceInfoStore {
+}

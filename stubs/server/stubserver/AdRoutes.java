@@ -1,0 +1,371 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ad endpoints of the stand-in backend:
+ * - the app's AdApi (ad configs by business type, the watch-reward report that credits coins, the
+ *   voice reward report), in the app's envelope (status 0, msg, timestamp, data);
+ * - the reward SDK's base API (/base-api/ad/*: which ad network serves a code id, its event log),
+ *   in that SDK's envelope (code 0, message, data), requests signed with the app key;
+ * - the voice SDK's AdvertApi and BehaviorApi (/v1/*), in that SDK's envelope (code 200, msg,
+ *   ming 1 = plain data), form field "data" carrying the request JSON.
+ * Every answer is computed from the request and the state kept here.
+ */
+public final class AdRoutes {
+    private AdRoutes() {
+    }
+
+    /** Ad network names in the reward SDK's bit order (AdFactory): ttad 1, gdt 2, touke 4 ... */
+    static final String[] PLATFORMS = {"ttad", "gdt", "touke", "bh", "sigmob", "mintegral", "oneway"};
+    /** The app key the reward SDK signs with (the app passes none, which signs as "null"). */
+    static final String REWARD_APP_KEY = "null";
+
+    /** Every watch reward credited: user id, business type, code id, platform, coins. */
+    public static final List<Map<String, Object>> WATCH_REWARDS = new ArrayList<>();
+    /** Every reward SDK event log (/base-api/ad/saveLog) received. */
+    public static final List<Map<String, String>> AD_LOGS = new ArrayList<>();
+    /** Voice ads handed out, by log id: tag id, user token, read. */
+    static final Map<String, Map<String, Object>> VOICE_ADS = new HashMap<>();
+    /** Voice reads verified per voice user token. */
+    static final Map<String, Integer> VOICE_READS = new HashMap<>();
+    /** Every voice behaviour report received (event ids). */
+    public static final List<String> VOICE_EVENTS = new ArrayList<>();
+    static int nextLogId = 1;
+
+    static final int VOICE_MAX_READS = 10;
+
+    public static void register(StubServer s) {
+        // ---- the app's AdApi ----
+        s.route("/xlhz-api/ad/video/getConfig", r -> {
+            int type = r.intParam("type", 1);
+            String businessType = r.param("businessType", "");
+            if (businessType.isEmpty()) return envelope(1001, "businessType 为空", null);
+            return envelope(0, "success", adConfig(type, businessType));
+        });
+        s.route("/xlhz-api/ad/video/saveLog", r -> {
+            State.User u = r.user(s.state);
+            if (u == null) return envelope(-1, "登录已过期", null);
+            String codeId = r.param("codeId", "");
+            if (codeId.isEmpty()) return envelope(1002, "广告位为空", null);
+            long coins = watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
+            u.coin += coins;
+            Map<String, Object> rec = new HashMap<>();
+            rec.put("userId", u.id);
+            rec.put("businessType", r.param("businessType", ""));
+            rec.put("codeId", codeId);
+            rec.put("platform", r.param("platform", ""));
+            rec.put("coins", coins);
+            WATCH_REWARDS.add(rec);
+            Map<String, Object> data = new HashMap<>();
+            data.put("noticeReward", "获得" + coins + "金币");
+            return envelope(0, "success", data);
+        });
+        s.route("/uc-api/voice/onAdLoadSuccess", r -> {
+            State.User u = r.user(s.state);
+            if (u == null) return envelope(-1, "登录已过期", null);
+            String logId = r.param("logId", "");
+            if (!VOICE_ADS.containsKey(logId)) return envelope(1003, "朗读记录不存在", null);
+            long coins = Math.round(Double.parseDouble(r.param("highestICPM", "0")) * 10);
+            u.coin += coins;
+            return envelope(0, "success", "获得" + coins + "金币");
+        });
+
+        // ---- the reward SDK's base API ----
+        s.route("/base-api/ad/splash", r -> rewardSdkConfig(r, 1));
+        s.route("/base-api/ad/award", r -> rewardSdkConfig(r, 0));
+        s.route("/base-api/ad/banner", r -> rewardSdkConfig(r, 2));
+        s.route("/base-api/ad/saveLog", r -> {
+            if (!signed(r)) return sdkEnvelope(1001, "sign error", null);
+            Map<String, String> log = new HashMap<>();
+            for (String k : new String[]{"codeId", "platform", "platformCodeId", "type", "status"}) {
+                log.put(k, r.param(k, ""));
+            }
+            AD_LOGS.add(log);
+            return sdkEnvelope(0, "success", null);
+        });
+
+        // ---- the voice SDK ----
+        s.route("/v1/user/login", r -> {
+            JsonObject d = data(r);
+            String mediaUserId = str(d, "mediaUserId");
+            if (mediaUserId.isEmpty() || r.param("appId", "").isEmpty()) return voice(4001, "用户或媒体为空", null);
+            String token = "vt-" + r.param("appId", "") + "-" + mediaUserId;
+            int reads = VOICE_READS.getOrDefault(token, 0);
+            Map<String, Object> login = new HashMap<>();
+            login.put("token", token);
+            login.put("trackId", "track-" + mediaUserId);
+            login.put("newUser", reads == 0);
+            login.put("resourceName", str(d, "resourceId"));
+            login.put("resourceLogo", "");
+            login.put("userId", mediaUserId);
+            login.put("saySuccessMaxNum", VOICE_MAX_READS);
+            login.put("surplusSaySuccessNum", Math.max(0, VOICE_MAX_READS - reads));
+            return voice(200, "success", login);
+        });
+        s.route("/v1/advert/distribute", r -> {
+            String token = bearer(r);
+            if (token.isEmpty()) return voice(401, "未登录", null);
+            if (VOICE_READS.getOrDefault(token, 0) >= VOICE_MAX_READS) return voice(8011, "今日朗读次数已用完", null);
+            JsonObject d = data(r);
+            String logId = "log-" + (nextLogId++);
+            String tagId = "tag-" + str(d, "resourceId");
+            Map<String, Object> ad = new HashMap<>();
+            ad.put("tagId", tagId);
+            ad.put("token", token);
+            ad.put("read", false);
+            VOICE_ADS.put(logId, ad);
+            Map<String, Object> typeData = new HashMap<>();
+            typeData.put("checkHasInstall", 0);
+            typeData.put("ecpm", 150f);
+            typeData.put("icpmOne", 150f);
+            typeData.put("icpmTwo", 0f);
+            typeData.put("tagId", tagId);
+            typeData.put("taskType", 1);
+            typeData.put("isExperience", 0);
+            Map<String, Object> rewardConfig = new HashMap<>();
+            rewardConfig.put("rewardName", "金币");
+            rewardConfig.put("rewardRate", 0.1f);
+            Map<String, Object> details = new HashMap<>();
+            details.put("logId", logId);
+            details.put("adId", "ad-" + logId);
+            details.put("adName", "语音红包 " + str(d, "resourceId"));
+            details.put("iconUrl", "");
+            details.put("packageName", "");
+            details.put("advertType", "1");
+            details.put("sloganId", "slogan-" + logId);
+            details.put("trackId", "track-" + token);
+            details.put("advertTypeData", typeData);
+            details.put("rewardConfig", rewardConfig);
+            return voice(200, "success", details);
+        });
+        s.route("/v1/ad/advert-check", r -> {
+            Map<String, Object> ad = VOICE_ADS.get(str(data(r), "logId"));
+            if (ad == null) return voice(50002, "广告已过期", null);
+            return voice(200, "success", Map.of("pass", !(Boolean) ad.get("read")));
+        });
+        s.route("/v1/advert/page", r -> {
+            String logId = str(data(r), "logId");
+            if (!VOICE_ADS.containsKey(logId)) return voice(50002, "广告已过期", null);
+            Map<String, Object> page = new HashMap<>();
+            page.put("slogan", "读一句口令领红包 " + logId);
+            page.put("pageTitle", "请大声朗读");
+            page.put("readDuration", 5);
+            return voice(200, "success", page);
+        });
+        s.route("/v1/ad/read-start", r -> voice(200, "success", Map.of("readId", "read-" + str(data(r), "logId"))));
+        s.route("/v1/ad/read-success-check", r -> {
+            Map<String, Object> ad = VOICE_ADS.get(str(data(r), "logId"));
+            if (ad == null) return voice(50002, "广告已过期", null);
+            Map<String, Object> result = new HashMap<>();
+            if ((Boolean) ad.get("read")) {
+                result.put("pass", false);
+            } else {
+                ad.put("read", true);
+                String token = (String) ad.get("token");
+                VOICE_READS.merge(token, 1, Integer::sum);
+                result.put("pass", true);
+                result.put("readDuration", 5f);
+                result.put("readNum", VOICE_READS.get(token));
+            }
+            return voice(200, "success", result);
+        });
+        s.route("/v1/advert/distribute-easy-task", r -> {
+            JsonObject d = data(r);
+            int type = d.has("easyTaskType") ? d.get("easyTaskType").getAsInt() : 1;
+            Map<String, Object> resp = new HashMap<>();
+            List<Object> tasks = new ArrayList<>();
+            // first offer (type 1): one task; after a completed task (type 3): none left
+            if (type != 3) {
+                String logId = "log-" + (nextLogId++);
+                VOICE_ADS.put(logId, new HashMap<>(Map.of("tagId", "easy", "token", bearer(r), "read", false)));
+                Map<String, Object> cfg = new HashMap<>();
+                cfg.put("overTaskButtonText", "体验 3 秒即可领奖");
+                cfg.put("taskButtonText", Arrays.asList("去体验", "立即领奖"));
+                cfg.put("taskButtonTextDoing", "体验中 ${duration} 秒");
+                cfg.put("taskDuration", 3);
+                Map<String, Object> typeData = new HashMap<>();
+                typeData.put("icpmOne", 100f);
+                typeData.put("tagId", "easy");
+                Map<String, Object> task = new HashMap<>();
+                task.put("adId", "ad-" + logId);
+                task.put("logId", logId);
+                task.put("adName", "轻松任务 " + logId);
+                task.put("iconUrl", "");
+                task.put("advertType", "1");
+                task.put("downloadUrl", "");
+                task.put("advertTypeData", typeData);
+                task.put("easyTaskConfig", cfg);
+                tasks.add(task);
+            }
+            resp.put("easyTaskData", tasks);
+            resp.put("pageConfig", Map.of("enableMiuiExperiment", 0, "pageTips", "再领一份奖励"));
+            return voice(200, "success", resp);
+        });
+        s.route("/v1/behavior/event-report", r -> {
+            JsonObject d = data(r);
+            VOICE_EVENTS.add(str(d, "eventId"));
+            return voice(200, "success", null);
+        });
+        for (String path : new String[]{"/v1/advert/easy-task-show-report", "/v1/advert/easy-task-click-report",
+                "/v1/media/call-method-error", "/v1/device/error", "/v1/ad/reward-report", "/v1/ad/click-up",
+                "/v1/ad/experience-start", "/v1/ad/live-start", "/v1/live/user-get-into", "/v1/ad/task-time-incr"}) {
+            s.route(path, r -> {
+                VOICE_EVENTS.add(path);
+                return voice(200, "success", null);
+            });
+        }
+    }
+
+    // ---- the app's AdApi ----
+
+    /** The backend's ad config of a business type: code id by type, the voice media's ids. */
+    static Map<String, Object> adConfig(int type, String businessType) {
+        String prefix;
+        switch (type) {
+            case 2: prefix = "fs-"; break;
+            case 3: prefix = "sp-"; break;
+            case 4: prefix = "bn-"; break;
+            case 5: prefix = "vc-"; break;
+            default: prefix = "rv-"; break;
+        }
+        Map<String, Object> c = new HashMap<>();
+        c.put("id", type + "-" + businessType);
+        c.put("name", "ad " + businessType);
+        c.put("codeId", prefix + businessType);
+        c.put("type", type);
+        c.put("adType", type);
+        c.put("businessType", businessType);
+        c.put("appId", "voice-media");
+        c.put("appSecret", "voice-secret");
+        c.put("toast", "看完视频领取奖励");
+        c.put("timeLimit", 30000L);
+        return c;
+    }
+
+    /** Coins for one watched video: 10 per business type number (min 10), doubled when clicked. */
+    static long watchCoins(String businessType, boolean click) {
+        long base;
+        try {
+            base = Math.max(10, Long.parseLong(businessType) * 10);
+        } catch (NumberFormatException e) {
+            base = 10;
+        }
+        return click ? base * 2 : base;
+    }
+
+    static JsonObject envelope(int status, String msg, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        o.addProperty("timestamp", System.currentTimeMillis());
+        if (data != null) o.add("data", StubServer.GSON.toJsonTree(data));
+        return o;
+    }
+
+    // ---- the reward SDK's base API ----
+
+    /**
+     * Which network serves a code id: the networks the SDK has (supportPlatforms mask, in the SDK's
+     * bit order), the retryCount-th of them on retries; the retries allowed are the others.
+     */
+    static JsonObject rewardSdkConfig(StubServer.Request r, int type) {
+        if (!signed(r)) return sdkEnvelope(1001, "sign error", null);
+        String codeId = r.param("codeId", "");
+        if (codeId.isEmpty()) return sdkEnvelope(1002, "广告位不存在", null);
+        int mask = r.intParam("supportPlatforms", 0);
+        List<String> available = new ArrayList<>();
+        for (int i = 0; i < PLATFORMS.length; i++) {
+            if ((mask & (1 << i)) != 0) available.add(PLATFORMS[i]);
+        }
+        if (available.isEmpty()) return sdkEnvelope(1003, "没有可用的广告平台", null);
+        int retry = r.intParam("retryCount", 0);
+        if (retry >= available.size()) return sdkEnvelope(1004, "没有更多广告", null);
+        String platform = available.get(retry);
+        JsonObject data = new JsonObject();
+        data.addProperty("platform", platform);
+        data.addProperty("platformAppId", platform + "-app-" + r.param("channelId", ""));
+        data.addProperty("platformAppKey", platform + "-key");
+        data.addProperty("platformCodeId", platform + "-" + codeId);
+        data.addProperty("platformUnitId", "");
+        if (type == 0) {
+            data.addProperty("orientation", 0);
+            data.addProperty("maxRetryCount", available.size() - 1);
+        } else if (type == 2) {
+            data.addProperty("ratio", 6.4);
+            data.addProperty("slideIntervalTime", 30000);
+            data.addProperty("adCount", 1);
+        }
+        return sdkEnvelope(0, "success", data);
+    }
+
+    /** The SDK's sign: MD5 of the values in ascending key order (sign left out) and the app key. */
+    static boolean signed(StubServer.Request r) {
+        String sign = r.params.get("sign");
+        if (sign == null) return false;
+        List<String> keys = new ArrayList<>(r.params.keySet());
+        keys.remove("sign");
+        keys.sort(null);
+        StringBuilder sb = new StringBuilder();
+        for (String k : keys) sb.append(r.params.get(k));
+        sb.append(REWARD_APP_KEY);
+        return sign.equals(md5(sb.toString()));
+    }
+
+    static String md5(String s) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonObject sdkEnvelope(int code, String message, JsonObject data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        if (data != null) o.add("data", data);
+        return o;
+    }
+
+    // ---- the voice SDK ----
+
+    static JsonObject data(StubServer.Request r) {
+        String json = r.param("data", "{}");
+        try {
+            return StubServer.GSON.fromJson(json, JsonObject.class);
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    static String bearer(StubServer.Request r) {
+        String auth = r.headers.getOrDefault("authorization", "");
+        return auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
+    }
+
+    static JsonObject voice(int code, String msg, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.addProperty("ming", 1);
+        if (data != null) o.add("data", StubServer.GSON.toJsonTree(data));
+        return o;
+    }
+}

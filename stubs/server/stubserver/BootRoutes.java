@@ -1,0 +1,202 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * The stand-in's start and sign-in endpoints: app config, SMS code, login by phone + SMS code and by
+ * WeChat code, user info, version check, and the recommend configs (/xlhz-api/context/config/list,
+ * also the splash ad (c_type 1) and the main tabs (c_type 2)). Answers use the app's envelope
+ * (status 0 = success, msg, timestamp, data) and are computed from the request and the state.
+ */
+public final class BootRoutes {
+
+    /** The newest client the stand-in offers: versionId, versionDesc, upVersion (0 none, 1 ask, 2 force). */
+    public static int latestVersionCode = 10005;
+    public static String latestVersionName = "1.0.5";
+    public static int latestUpdateType = 1;
+
+    /** Recommend configs by c_type, as the backend's config table; other routes may add their types. */
+    public static final Map<Integer, List<Map<String, Object>>> CONFIGS = new HashMap<>();
+
+    /** The SMS code last sent to each phone number. */
+    private static final Map<String, String> SMS_CODES = new HashMap<>();
+    private static final Random RANDOM = new Random();
+
+    private BootRoutes() {
+    }
+
+    public static void register(StubServer s) {
+        seedConfigs(s);
+        s.route("/xlhz-api/baseInfo/get", req -> {
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("protocolURL", s.baseUrl() + "protocol/user");
+            config.put("privacyProtocolUrl", s.baseUrl() + "protocol/privacy");
+            config.put("supportURL", s.baseUrl() + "support");
+            config.put("contactQQ", "10001");
+            config.put("businessQQ", "10002");
+            config.put("notice", "");
+            return ok(config);
+        });
+        s.route("/uc-api/sms/sendCode", req -> sendSms(req.param("phoneNumber", "")));
+        s.route("/uc-api/sms/sendCodeSelf", req -> {
+            State.User u = req.user(s.state);
+            return u == null ? fail(-1, "请先登录") : sendSms(u.phone);
+        });
+        s.route("/uc-api/user/phone/login", req -> {
+            String phone = req.param("phoneNumber", "");
+            String code = req.param("code", "");
+            if (phone.isEmpty() || code.isEmpty()) {
+                return fail(1001, "手机号或验证码为空");
+            }
+            if (!code.equals(SMS_CODES.get(phone))) {
+                return fail(1002, "验证码错误");
+            }
+            SMS_CODES.remove(phone);
+            State.User u = s.state.signIn("phone:" + phone);
+            u.phone = phone;
+            return ok(userBean(u));
+        });
+        s.route("/uc-api/user/wechat/login", req -> {
+            String code = req.param("code", "");
+            if (code.isEmpty()) {
+                return fail(1003, "微信授权失败");
+            }
+            State.User u = s.state.signIn("wechat:" + code);
+            return ok(userBean(u));
+        });
+        s.route("/api/user/existsUserByDevice", req -> ok(false));
+        s.route("/api/user/deviceIdJudgement", req -> ok(null));
+        s.route("/api/user/adUserLogin", req -> {
+            State.User u = req.user(s.state);
+            return u == null ? fail(-1, "登录已失效") : ok(userBean(u));
+        });
+        s.route("/xlhz-api/user/queryUserInfo", req -> {
+            State.User u = req.user(s.state);
+            if (u == null) return fail(-1, "登录已失效");
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("userId", u.id);
+            user.put("nickname", u.nickname);
+            user.put("photo", u.avatar);
+            user.put("phoneNumber", u.phone);
+            user.put("bindPhone", !u.phone.isEmpty());
+            user.put("inviteCode", Long.toString(u.id, 36).toUpperCase());
+            user.put("vip", new HashMap<String, Object>());
+            return ok(user);
+        });
+        s.route("/uc-api/version/check", req -> {
+            int client = req.intParam("verCode", 0);
+            if (client == 0) {
+                try {
+                    client = Integer.parseInt(req.headers.getOrDefault("vercode", "0"));
+                } catch (NumberFormatException e) {
+                    client = 0;
+                }
+            }
+            JsonObject o = envelope(0, "success");
+            if (latestVersionCode > client) {
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("versionId", latestVersionCode);
+                v.put("versionDesc", latestVersionName);
+                v.put("intro", "新版本 " + latestVersionName);
+                v.put("url", s.baseUrl() + "download/app-" + latestVersionName + ".apk");
+                v.put("officialUrl", s.baseUrl() + "download");
+                v.put("upVersion", latestUpdateType);
+                v.put("checkIntervalSeconds", 60);
+                o.add("appVersion", StubServer.GSON.toJsonTree(v));
+            }
+            return o;
+        });
+        s.route("/xlhz-api/context/config/list", req -> {
+            int type = req.intParam("c_type", 0);
+            List<Map<String, Object>> list = CONFIGS.get(type);
+            return ok(list == null ? new ArrayList<>() : list);
+        });
+        s.route("/uc-api/point/add", req -> ok(null));
+        s.route("/uc-api/statistics/add", req -> ok(null));
+    }
+
+    /** The SMS code for a phone as the stand-in sent it (tests read it as the user reads the SMS). */
+    public static String smsCode(String phone) {
+        return SMS_CODES.get(phone);
+    }
+
+    private static Object sendSms(String phone) {
+        if (!phone.matches("1\\d{10}")) {
+            return fail(1004, "手机号格式错误");
+        }
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        SMS_CODES.put(phone, code);
+        return ok(null);
+    }
+
+    private static Map<String, Object> userBean(State.User u) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("userId", String.valueOf(u.id));
+        bean.put("token", u.token);
+        bean.put("shouldBindInviteCode", false);
+        bean.put("illegalClientType", false);
+        return bean;
+    }
+
+    private static void seedConfigs(StubServer s) {
+        // c_type 1: the splash banner (no third-party code id: the app shows it as its own ad)
+        List<Map<String, Object>> splash = new ArrayList<>();
+        splash.add(config(101, 1, "开屏推荐", "", s.baseUrl() + "img/splash-101.png"));
+        CONFIGS.put(1, splash);
+        // c_type 4: the floating recommend of the main screen, shown at most every 12 hours
+        List<Map<String, Object>> floating = new ArrayList<>();
+        floating.add(config(401, 4, "限时福利", "/common/recommend?recommend_type=3", s.baseUrl() + "img/floating-401.png"));
+        CONFIGS.put(4, floating);
+        // c_type 2: the main screen's tabs
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        String[][] tabDefs = {{"index", "首页"}, {"game", "游戏"}, {"market", "市场"}, {"user", "我的"}};
+        for (int i = 0; i < tabDefs.length; i++) {
+            tabs.add(config(200 + i, 2, tabDefs[i][1], tabDefs[i][0], null));
+        }
+        CONFIGS.put(2, tabs);
+        // c_type 3: the recommend banners
+        List<Map<String, Object>> banners = new ArrayList<>();
+        banners.add(config(301, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-301.png"));
+        banners.add(config(302, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-302.png"));
+        CONFIGS.put(3, banners);
+    }
+
+    public static Map<String, Object> config(int id, int type, String title, String link, String img) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", String.valueOf(id));
+        c.put("configType", type);
+        c.put("configName", link);
+        c.put("configTitle", title);
+        c.put("configImgUrl", img);
+        c.put("linkUrl", link);
+        c.put("linkType", 0);
+        c.put("closeable", 1);
+        c.put("intervalTime", 12L * 60 * 60 * 1000);
+        return c;
+    }
+
+    static JsonObject envelope(int status, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        o.addProperty("timestamp", System.currentTimeMillis());
+        return o;
+    }
+
+    public static JsonObject ok(Object data) {
+        JsonObject o = envelope(0, "success");
+        o.add("data", StubServer.GSON.toJsonTree(data));
+        return o;
+    }
+
+    public static JsonObject fail(int status, String msg) {
+        return envelope(status, msg);
+    }
+}

@@ -1,0 +1,483 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The user centre's endpoints (UserService) on the stand-in backend. Per user it keeps the coins
+ * (State.User.coin), the dice (State.User.diceCount), the sign-in days, the coupons, the fans, the
+ * invite code and its master, the Alipay account, the withdraw records and the favourites; each
+ * request reads or changes that state.
+ */
+public final class UserRoutes {
+    private UserRoutes() {
+    }
+
+    /** Coins one exchange for dice costs, and the dice it gives. */
+    static final long EXCHANGE_DICE_COIN = 100;
+    static final long EXCHANGE_DICE_COUNT = 5;
+    /** Coins of each sign-in day. */
+    static final float[] SIGN_REWARDS = {10, 20, 30, 40, 50, 60, 100};
+
+    static final class Coupon {
+        final int id;
+        final String title;
+        final String describe;
+        boolean used;
+        String useTime;
+
+        Coupon(int id, String title, String describe) {
+            this.id = id;
+            this.title = title;
+            this.describe = describe;
+        }
+    }
+
+    /** What the user centre keeps for one user. */
+    static final class Data {
+        int signDays;
+        boolean signedToday;
+        boolean signDoubled;
+        final List<Map<String, Object>> coinLog = new ArrayList<>();
+        final List<Coupon> coupons = new ArrayList<>();
+        final List<Map<String, Object>> fans = new ArrayList<>();
+        String inviteCode;
+        String masterInviteCode;
+        Map<String, Object> alipay;
+        final List<Map<String, Object>> records = new ArrayList<>();
+        final List<Map<String, Object>> favorites = new ArrayList<>();
+        int nextOrder = 1;
+    }
+
+    private static final Map<Long, Data> DATA = new LinkedHashMap<>();
+
+    static Data data(State.User u) {
+        return DATA.computeIfAbsent(u.id, id -> {
+            Data d = new Data();
+            d.inviteCode = "IV" + id;
+            d.coupons.add(new Coupon(1, "提现加速券", "提现时优先处理"));
+            d.coupons.add(new Coupon(2, "金币翻倍券", "下一次签到金币翻倍"));
+            String[] names = {"小明", "小红", "小刚"};
+            for (int i = 0; i < names.length; i++) {
+                Map<String, Object> f = new LinkedHashMap<>();
+                f.put("userId", String.valueOf(20001 + i));
+                f.put("nickname", names[i]);
+                f.put("photo", "");
+                f.put("registerTime", "2026-12-0" + (i + 1));
+                f.put("totalMoney", 1.5f * (i + 1));
+                f.put("awardTotal", 0.5f * (i + 1));
+                f.put("confirmed", i == 0 ? 1 : 0);
+                f.put("status", i % 2);
+                f.put("awardCount", i);
+                d.fans.add(f);
+            }
+            for (int i = 0; i < 2; i++) {
+                Map<String, Object> ad = new LinkedHashMap<>();
+                ad.put("adId", "fav" + (i + 1));
+                ad.put("adName", "收藏的应用" + (i + 1));
+                ad.put("tags", List.of("游戏"));
+                d.favorites.add(ad);
+            }
+            return d;
+        });
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static Object refuse(int status, String msg) {
+        return StubServer.fail(status, msg);
+    }
+
+    private static void coinLog(Data d, String title, long coin) {
+        d.coinLog.add(0, map("title", title, "describe", title, "coinNum", (coin >= 0 ? "+" : "") + coin,
+                "img", "", "color", coin >= 0 ? "#FFE05548" : "#FF333333"));
+    }
+
+    private static void record(Data d, int type, String title, double money, String status) {
+        d.records.add(0, map("type", type, "img", "", "title", title, "describe", title, "money", (float) money,
+                "time", "2026-12-15 12:00", "statusDescribe", status, "statusDescribeTextColor", "#FF666666", "level", 0));
+    }
+
+    private static Map<String, Object> user(State.User u, Data d) {
+        return map("userId", u.id, "nickname", u.nickname, "photo", u.avatar, "phoneNumber", u.phone,
+                "bindPhone", !u.phone.isEmpty(), "money", (float) u.money, "totalMoney", (float) u.money,
+                "todayMoney", 0f, "vip", map("level", 1), "inviteCode", d.inviteCode,
+                "masterInviteCode", d.masterInviteCode, "canBindMaster", d.masterInviteCode == null,
+                "coin", u.coin, "diceCount", u.diceCount, "exchangeCoin", EXCHANGE_DICE_COIN,
+                "hasCoupon", d.coupons.stream().anyMatch(c -> !c.used), "signStatus", d.signedToday);
+    }
+
+    private static List<Map<String, Object>> signList(Data d) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < SIGN_REWARDS.length; i++) {
+            int status = i < d.signDays ? 2 : (i == d.signDays && !d.signedToday ? 1 : 0);
+            list.add(map("day", i + 1, "reward", SIGN_REWARDS[i], "doubleReward", SIGN_REWARDS[i] * 2,
+                    "type", 1, "status", status));
+        }
+        return list;
+    }
+
+    private static Map<String, Object> coupon(Coupon c) {
+        return map("couponId", c.id, "couponType", 1, "createTime", "2026-12-01", "describe", c.describe,
+                "img", "", "intervalDay", 7, "overdueExplain", "", "title", c.title, "validTime", "2026-12-31",
+                "linkUrl", "", "isOpen", false);
+    }
+
+    /**
+     * The sign-in doubled after a reward video (business type 14): the ad routes call this when the
+     * watch is reported. Only once a day, and only after signing in.
+     */
+    public static boolean signDouble(State.User u) {
+        Data d = data(u);
+        if (!d.signedToday || d.signDoubled) return false;
+        long reward = (long) SIGN_REWARDS[Math.max(0, d.signDays - 1)];
+        d.signDoubled = true;
+        u.coin += reward;
+        coinLog(d, "签到翻倍", reward);
+        return true;
+    }
+
+    public static void register(StubServer s) {
+        State state = s.state;
+
+        // The user tab: the user and the figures of the user centre.
+        s.route("/xlhz-api/user/queryUserInfo", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            return StubServer.ok(user(u, data(u)));
+        });
+
+        // Profile: nickname (an empty one is refused), avatar, phone.
+        s.route("/uc-api/user/updateNickname", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            String name = req.param("nickname", "");
+            if (name.isEmpty()) return refuse(1001, "昵称不能为空");
+            u.nickname = name;
+            return StubServer.ok(null);
+        });
+        s.route("/uc-api/user/uploadHeadPic", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            if (req.body.isEmpty()) return refuse(1002, "没有收到图片");
+            u.avatar = "http://127.0.0.1/avatar/" + u.id + "-" + req.body.length() + ".png";
+            return StubServer.ok(map("headPic", u.avatar));
+        });
+        s.route("/uc-api/user/bindPhoneNumber", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            String phone = req.param("phoneNumber", "");
+            if (!phone.matches("1\\d{10}")) return refuse(1003, "手机号不正确");
+            if (req.param("code", "").isEmpty()) return refuse(1004, "请输入验证码");
+            u.phone = phone;
+            return StubServer.ok(phone);
+        });
+        s.route("/uc-api/user/updatePhoneNumber", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            String phone = req.param("phoneNumber", "");
+            if (!phone.matches("1\\d{10}")) return refuse(1003, "手机号不正确");
+            if (req.param("oldCode", "").isEmpty() || req.param("code", "").isEmpty()) return refuse(1004, "请输入验证码");
+            u.phone = phone;
+            return StubServer.ok(phone);
+        });
+        s.route("/uc-api/version/check", req -> map("status", 0, "msg", "success",
+                "data", map("needUpdate", false, "version", "1.0.5", "url", "", "desc", "")));
+
+        // Coins: balance, sign-in (doubled after a reward video), history, exchange for dice.
+        s.route("/uc-api/mgCoin/index", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            return StubServer.ok(map("myCoin", u.coin, "exchangeDiceCoin", EXCHANGE_DICE_COIN,
+                    "firstExchange", d.coinLog.stream().noneMatch(e -> "兑换骰子".equals(e.get("title")))));
+        });
+        s.route("/uc-api/act/sign/list", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            List<Map<String, Object>> list = signList(d);
+            Map<String, Object> current = list.get(Math.min(d.signedToday ? d.signDays - 1 : d.signDays, list.size() - 1));
+            return StubServer.ok(map("cid", "sign-" + u.id, "day", d.signDays, "extReward", 0f,
+                    "buttonDesc", d.signedToday ? "已签到" : "签到", "signList", list, "currentSignItem", current));
+        });
+        s.route("/uc-api/act/sign/click", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            if (d.signedToday) return refuse(1010, "今天已签到");
+            long reward = (long) SIGN_REWARDS[d.signDays % SIGN_REWARDS.length];
+            d.signedToday = true;
+            d.signDoubled = false;
+            d.signDays = Math.min(d.signDays + 1, SIGN_REWARDS.length);
+            u.coin += reward;
+            coinLog(d, "签到奖励", reward);
+            return StubServer.ok(null);
+        });
+        s.route("/uc-api/mgCoin/exchangeLog", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            int page = Math.max(1, req.intParam("pageNo", 1));
+            int size = Math.max(1, req.intParam("pageSize", 20));
+            int from = Math.min((page - 1) * size, d.coinLog.size());
+            return StubServer.ok(d.coinLog.subList(from, Math.min(from + size, d.coinLog.size())));
+        });
+        s.route("/uc-api/mgCoin/exchangeDice", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            if (u.coin < EXCHANGE_DICE_COIN) return refuse(1011, "金币不足");
+            u.coin -= EXCHANGE_DICE_COIN;
+            u.diceCount += EXCHANGE_DICE_COUNT;
+            coinLog(data(u), "兑换骰子", -EXCHANGE_DICE_COIN);
+            return StubServer.ok(null);
+        });
+        s.route("/uc-api/mgCoin/exchangeHandler", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            boolean ok = u.coin >= EXCHANGE_DICE_COIN;
+            if (ok) {
+                u.coin -= EXCHANGE_DICE_COIN;
+                u.diceCount += EXCHANGE_DICE_COUNT;
+                coinLog(data(u), "兑换骰子", -EXCHANGE_DICE_COIN);
+            }
+            return StubServer.ok(map("status", ok ? 1 : 0, "couponLogId", 0, "img", "", "name", "骰子",
+                    "title", ok ? "兑换成功" : "兑换失败", "buttonText", "知道了",
+                    "describe", ok ? "获得" + EXCHANGE_DICE_COUNT + "个骰子" : "金币不足", "linkUrl", "",
+                    "reason", ok ? "" : "金币不足", "success", ok));
+        });
+        s.route("/uc-api/mgCoin/exchangeList", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            List<Map<String, Object>> list = new ArrayList<>();
+            list.add(map("type", 1, "title", "兑换骰子", "coin", EXCHANGE_DICE_COIN, "firstExchange", false,
+                    "describe", EXCHANGE_DICE_COIN + "金币兑换" + EXCHANGE_DICE_COUNT + "个骰子", "img", "", "isOpen", false));
+            return StubServer.ok(map("list", list, "contentDetail", new ArrayList<>()));
+        });
+        s.route("/uc-api/rotation/find", req -> StubServer.ok(List.of(map("photo", "", "describe", "用户10001签到获得10金币"))));
+
+        // Coupons: list, detail, history, use.
+        s.route("/uc-api/user/coupon/index", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            return StubServer.ok(map("buttonText", "去兑换", "countdown", 0, "title", "我的优惠券", "img", "",
+                    "todayReward", "0", "obtainedReward", String.valueOf(d.coupons.stream().filter(c -> c.used).count()),
+                    "contentDetailVoList", new ArrayList<>()));
+        });
+        s.route("/uc-api/user/coupon/couponWelfare", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            return StubServer.ok(map("buttonText", "去兑换", "countdown", 0, "title", "我的优惠券", "img", "",
+                    "contentDetailVoList", new ArrayList<>()));
+        });
+        s.route("/uc-api/user/coupon/couponWelfareList", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Coupon c : d.coupons) if (!c.used) list.add(coupon(c));
+            return StubServer.ok(map("all", String.valueOf(list.size()), "additionCoupon", "0", "bonusCoupon", "0",
+                    "detailInfoList", list, "usedCouponInfo", list.isEmpty() ? null : list.get(0)));
+        });
+        s.route("/uc-api/user/coupon/couponDetail", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            int id = req.intParam("couponId", 0);
+            for (Coupon c : data(u).coupons) {
+                if (c.id == id) {
+                    return StubServer.ok(map("title", c.title, "picture", "", "explain", c.describe, "describe", c.describe,
+                            "buttonBottomDescribe", "", "exChangeType", 0, "exchangeCoin", 0, "intervalTimestamp", 0,
+                            "status", c.used ? 1 : 0, "type", 1));
+                }
+            }
+            return refuse(1020, "优惠券不存在");
+        });
+        s.route("/uc-api/user/coupon/useInfinite", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            int id = req.intParam("couponId", 0);
+            for (Coupon c : data(u).coupons) {
+                if (c.id == id) {
+                    if (c.used) return refuse(1021, "优惠券已使用");
+                    c.used = true;
+                    c.useTime = "2026-12-15 12:00";
+                    return StubServer.ok("使用成功");
+                }
+            }
+            return refuse(1020, "优惠券不存在");
+        });
+        s.route("/uc-api/user/coupon/couponWelfareLog", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Coupon c : data(u).coupons) {
+                if (c.used) list.add(map("type", 1, "title", c.title, "icon", "", "describe", c.describe,
+                        "useTime", c.useTime, "endTime", "2026-12-31"));
+            }
+            return StubServer.ok(map("hasNext", false, "logInfoList", list));
+        });
+
+        // Fans: by type (status) and sort, search by user id.
+        s.route("/uc-api/invite/invitedList", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            int type = req.intParam("status", 0);
+            int order = req.intParam("orderType", 0);
+            String query = req.param("queryUserId", "");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> f : d.fans) {
+                if (!query.isEmpty() && !String.valueOf(f.get("userId")).contains(query)) continue;
+                if (query.isEmpty() && type != 0 && ((Integer) f.get("status")) != type - 1) continue;
+                list.add(f);
+            }
+            if (order == 1) list.sort((a, b) -> Float.compare((Float) b.get("totalMoney"), (Float) a.get("totalMoney")));
+            return StubServer.ok(map("pageNum", req.intParam("page", 1), "total", list.size(), "list", list,
+                    "todayTotal", 0));
+        });
+        s.route("/uc-api/invite/confirm", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            for (Map<String, Object> f : data(u).fans) {
+                if (f.get("userId").equals(req.param("invitedUserId", ""))) {
+                    f.put("confirmed", 1);
+                    return StubServer.ok(null);
+                }
+            }
+            return refuse(1030, "粉丝不存在");
+        });
+
+        // Invites: the invite page, binding a master's code (not one's own, only once).
+        s.route("/uc-api/invite/index", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            return StubServer.ok(map("totalAward", 0f, "invitedCount", d.fans.size(),
+                    "invitedValidCount", d.fans.stream().filter(f -> ((Integer) f.get("confirmed")) == 1).count(),
+                    "validRuleDesc", "好友完成任务即为有效粉丝", "bonusList", new ArrayList<>(), "floatList", new ArrayList<>(),
+                    "desc", "邀请好友一起赚", "manageUrl", "", "title", "邀请好友", "listTitle", "邀请排行"));
+        });
+        s.route("/uc-api/user/bindMaster", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            String code = req.param("inviteCode", "");
+            if (code.isEmpty()) return refuse(1040, "请输入邀请码");
+            if (code.equals(d.inviteCode)) return refuse(1041, "不能绑定自己的邀请码");
+            if (d.masterInviteCode != null) return refuse(1042, "已绑定邀请人");
+            boolean known = DATA.values().stream().anyMatch(o -> code.equals(o.inviteCode));
+            if (!known) return refuse(1043, "邀请码不存在");
+            d.masterInviteCode = code;
+            return StubServer.ok(null);
+        });
+
+        // Alipay account: read, bind, update (an empty account is refused).
+        s.route("/uc-api/withdraw/getAccount", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            return StubServer.ok(d.alipay == null ? new ArrayList<>() : List.of(d.alipay));
+        });
+        java.util.function.Function<StubServer.Request, Object> bind = req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            String account = req.param("account", "");
+            if (account.trim().isEmpty()) return refuse(1050, "请输入支付宝账号");
+            if (req.param("realName", "").trim().isEmpty()) return refuse(1051, "请输入支付宝姓名");
+            data(u).alipay = map("id", "1", "userId", String.valueOf(u.id), "account", account.trim(),
+                    "realName", req.param("realName", ""), "idCard", req.param("idCard", ""), "accountType", 2);
+            return StubServer.ok(null);
+        };
+        s.route("/uc-api/withdraw/bindAccount", bind);
+        s.route("/uc-api/withdraw/updateAccount", bind);
+
+        // Withdraw: amounts, ways, request, status, records.
+        s.route("/xlhz-api/withdraw/getMoneyList", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            List<Map<String, Object>> accounts = new ArrayList<>();
+            Map<String, Object> acc = map("account", d.alipay == null ? "未绑定" : d.alipay.get("account"),
+                    "accountType", 2, "canModify", true, "realName", d.alipay == null ? null : d.alipay.get("realName"),
+                    "phoneNumber", u.phone);
+            accounts.add(acc);
+            List<Map<String, Object>> items = new ArrayList<>();
+            double[] moneys = {0.3, 1, 5};
+            for (int i = 0; i < moneys.length; i++) {
+                items.add(map("itemId", "w" + i, "price", moneys[i], "money", moneys[i], "title", moneys[i] + "元",
+                        "message", "", "cornerMark", "", "desc", "", "withdrawTag", 0, "withdrawWay", 3,
+                        "limit", false, "limitReason", null, "linkUrl", null));
+            }
+            return StubServer.ok(map("balance", u.money, "accounts", accounts, "items", items, "withdrawNotice", ""));
+        });
+        s.route("/xlhz-api/withdraw/withdrawRequest", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Data d = data(u);
+            double money;
+            try {
+                money = Double.parseDouble(req.param("money", "0"));
+            } catch (NumberFormatException e) {
+                money = 0;
+            }
+            int type = req.intParam("type", 0);
+            if (money <= 0) return refuse(1060, "请选择提现金额");
+            if (type == 2 && d.alipay == null) return refuse(1061, "请先绑定支付宝账号");
+            if (u.money < money) return refuse(1062, "余额不足");
+            u.money -= money;
+            String orderId = "o" + u.id + "-" + d.nextOrder++;
+            record(d, 2, (type == 2 ? "支付宝" : "微信") + "提现", -money, "提现成功");
+            d.records.get(0).put("orderId", orderId);
+            return StubServer.ok(map("orderId", orderId, "title", "提现申请已提交", "desc", money + "元"));
+        });
+        s.route("/uc-api/withdraw/queryWithdrawStatus", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            String orderId = req.param("orderId", "");
+            for (Map<String, Object> r : data(u).records) {
+                if (orderId.equals(r.get("orderId"))) return StubServer.ok(map("status", 1, "remark", "提现成功"));
+            }
+            return StubServer.ok(map("status", 2, "remark", "订单不存在"));
+        });
+        s.route("/uc-api/withdraw/recordType", req -> StubServer.ok(List.of(1, 2)));
+        s.route("/uc-api/user/moneyRecordV2", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            int detailType = req.intParam("detailType", 0);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> r : data(u).records) {
+                if (detailType == 0 || detailType == (Integer) r.get("type")) list.add(r);
+            }
+            return StubServer.ok(list);
+        });
+
+        // Favourites: list and delete.
+        s.route("/uc-api/ad/getFavoriteList", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            Map<String, Object> o = map("status", 0, "msg", "success", "currentTimestamp", System.currentTimeMillis(), "items", data(u).favorites);
+            return o;
+        });
+        s.route("/uc-api/ad/delFavorite", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            List<String> ids = List.of(req.param("adids", "").split(","));
+            data(u).favorites.removeIf(f -> ids.contains(String.valueOf(f.get("adId"))));
+            return StubServer.ok(null);
+        });
+        s.route("/uc-api/user/logout", req -> {
+            State.User u = req.user(state);
+            if (u == null) return refuse(-1, "请先登录");
+            return StubServer.ok(null);
+        });
+    }
+}
