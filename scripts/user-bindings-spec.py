@@ -152,7 +152,7 @@ SPECS.update({
         includes={'layoutAdBanner': 'ad_api_layout_banner'},
         vars=[('item', 'com.elririo.box.user.bean.UserCoinSignItem'), ('onCloseListener', CLICK), ('onDoubleListener', CLICK)],
         exec='%s(this.tvReward, item != null ? com.elririo.android.base.helper.FormatHelper.formatMoney(item.getReward()) : null);\n'
-             '%s(this.tvDouble, getRoot().getResources().getString(com.elririo.box.user.R.string.user_extra_sign_reward));\n'
+             '%s(this.tvDouble, getRoot().getResources().getString(com.elririo.box.user.R.string.user_extra_sign_reward, item != null ? com.elririo.android.base.helper.FormatHelper.formatMoney(item.getDoubleReward()) : ""));\n'
              'this.ivClose.setOnClickListener(onCloseListener);\n'
              'this.tvDouble.setOnClickListener(onDoubleListener);' % (SET_TEXT, SET_TEXT)),
     'user_dialog_fragment_coin_watch': dict(

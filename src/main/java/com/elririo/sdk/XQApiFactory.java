@@ -2,6 +2,7 @@ package com.elririo.sdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 /**
  * Entry of the ad wall SDK: holds the app's credentials, channel and theme, and opens the SDK's
@@ -87,7 +88,7 @@ public class XQApiFactory {
                     .getMethod("start", Activity.class, String.class)
                     .invoke(null, activity, adId);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("CPA page unavailable", e);
+            Log.w("XQApiFactory", "CPA page unavailable", e);
         }
     }
 

@@ -68,10 +68,17 @@ public final class StartSupport {
             for (View v : (List<View>) views.get(instance)) {
                 if (v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) out.add(v);
             }
+            // activity windows below the dialogs shown over them
+            out.sort((a, b) -> Boolean.compare(!isActivityWindow(a), !isActivityWindow(b)));
             return out;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean isActivityWindow(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams
+                && ((WindowManager.LayoutParams) root.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
     }
 
     /** The text shown on screen, one line per visible text view, window by window. */

@@ -19,7 +19,7 @@ class AdWallConnectModule : IAutoRegisterModule {
             val context = chain.request.context
             // A null link becomes empty, matches neither try page and goes on down the chain.
             val url = chain.request.linkUrl ?: ""
-            var ret = true
+            var ret: Boolean? = true
             // Matching try pages are always consumed: ret stays true even when adid is missing and
             // nothing opens.
             if (url.contains("/try/try_cpl_plus.aspx") || url.contains("/try/try_cpa_plus.aspx")) {

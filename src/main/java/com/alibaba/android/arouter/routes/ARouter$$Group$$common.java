@@ -11,6 +11,8 @@ import com.elririo.box.page.main.UpdateDialogFragment;
 import com.elririo.box.page.recommend.RecommendBannerActivity;
 import com.elririo.box.page.recommend.RecommendBannerFragment;
 import com.elririo.box.page.welcome.SplashActivity;
+import com.elririo.android.web.H5Activity; // platform
+import com.elririo.android.web.H5Fragment; // platform
 import java.lang.Override;
 import java.lang.String;
 import java.util.HashMap;
@@ -21,6 +23,9 @@ import java.util.Map;
 public class ARouter$$Group$$common implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    // platform
+    atlas.put("/common/h5", RouteMeta.build(RouteType.ACTIVITY, H5Activity.class, "/common/h5", "common", new java.util.HashMap<String, Integer>(){{put("open_url", 8); put("url", 8); put("resume_refresh", 0); put("pull_refresh", 0); put("new_window", 0); put("hide_toolbar", 0); put("hide_close", 0); put("hide_back", 0); put("hide_status", 0); put("dark_status", 0); }}, -1, -2147483648));
+    atlas.put("/common/h5/fragment", RouteMeta.build(RouteType.FRAGMENT, H5Fragment.class, "/common/h5/fragment", "common", new java.util.HashMap<String, Integer>(){{put("url", 8); put("resume_refresh", 0); put("pull_refresh", 0); put("new_window", 0); put("hide_back", 0); }}, -1, -2147483648));
     atlas.put("/common/floating/recommend", RouteMeta.build(RouteType.FRAGMENT, FloatingRecommendDialogFragment.class, "/common/floating/recommend", "common", new java.util.HashMap<String, Integer>(){{put("floating_recommend", 10); }}, -1, -2147483648));
     atlas.put("/common/login", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/common/login", "common", null, -1, -2147483648));
     atlas.put("/common/login/phone", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneActivity.class, "/common/login/phone", "common", null, -1, -2147483648));

@@ -11,6 +11,7 @@ import com.elririo.android.common.constants.Constants
 import com.elririo.android.common.di.DaggerRootComponent
 import com.elririo.android.common.util.AppUtils
 import com.elririo.android.common.util.SPUtils
+import com.elririo.android.common.util.ToastUtil
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
 import com.umeng.message.IUmengRegisterCallback
@@ -32,6 +33,7 @@ class BaseApplicationLike(private val application: Application) : IApplicationLi
         BaseApplicationHolder.init(this, application, activityLifecycleCallbacks)
         application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
         SPUtils.init(application)
+        ToastUtil.init(application)
         initConstants()
         ARouter.init(application)
         BaseApplicationHolder.rootComponent = DaggerRootComponent.builder()

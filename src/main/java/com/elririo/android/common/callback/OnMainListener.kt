@@ -6,5 +6,5 @@ interface OnMainListener {
      */
     var bottomTabVisibility: Int
 
-    val currentTab: String
+    val currentTab: String?
 }

@@ -49,3 +49,10 @@ fun <T> f_2<T>.callOnce(container: MediatorLiveData<*>, observer: ((Resource<T>)
     , Observer<Resource<T>> {
     observer?.invoke(it)
 })
+
+/**
+ * Argument form of [callOnce] for view models: `callOnce(repository.getX(), loading) { ... }`.
+ */
+@JvmName("callOnceOf")
+fun <T> callOnce(flowable: f_2<T>, loading: MediatorLiveData<*>, response: ((Resource<T>) -> Unit)?) =
+    flowable.callOnce(loading, response)

@@ -13,8 +13,45 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutLoadingErrorBinding extends ViewDataBinding {
+  @Bindable
+  protected boolean mCenter;
+
+  @Bindable
+  protected boolean mError;
+
+  @Bindable
+  protected boolean mLoading;
+
+  @Bindable
+  protected com.elririo.android.base.binding.listener.RetryCommand mRetryCommand;
+
   protected LayoutLoadingErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCenter(boolean center);
+
+  public boolean getCenter() {
+    return mCenter;
+  }
+
+  public abstract void setError(boolean error);
+
+  public boolean getError() {
+    return mError;
+  }
+
+  public abstract void setLoading(boolean loading);
+
+  public boolean getLoading() {
+    return mLoading;
+  }
+
+  public abstract void setRetryCommand(@Nullable com.elririo.android.base.binding.listener.RetryCommand retryCommand);
+
+  @Nullable
+  public com.elririo.android.base.binding.listener.RetryCommand getRetryCommand() {
+    return mRetryCommand;
   }
 
   @NonNull

@@ -90,7 +90,7 @@ class ShareActivity: BaseBindingActivity<ShareActivityShareBinding, InjectPresen
         getShareConfig(mShareType)
     }
 
-    private fun showShareConfig(response: DataResponse<List<ShareConfig?>?>) {
+    private fun showShareConfig(response: DataResponse<List<ShareConfig>>) {
         mBinding.loading = false
         mBinding.executePendingBindings()
         val shareList = response.data
@@ -140,8 +140,8 @@ class ShareActivity: BaseBindingActivity<ShareActivityShareBinding, InjectPresen
     private fun getShareConfig(shareType: String?){
         shareRepository.getShareConfig(shareType)
             .observeOn(a_2.mainThread())
-            .subscribeWith(object : BaseResourceSubscriber<DataResponse<List<ShareConfig?>?>>(this) {
-                override fun onSuccess(response: DataResponse<List<ShareConfig?>?>) {
+            .subscribeWith(object : BaseResourceSubscriber<DataResponse<List<ShareConfig>>>(this) {
+                override fun onSuccess(response: DataResponse<List<ShareConfig>>) {
                     showShareConfig(response)
                 }
 

@@ -54,10 +54,10 @@ class ShareEventFragment : BaseBindingFragment<ViewDataBinding, ShareEventPresen
     }
 
     override fun shareWechat(type: Int?,
-                             title: String?,
-                             content: String?,
-                             picUrl: String?,
-                             shareUrl: String?) {
+                             title: String,
+                             content: String,
+                             picUrl: String,
+                             shareUrl: String) {
         // These values are kept so onChooseShareResult can share them once the user picks a target
         // in the dialog.
         this.currentType = type
@@ -67,7 +67,7 @@ class ShareEventFragment : BaseBindingFragment<ViewDataBinding, ShareEventPresen
         this.currentShareUrl = shareUrl
 
         ChooseShareDialogFragment()
-                .show(childFragmentManager, ChooseShareDialogFragment.getTAG())
+                .show(childFragmentManager, ChooseShareDialogFragment.TAG)
     }
 
     override fun shareImage(filePath: String, targetScene: Int) {
@@ -99,7 +99,7 @@ class ShareEventFragment : BaseBindingFragment<ViewDataBinding, ShareEventPresen
         mPresenter.shareText(text)
     }
 
-    override fun shareShareConfig(shareConfig: ShareConfig?, targetScene: Int) {
+    override fun shareShareConfig(shareConfig: ShareConfig, targetScene: Int) {
         // A null config shows a data error instead of sharing.
         if (shareConfig == null) {
             ToastUtils.show(mContext, R.string.data_error)
@@ -112,8 +112,8 @@ class ShareEventFragment : BaseBindingFragment<ViewDataBinding, ShareEventPresen
             }
             3 -> {
                 // Action 3 shares using shareTitle and shareContent, not title and miniDesc.
-                shareURL(shareConfig.shareTitle, shareConfig.shareContent, shareConfig.shareImgUrl,
-                        shareConfig.shareUrl, targetScene)
+                shareURL(shareConfig.shareTitle.orEmpty(), shareConfig.shareContent.orEmpty(), shareConfig.shareImgUrl.orEmpty(),
+                        shareConfig.shareUrl.orEmpty(), targetScene)
             }
             else -> {
                 ToastUtils.show(mContext, R.string.share_error)

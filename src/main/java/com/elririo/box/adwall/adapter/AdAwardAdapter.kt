@@ -81,7 +81,7 @@ class AdAwardAdapter : BindingMultiItemQuickAdapter<AdAwardEntity, BindingViewHo
                         ButtonConfig(
                             startColor = "#bbbbbb",
                             endColor = "#bbbbbb",
-                            corners = listOf(4f)
+                            radii = listOf(4f)
                         )
                     }
                     else {
@@ -89,7 +89,7 @@ class AdAwardAdapter : BindingMultiItemQuickAdapter<AdAwardEntity, BindingViewHo
                             startColor = config.buttonColorStart,
                             endColor = config.buttonColorEnd,
                             angle = config.angle,
-                            corners = listOf(4f)
+                            radii = listOf(4f)
                         )
                     }
                     with(ButtonConfig.parseDrawable(buttonConfig)) {

@@ -87,7 +87,7 @@ interface AdWallService {
 
     @POST(value = "/uc-api/ad/mixedAdList")
     fun getAdWallList(
-        @Body request: AdWallListRequest
+        @Body request: AdWallListRequest?
     ): Observable<AdWallListResponse>
 
     /**
@@ -96,7 +96,7 @@ interface AdWallService {
     @FormUrlEncoded
     @POST(value = "/uc-api/ad/rewardNotice")
     fun getAdAwardNotice(
-        @Field(value = "adid") adid: String
+        @Field(value = "adid") adid: String?
     ): Observable<DataResponse<AdAwardNotice>>
 
     /**

@@ -42,5 +42,6 @@ data class AdBaseInfo(
     val rechargeMsg: String?,
     val withdrawDesc: String?,
     val needActvivate: Boolean? = false,
-    val h5ActivateUrl: String?
+    val h5ActivateUrl: String?,
+    val qqServiceChatUrl: String? = null
 )

@@ -14,12 +14,18 @@ public abstract class AdwallLayoutBackTopBinding extends ViewDataBinding {
 
     @Bindable
     protected android.view.View.OnClickListener mOnBackTopListener;
+    @Bindable
+    protected boolean mVisibleGone;
 
     protected AdwallLayoutBackTopBinding(@Nullable java.lang.Object _bindingComponent, @NonNull android.view.View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setOnBackTopListener(@Nullable android.view.View.OnClickListener OnBackTopListener);
+    public abstract void setVisibleGone(boolean VisibleGone);
+    public boolean getVisibleGone() {
+        return mVisibleGone;
+    }
     @Nullable
     public android.view.View.OnClickListener getOnBackTopListener() {
         return mOnBackTopListener;

@@ -36,7 +36,7 @@ public class AdwallLayoutBackTopBindingImpl extends AdwallLayoutBackTopBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,6 +57,9 @@ public class AdwallLayoutBackTopBindingImpl extends AdwallLayoutBackTopBinding {
         if (BR.onBackTopListener == variableId) {
             setOnBackTopListener((android.view.View.OnClickListener) variable);
         }
+        else if (BR.visibleGone == variableId) {
+            setVisibleGone((java.lang.Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -69,6 +72,14 @@ public class AdwallLayoutBackTopBindingImpl extends AdwallLayoutBackTopBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.onBackTopListener);
+        super.requestRebind();
+    }
+    public void setVisibleGone(boolean VisibleGone) {
+        this.mVisibleGone = VisibleGone;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.visibleGone);
         super.requestRebind();
     }
 
@@ -85,8 +96,12 @@ public class AdwallLayoutBackTopBindingImpl extends AdwallLayoutBackTopBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onBackTopListener = mOnBackTopListener;
-        if (dirtyFlags != 0) {
+        boolean visibleGone = mVisibleGone;
+        if ((dirtyFlags & 0x5L) != 0) {
             mboundView0.setOnClickListener(onBackTopListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.elririo.android.base.binding.BindingAdapters.visibleGone(this.mboundView0, visibleGone);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

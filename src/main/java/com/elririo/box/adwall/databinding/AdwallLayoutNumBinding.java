@@ -16,6 +16,10 @@ public abstract class AdwallLayoutNumBinding extends ViewDataBinding {
     protected java.lang.String mNum;
     @Bindable
     protected boolean mSelected;
+    @Bindable
+    protected java.lang.String mText;
+    @Bindable
+    protected java.lang.Boolean mVisibleGone;
 
     protected AdwallLayoutNumBinding(@Nullable java.lang.Object _bindingComponent, @NonNull android.view.View _root, int _localFieldCount
     ) {
@@ -29,6 +33,16 @@ public abstract class AdwallLayoutNumBinding extends ViewDataBinding {
     public abstract void setSelected(boolean Selected);
     public boolean getSelected() {
         return mSelected;
+    }
+    public abstract void setText(@Nullable java.lang.String Text);
+    @Nullable
+    public java.lang.String getText() {
+        return mText;
+    }
+    public abstract void setVisibleGone(@Nullable java.lang.Boolean VisibleGone);
+    @Nullable
+    public java.lang.Boolean getVisibleGone() {
+        return mVisibleGone;
     }
     @NonNull
     public static AdwallLayoutNumBinding inflate(@NonNull android.view.LayoutInflater inflater) {

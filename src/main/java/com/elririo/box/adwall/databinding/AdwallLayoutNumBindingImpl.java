@@ -36,7 +36,7 @@ public class AdwallLayoutNumBindingImpl extends AdwallLayoutNumBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -60,6 +60,12 @@ public class AdwallLayoutNumBindingImpl extends AdwallLayoutNumBinding {
         else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
+        else if (BR.text == variableId) {
+            setText((java.lang.String) variable);
+        }
+        else if (BR.visibleGone == variableId) {
+            setVisibleGone((java.lang.Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -82,6 +88,22 @@ public class AdwallLayoutNumBindingImpl extends AdwallLayoutNumBinding {
         notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
+    public void setText(@Nullable java.lang.String Text) {
+        this.mText = Text;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.text);
+        super.requestRebind();
+    }
+    public void setVisibleGone(@Nullable java.lang.Boolean VisibleGone) {
+        this.mVisibleGone = VisibleGone;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.visibleGone);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -97,9 +119,17 @@ public class AdwallLayoutNumBindingImpl extends AdwallLayoutNumBinding {
         }
         java.lang.String num = mNum;
         boolean selected = mSelected;
-        if (dirtyFlags != 0) {
-            mboundView0.setText(num);
+        java.lang.String text = mText;
+        java.lang.Boolean visibleGone = mVisibleGone;
+        if ((dirtyFlags & 0x15L) != 0) {
+            // text wins over num when both are set
+            mboundView0.setText(text != null ? text : num);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
             mboundView0.setSelected(selected);
+        }
+        if ((dirtyFlags & 0x18L) != 0 && visibleGone != null) {
+            com.elririo.android.base.binding.BindingAdapters.visibleGone(this.mboundView0, visibleGone);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -25,6 +25,6 @@ object DiceVoiceHelper {
             BaseApplicationHolder.getApplication<Application>(),
             DICE_MUTE_VOICE,
             value
-        )
+        ).let { }
 
 }

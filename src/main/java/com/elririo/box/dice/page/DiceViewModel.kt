@@ -107,8 +107,8 @@ class DiceViewModel(
             }
 
         }
-        Router.requestService(IUserService::class.java)?.userInfo
-            ?.callOnce(loading = loading) {
+        Router.requestService(IUserService::class.java)?.getUserInfo()
+            ?.callOnce(loading) {
                 val data = it.isSuccess()
                 if (data != null) {
                     user.value = data.data
@@ -116,7 +116,7 @@ class DiceViewModel(
                     DiceToast.show(application, it.errorMessage())
                 }
             }
-        diceRepository.getRecommendBannerList(13).callOnce(loading = loading){
+        diceRepository.getRecommendBannerList(13).callOnce(loading){
             val data = it.isSuccess()
             if (data != null) {
                 topSignConfig.value = data.data
@@ -128,8 +128,8 @@ class DiceViewModel(
 
     //页面再次可见时刷新
     fun onVisible() {
-        Router.requestService(IUserService::class.java)?.userInfo
-            ?.callOnce(loading = loading) {
+        Router.requestService(IUserService::class.java)?.getUserInfo()
+            ?.callOnce(loading) {
                 val data = it.isSuccess()
                 if (data != null) {
                     val nowDay = Calendar.getInstance().apply {
@@ -146,7 +146,7 @@ class DiceViewModel(
                     diceCount.value = data.data?.diceCount
                 }
             }
-        diceRepository.getRecommendBannerList(15).callOnce(loading = loading) {
+        diceRepository.getRecommendBannerList(15).callOnce(loading) {
             val data = it.isSuccess()
             if (data != null) {
                 bottomLeftConfig.value = data.data.firstOrNull()
@@ -159,7 +159,7 @@ class DiceViewModel(
     }
 
     fun clickDice(callback: (Resource<DataResponse<DiceClick>>) -> Unit) {
-        diceRepository.clickDice().callOnce(loading = loading) {
+        diceRepository.clickDice().callOnce(loading) {
             callback.invoke(it)
         }
     }
@@ -175,7 +175,7 @@ class DiceViewModel(
     }
 
     fun giveUpAward(status: Int) {
-        diceRepository.giveUpAward(status).callOnce(loading = loading) {
+        diceRepository.giveUpAward(status).callOnce(loading) {
             // The result is checked but not used, so failures are not shown.
             it.isSuccess()
         }

@@ -95,15 +95,15 @@ class DiceRepository(
     /**
      * The common repository yields a raw String. The TypeToken keeps the nested
      * List<DiceRecommendBanner> type through Gson parsing, and the check runs on the parsed object
-     * before it is returned.
+     * in the stream.
      */
     fun getRecommendBannerList(i: Int): Flowable<DataResponse<List<DiceRecommendBanner>>> {
         return recommendRepository.getRecommendBannerList(RecommendBannerRequest(i))
                 .map(Function<String, DataResponse<List<DiceRecommendBanner>>> {
                     val result = JSONUtils.jsonToObj<DataResponse<List<DiceRecommendBanner>>>(it, object : TypeToken<DataResponse<List<DiceRecommendBanner>>>() {}.type)
-                    RxOperator.checkBaseResponse().apply(result)
                     result
                 })
+                .compose(RxOperator.checkBaseResponse())
                 .subscribeOn(a_2.io())
     }
 

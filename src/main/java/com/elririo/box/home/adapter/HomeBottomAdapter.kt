@@ -2,6 +2,7 @@ package com.elririo.box.home.adapter
 
 import android.text.TextUtils
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -60,7 +61,7 @@ class HomeBottomAdapter(val detailType: Int, val mViewModel: NewHomeViewModel, v
                         if (TextUtils.isEmpty(indexAwardItem.errMsg)) {
                             // This check is separate from the one below, so a sign link switches
                             // the main tab and still goes on to link handling.
-                            if (indexAwardItem.link.contains("/main/index?sign")) {
+                            if (indexAwardItem.link?.contains("/main/index?sign") == true) {
                                 RxBus.getInstance().post(MainTabEvent("sign"))
                             }
                             if (indexAwardItem.link == "main/home/sign/dialog") {

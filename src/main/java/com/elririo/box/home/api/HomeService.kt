@@ -23,7 +23,7 @@ import com.elririo.box.home.bean.WeatherInfo
 import com.elririo.box.user.bean.IndexAwardList
 import com.elririo.box.user.bean.LeaderBoardMain
 import com.elririo.box.user.bean.LeaderBoardMainTag
-import io.reactivex.Observable
+import io.reactivex.Flowable as Observable
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -66,7 +66,7 @@ interface HomeService {
      * 获取指定周的金额
      */
     @GET("/api/score/receiveWeekScore")
-    fun receiveWeekScore(@Query("type") type: String): Observable<DataResponse<Int>>
+    fun receiveWeekScore(@Query("type") type: String?): Observable<DataResponse<Int>>
 
     /**
      * 获取任务轮播通知列表
@@ -78,8 +78,8 @@ interface HomeService {
      * 领取每周退提现金额弹窗
      */
     @GET("/uc-api/ad/weeklyAward")
-    fun weeklyAward(@Query("dlevel") dlevel: String,
-                    @Query("subTaskAdid") subTaskAdid: String): Observable<DataResponse<ItemTaskGetInfo>>
+    fun weeklyAward(@Query("dlevel") dlevel: String?,
+                    @Query("subTaskAdid") subTaskAdid: String?): Observable<DataResponse<ItemTaskGetInfo>>
 
     /**
      * The payload is a bare count, not a bean.
@@ -91,7 +91,7 @@ interface HomeService {
      * 立即体现广告页面返回的订单号
      */
     @GET("/api/withdraw/adAwardRedirectWithdraw")
-    fun withdrawRightNow(@Query("adId") adId: String): Observable<DataResponse<HomeWithdrawResult>>
+    fun withdrawRightNow(@Query("adId") adId: String?): Observable<DataResponse<HomeWithdrawResult>>
 
     /**
      * 获取历史上的今天数据
@@ -127,13 +127,13 @@ interface HomeService {
      * 云养机活动首页,tag标签获取
      */
     @POST("/xlhz-api//home/leaderBoardTag")
-    fun getLeaderBoardTag(): Observable<DataResponse<MutableList<LeaderBoardMainTag>>>
+    fun getLeaderBoardTag(): Observable<DataResponse<List<LeaderBoardMainTag>>>
 
     /**
      * 条件搜索获取留存榜
      */
     @POST("/xlhz-api/home/MoneyRocordByUserId")
-    fun getMoneyByUserid(@Query("page") page: Int?, @Query("userId") userId: String): Observable<DataResponse<MutableList<IndexAwardList>>>
+    fun getMoneyByUserid(@Query("page") page: Int?, @Query("userId") userId: String?): Observable<DataResponse<List<IndexAwardList>>>
 
     /**
      * The clipboard code arrives as a raw string payload.
@@ -145,7 +145,7 @@ interface HomeService {
      * The converter serializes the request object as the JSON POST body.
      */
     @POST("/xlhz-api/context/config/list")
-    fun getRecommendBannerList(@Body request: RecommendBannerRequest): Observable<DataResponse<MutableList<RecommendBanner>>>
+    fun getRecommendBannerList(@Body request: RecommendBannerRequest): Observable<DataResponse<List<RecommendBanner>>>
 
     @GET("/xlhz-api/sign/index")
     fun getIndexSign(): Observable<DataResponse<IndexSignInfo>>

@@ -25,8 +25,8 @@ data class HomeButtonConfig(
     // null gives both "#ff0000". With both missing, the fill is white.
     val colorEnd = buttonColorEnd ?: buttonColorStart ?: "#ffffff"
     return ButtonConfig(
-      colorStart = colorStart,
-      colorEnd = colorEnd,
+      startColor = colorStart,
+      endColor = colorEnd,
       angle = angle,
     )
   }

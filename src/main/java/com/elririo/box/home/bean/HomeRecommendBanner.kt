@@ -15,14 +15,14 @@ class HomeRecommendBanner : RecommendBanner() {
         get() {
             return try {
                 ButtonConfig(
-                    colorStart = ext?.get("titleColorStart")?.toString()
+                    startColor = ext?.get("titleColorStart")?.toString()
                         ?: "#FFFFD342",
-                    colorEnd = ext?.get("titleColorEnd")?.toString()
+                    endColor = ext?.get("titleColorEnd")?.toString()
                         ?: "#FFFFA81F"
                 )
             } catch (e: Exception) {
                 // Any exception while building the config yields the same default colours.
-                ButtonConfig(colorStart = "#FFFFD342", colorEnd = "#FFFFA81F")
+                ButtonConfig(startColor = "#FFFFD342", endColor = "#FFFFA81F")
             }
         }
 

@@ -15,15 +15,15 @@ data class HomeSectionPartition(
     val tipButtonConfig: ButtonConfig
         get() = message?.run {
             ButtonConfig(
-                buttonColorStart = buttonColorStart ?: "#ffffff",
-                buttonColorEnd = buttonColorEnd ?: "#ffffff",
-                orientation = angle,
-                radius = listOf(0.0f, 0.0f, 10.0f, 10.0f, 0.0f, 0.0f, 10.0f, 10.0f)
+                startColor = buttonColorStart ?: "#ffffff",
+                endColor = buttonColorEnd ?: "#ffffff",
+                angle = angle,
+                radii = listOf(0.0f, 0.0f, 10.0f, 10.0f, 0.0f, 0.0f, 10.0f, 10.0f)
             )
         } ?: ButtonConfig(
-            buttonColorStart = "#ffffff",
-            buttonColorEnd = "#ffffff",
-            orientation = 0,
-            radius = listOf(0.0f, 0.0f, 10.0f, 10.0f, 0.0f, 0.0f, 10.0f, 10.0f)
+            startColor = "#ffffff",
+            endColor = "#ffffff",
+            angle = 0,
+            radii = listOf(0.0f, 0.0f, 10.0f, 10.0f, 0.0f, 0.0f, 10.0f, 10.0f)
         )
 }

@@ -139,7 +139,7 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
     }
 
     private fun showTabs(data: List<RecommendBanner>, savedInstanceState: Bundle?) {
-        setBottomTabVisibility(if (data.size <= 1) View.GONE else View.VISIBLE)
+        bottomTabVisibility = if (data.size <= 1) View.GONE else View.VISIBLE
         mBinding.layoutBottom.removeAllViews()
         data.forEachIndexed { index, config ->
             val noText = config.configSubImgUrl.isNullOrEmpty() || "null" == config.configSubImgUrl
@@ -202,7 +202,7 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
                 page = Router.getInstance().build(Uri.parse(tabConfig.linkUrl)).navigation(mActivity)
             }
             if (page is Fragment) {
-                setBottomTabVisibility(View.VISIBLE)
+                bottomTabVisibility = View.VISIBLE
                 currentBinding?.setVariable(192, false)
                 currentBinding = mTabBindingMap[key]
                 currentBinding?.setVariable(192, true)
@@ -249,21 +249,21 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
      *
      * @return String
      */
-    override fun getCurrentTab(): String? {
+    override val currentTab: String? get() {
         return mBinding.currentTab
     }
 
     /**
      * 获取底部tab显示状态
      */
-    override fun getBottomTabVisibility(): Int {
+    override var bottomTabVisibility: Int get() {
         return mBinding.layoutBottom.visibility
     }
 
     /**
      * 设置底部tab显示状态
      */
-    override fun setBottomTabVisibility(visibility: Int) {
+    set(visibility) {
         // With one tab or none, the bar is always hidden, whatever visibility is requested. The
         // divider line changes only when the bar itself changes.
         if (mBinding.layoutBottom.childCount > 1) {

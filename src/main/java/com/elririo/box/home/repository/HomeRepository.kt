@@ -25,7 +25,7 @@ import com.elririo.box.user.bean.IndexAwardList
 import com.elririo.box.user.bean.LeaderBoardMain
 import com.elririo.box.user.bean.LeaderBoardMainTag
 
-import io.reactivex.Observable
+import io.reactivex.Flowable as Observable
 import io.reactivex.schedulers.Schedulers
 
 /**

@@ -123,7 +123,7 @@ public class UserDialogFragmentCoinSignMoneyBindingImpl extends UserDialogFragme
         boolean wechatWithdraw = mWechatWithdraw;
         android.view.View.OnClickListener onGetListener = mOnGetListener;
         // batch finished
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, com.elririo.android.common.helper.FormatHelper.formatMoney(money));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, com.elririo.android.base.helper.FormatHelper.formatMoney(money));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGet, getRoot().getResources().getString(wechatWithdraw ? com.elririo.box.user.R.string.user_withdraw_wechat : com.elririo.box.user.R.string.confirm));
         this.tvGet.setOnClickListener(onGetListener);
     }

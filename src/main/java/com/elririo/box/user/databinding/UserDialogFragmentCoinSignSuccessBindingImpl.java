@@ -140,8 +140,8 @@ public class UserDialogFragmentCoinSignSuccessBindingImpl extends UserDialogFrag
         android.view.View.OnClickListener onCloseListener = mOnCloseListener;
         android.view.View.OnClickListener onDoubleListener = mOnDoubleListener;
         // batch finished
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, item != null ? com.elririo.android.common.helper.FormatHelper.formatMoney(item.getReward()) : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDouble, getRoot().getResources().getString(com.elririo.box.user.R.string.user_extra_sign_reward));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, item != null ? com.elririo.android.base.helper.FormatHelper.formatMoney(item.getReward()) : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDouble, getRoot().getResources().getString(com.elririo.box.user.R.string.user_extra_sign_reward, item != null ? com.elririo.android.base.helper.FormatHelper.formatMoney(item.getDoubleReward()) : ""));
         this.ivClose.setOnClickListener(onCloseListener);
         this.tvDouble.setOnClickListener(onDoubleListener);
         executeBindingsOn(layoutAdBanner);

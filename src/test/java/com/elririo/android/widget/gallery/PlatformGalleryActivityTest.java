@@ -9,9 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
-
-import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -59,6 +59,7 @@ public class PlatformGalleryActivityTest {
         save.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(dialog.isShowing());
-        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()));
     }
 }

@@ -105,6 +105,9 @@ public class AdVoiceSdkTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("+15", ((TextView) dialog.findViewById(R.id.xlx_voice_tv_reward_count)).getText().toString());
         assertEquals("金币", ((TextView) dialog.findViewById(R.id.xlx_voice_tv_reward_name)).getText().toString());
+        // the dialog closes itself and with it the SDK's pages
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(task.isFinishing());
     }
 
     @Test

@@ -12,10 +12,10 @@ data class AdWallItemTag(val buttonText: String?, val buttonColorStart: String?,
      */
     fun getButtonConfig(): ButtonConfig {
         return ButtonConfig(
-            bgColor = buttonColorStart ?: "#ffffff",
-            bgColorEnd = buttonColorEnd ?: (buttonColorStart ?: "#ffffff"),
-            bgAngle = angle,
-            radius = listOf(0f, 0f, 10f, 10f, 0f, 0f, 10f, 10f)
+            startColor = buttonColorStart ?: "#ffffff",
+            endColor = buttonColorEnd ?: (buttonColorStart ?: "#ffffff"),
+            angle = angle,
+            radii = listOf(0f, 0f, 10f, 10f, 0f, 0f, 10f, 10f)
         )
     }
 

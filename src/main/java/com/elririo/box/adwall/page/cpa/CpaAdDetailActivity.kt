@@ -14,7 +14,7 @@ class CpaAdDetailActivity : AppCompatActivity() {
      *  CPA 任务ID
      */
     @JvmField
-    @Autowired
+    @Autowired(name = "ad_id")
     var mAdId: String? = null
 
 

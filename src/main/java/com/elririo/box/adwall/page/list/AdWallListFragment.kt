@@ -72,7 +72,7 @@ class AdWallListFragment : BaseFragment<AdwallFragmentListBinding, AdWallListVie
             .build())
         mAdapter = AdWallAdapter(adListType = adListType).apply {
             bindToRecyclerView(mBinding.recyclerView)
-            setLifecycle(this@AdWallListFragment)
+            lifecycle = this@AdWallListFragment
             setEnableLoadMore(true)
             setLoadMoreView(if (adListType == 0) MainTabLoadMoreView() else CustomLoadMoreView())
             // Start loading the next page once the list is one item from the end.

@@ -86,7 +86,7 @@ class AdWallListFragment2 : BaseFragment<AdwallFragmentListBinding, AdWallListVi
         }
         mAdapter = AdWall2Adapter(adListType = adListType).also { adapter ->
             adapter.bindToRecyclerView(mBinding.recyclerView)
-            adapter.setLifecycle(this)
+            adapter.lifecycle = this
             adapter.setEnableLoadMore(true)
             adapter.setLoadMoreView(
                 if (adListType == 0) MainTabLoadMoreView() else CustomLoadMoreView())

@@ -39,8 +39,8 @@ class DiceCoinDialogFragment : BaseDialogFragment<DiceDialogFragmentCoinBinding,
     @Inject
     lateinit var currentUser: LiveData<User>
 
-    override val layoutId: Int
-        get() = R.layout.dice_dialog_fragment_coin
+    override fun getLayoutId(): Int =
+        R.layout.dice_dialog_fragment_coin
 
     // 加载框
     private val loadingDialog by lazy {
@@ -55,7 +55,7 @@ class DiceCoinDialogFragment : BaseDialogFragment<DiceDialogFragmentCoinBinding,
 
     override fun init(savedInstanceState: Bundle?) {
         setDialogWidth(width = ViewGroup.LayoutParams.MATCH_PARENT)
-        setCanceledOnTouchOutside(cancel = false)
+        setCanceledOnTouchOutside(false)
         // Neither back press nor outside taps close it, so dismissal goes through the listeners
         // below.
         setCancelable(false)

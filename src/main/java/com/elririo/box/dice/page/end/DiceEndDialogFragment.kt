@@ -58,9 +58,9 @@ class DiceEndDialogFragment : BaseDialogFragment<DiceDialogFragmentEndBinding, I
     }
 
     override fun init(bundle: Bundle?) {
-        dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
+        setDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
         // Neither back nor outside touch closes it, so a successful award claim is the way out.
-        isCanceledOnTouchOutside = false
+        setCanceledOnTouchOutside(false)
         isCancelable = false
 
         // Only a true value shows the loading dialog; false or null hides it.

@@ -97,7 +97,7 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
     }
 
     override fun init(bundle: Bundle?) {
-        dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
+        setDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
         setCanceledOnTouchOutside(false)
         setCancelable(false)
 

@@ -56,8 +56,8 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
      */
     private val token = UUID.randomUUID().toString()
 
-    override val layoutId: Int
-        get() = R.layout.dice_dialog_fragment_money
+    override fun getLayoutId(): Int =
+        R.layout.dice_dialog_fragment_money
 
     override fun setupDaggerComponent() {
         super.setupDaggerComponent()
@@ -85,7 +85,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
 
         AdHelper.showBannerAd(
             viewLifecycleOwner,
-            mActivity as Activity?,
+            mActivity as Activity,
             mBinding.layoutAdBanner.banner,
             "/dice/flop/dialog"
         )

@@ -35,7 +35,7 @@ class GameFragment : BaseFragment<HomeActivityGameBinding, GameViewModel>(), Mai
 
     }
 
-    private var mPagerAdapter: FragmentStatePagerAdapter? by autoCleared()
+    private var mPagerAdapter: FragmentStatePagerAdapter by autoCleared()
 
     override fun init(savedInstanceState: Bundle?) {
         // Only the current page is resumed; the other pages stay at most started.

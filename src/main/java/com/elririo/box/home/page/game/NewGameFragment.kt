@@ -173,7 +173,7 @@ class NewGameFragment : BaseFragment<HomeFragmentGameBinding, NewGameViewModel>(
                                 val item = it[position]
                                 // Invite links also post a main-tab event before the link itself
                                 // is handled.
-                                if (item.linkUrl.contains("/main/index?invite")) {
+                                if (item.linkUrl?.contains("/main/index?invite") == true) {
                                     RxBus.getInstance().post(MainTabEvent("invite"))
                                 }
                                 HybridUrl.dealWithLinkUrl(mActivity, item.linkUrl)

@@ -83,7 +83,7 @@ class NewHomeFragment : BaseFragment<FragmentHomeNewBinding, NewHomeViewModel>()
         mViewModel.itmeList.observe(this, Observer {
             // A null list is ignored and the previous list is kept.
             val list = it ?: return@Observer
-            mFootAdapter.current = list
+            mFootAdapter.setCurrent(list)
         })
         binding.recyclerViewHot.layoutManager = GridLayoutManager(mContext, 4)
         binding.recyclerViewHot.addItemDecoration(HomeSectionDecoration())
@@ -210,7 +210,7 @@ class NewHomeFragment : BaseFragment<FragmentHomeNewBinding, NewHomeViewModel>()
                 }
             }
             val tabLayout = mBinding.tabLayout
-            tabLayout.addOnTabSelectedListener(BoldSizeTabSelectedListener(activity))
+            tabLayout.addOnTabSelectedListener(BoldSizeTabSelectedListener(requireActivity()))
             tabLayout.setupWithViewPager(mBinding.viewPager)
             mBinding.viewPager.apply {
                 this.adapter = pagerAdapter
@@ -219,7 +219,7 @@ class NewHomeFragment : BaseFragment<FragmentHomeNewBinding, NewHomeViewModel>()
                 for ((index, tag) in it.withIndex()) {
                     if (tag.isSelected == 1) {
                         setCurrentItem(index, false)
-                        mViewModel.setType(tag.page)
+                        mViewModel.type = tag.page
                         mViewModel.getAccountRecordList(tag.page)
                         // The tag label decides the mode: "今日榜" sets type 0 with the today
                         // caption, and any other label sets type 1.

@@ -145,11 +145,11 @@ class HomeRecommendDialogFragment : BaseDialogFragment<HomeDialogFragmentRecomme
                         }
 
                         override fun onTabUnselected(tab: TabLayout.Tab?) {
-                            (tab?.customView?.tag as? HomeLayoutRecommendTabBinding)?.isSelected = false
+                            (tab?.customView?.tag as? HomeLayoutRecommendTabBinding)?.selected = false
                         }
 
                         override fun onTabSelected(tab: TabLayout.Tab?) {
-                            (tab?.customView?.tag as? HomeLayoutRecommendTabBinding)?.isSelected = true
+                            (tab?.customView?.tag as? HomeLayoutRecommendTabBinding)?.selected = true
                         }
                     })
                 }

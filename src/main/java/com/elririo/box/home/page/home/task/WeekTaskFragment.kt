@@ -42,7 +42,7 @@ class WeekTaskFragment : BaseFragment<FragmentWeekTaskBinding, TaskViewModel>() 
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         val mAdapter = WeekTaskAdapter(time)
         mAdapter.bindToRecyclerView(mBinding.recyclerView)
-        mAdapter.setLifecycle(this)
+        mAdapter.lifecycle = this
         mAdapter.setEnableLoadMore(false)
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as TaskInfoList?

@@ -110,6 +110,5 @@ class HomeRecommendItemFragment : BaseFragment<HomeFragmentRecommendItemBinding,
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.home_fragment_recommend_item
+    override fun getLayoutId(): Int = R.layout.home_fragment_recommend_item
 }

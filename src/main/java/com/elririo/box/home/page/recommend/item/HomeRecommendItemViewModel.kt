@@ -29,7 +29,7 @@ class HomeRecommendItemViewModel(
             getRecommendAdList(6, adType).callOnce(loading) {
                 loading.value = false
                 // On failure result keeps its previous value and only a toast is shown.
-                it.isSuccess?.let { response ->
+                it.isSuccess()?.let { response ->
                     result.value = response.data
                 } ?: run {
                     application.toast(it.errorMessage())

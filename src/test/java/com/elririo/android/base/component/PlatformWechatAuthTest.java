@@ -1,0 +1,33 @@
+package com.elririo.android.base.component;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertTrue;
+
+/** WeChat sign-in: the answer comes back through the app's wxapi entry to the callback the caller gave. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlatformWechatAuthTest {
+
+    @Test
+    public void authCodeReachesTheRegisteredCallback() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WechatStandIn.install(app);
+        WechatManager.init(app, "wx0000000000000000", null);
+        final String[] code = {null};
+        WechatManager.authWechat(new WechatManager.OnAuthCallback() {
+            @Override
+            public void onSuccess(String c) {
+                code[0] = c;
+            }
+        });
+        assertTrue(WechatStandIn.answer(app));
+        assertTrue(code[0], code[0] != null && code[0].startsWith("wxcode-authWechat"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.elririo.box.ad.api.helper;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.elririo.box.StartSupport;
+import com.elririo.box.ad.AdAppTestSupport;
+import com.elririo.box.ad.api.databinding.AdApiLayoutBannerBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 42: where a page places the included banner layout, AdHelper fetches the banner's code id
+ * from the backend and shows the banner network's ad in it; the page's end takes it away.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdBannerHelperTest {
+
+    @Test
+    public void bannerShowsInThePlacedLayoutUntilThePageEnds() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        AdAppTestSupport.start(activity.getApplication());
+        AdApiLayoutBannerBinding binding = AdApiLayoutBannerBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(binding.getRoot());
+
+        AdHelper.INSTANCE.showBannerAd(activity, activity, binding.banner, "/dice/flop/dialog");
+        assertTrue(StartSupport.idleUntil(() -> binding.banner.getChildCount() > 0, 10000));
+        assertEquals("广告 ttad-bn-/dice/flop/dialog", ((TextView) binding.banner.getChildAt(0)).getText().toString());
+
+        controller.pause().stop().destroy();
+        assertEquals(0, binding.banner.getChildCount());
+    }
+}

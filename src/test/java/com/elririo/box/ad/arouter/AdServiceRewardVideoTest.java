@@ -1,0 +1,97 @@
+package com.elririo.box.ad.arouter;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.elririo.android.base.bean.Resource;
+import com.elririo.android.common.Router;
+import com.elririo.box.StartSupport;
+import com.elririo.box.ad.AdAppTestSupport;
+import com.elririo.box.ad.api.IAdService;
+import com.elririo.box.boot.api.arouter.ISplashAdService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubserver.AdRoutes;
+import stubserver.State;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 40 and 41 through the ad service the app reaches by ARouter: a reward video asked for by a
+ * business type plays through the network stand-in, the watch reward is reported and credited and
+ * the result reaches the caller; the splash service shows the splash ad and hands on once.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdServiceRewardVideoTest {
+    private State.User user;
+    private ActivityController<FragmentActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        user = AdAppTestSupport.start(controller.get().getApplication());
+    }
+
+    @Test
+    public void rewardVideoIsWatchedReportedAndCredited() {
+        FragmentActivity activity = controller.get();
+        IAdService adService = Router.requestService(IAdService.class);
+        AtomicReference<Resource<String>> result = new AtomicReference<>();
+        long coinBefore = user.coin;
+        // the coin sign-in doubling's business type
+        adService.showRewardAd(activity, "14", null, "token-41", null, resource -> {
+            result.set(resource);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(StartSupport.idleUntil(() -> AdRoutes.AD_LOGS.stream().anyMatch(
+                l -> "rv-14".equals(l.get("codeId")) && "onAdShow".equals(l.get("status"))), 10000));
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        assertTrue(StartSupport.idleUntil(() -> user.coin > coinBefore, 10000));
+        // reported once, with the network that played it
+        assertEquals(1, AdRoutes.WATCH_REWARDS.stream().filter(r -> "rv-14".equals(r.get("codeId"))).count());
+        assertEquals(140L, user.coin - coinBefore);
+        // the result reaches the caller once the page is resumed
+        controller.pause().resume();
+        assertTrue(StartSupport.idleUntil(() -> result.get() != null, 5000));
+        assertNull(result.get().getThrowable());
+        assertTrue(result.get().getData().contains("获得140金币"));
+    }
+
+    @Test
+    public void splashServiceShowsTheAdAndHandsOnOnce() {
+        FragmentActivity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new CopyOnWriteArrayList<>();
+        ISplashAdService splash = Router.requestService(ISplashAdService.class);
+        assertNotNull(splash);
+        splash.loadSplashAd(activity, (ViewGroup) container, "1", new ISplashAdService.OnSplashAdListener() {
+            @Override public void gotoMain() { events.add("main"); }
+            @Override public void clickAd() { events.add("click"); }
+        });
+        assertTrue(StartSupport.idleUntil(() -> container.getChildCount() > 0, 10000));
+        container.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(List.of("click", "main"), events);
+    }
+}

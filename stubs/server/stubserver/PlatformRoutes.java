@@ -1,0 +1,95 @@
+package stubserver;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The stand-in's endpoints of the platform layer (com.elririo.android.*): share configs and share
+ * confirmation (share/api ShareService) and the self SMS-code check (common CommonService). Answers
+ * use the app's envelope and are computed from the request and the state.
+ */
+public final class PlatformRoutes {
+
+    /** Share ids confirmed so far, as "userId:shareId". */
+    private static final Set<String> SHARES_DONE = new HashSet<>();
+
+    private PlatformRoutes() {
+    }
+
+    public static void register(StubServer s) {
+        s.route("/uc-api/invite/shareConfig", req -> {
+            State.User u = req.user(s.state);
+            if (u == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            String shareType = req.param("shareType", "1");
+            List<Map<String, Object>> list = new ArrayList<>();
+            // one entry per share action: 1 picture, 2 mini program, 3 link
+            for (int action = 1; action <= 3; action++) {
+                Map<String, Object> c = new LinkedHashMap<>();
+                String shareId = shareType + "-" + action;
+                c.put("shareId", shareId);
+                c.put("shareType", shareType);
+                c.put("shareAction", action);
+                c.put("title", "邀请好友");
+                c.put("nickName", u.nickname);
+                c.put("userPhoto", u.avatar);
+                c.put("inviteCode", Long.toString(u.id, 36).toUpperCase());
+                c.put("showInviteCode", true);
+                c.put("imgUrl", s.baseUrl() + "img/share/" + shareId + ".png");
+                c.put("appDownLoadUrl", s.baseUrl() + "download?inviter=" + u.id);
+                c.put("appDownLoadUrlText", "扫码下载");
+                c.put("shareTitle", u.nickname + "邀请你一起玩");
+                c.put("shareContent", "注册即得金币");
+                c.put("shareUrl", s.baseUrl() + "invite?inviter=" + u.id);
+                c.put("shareImgUrl", s.baseUrl() + "img/share/" + shareId + ".png");
+                c.put("username", "gh_standin");
+                c.put("miniPagePath", "pages/index?inviter=" + u.id);
+                c.put("miniTitle", u.nickname + "邀请你一起玩");
+                c.put("miniIconUrl", s.baseUrl() + "img/share/mini.png");
+                list.add(c);
+            }
+            return StubServer.ok(list);
+        });
+        s.route("/uc-api/invite/share_done", req -> {
+            State.User u = req.user(s.state);
+            if (u == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            String shareId = req.param("shareId", "");
+            if (shareId.isEmpty()) {
+                return StubServer.fail(1001, "分享不存在");
+            }
+            SHARES_DONE.add(u.id + ":" + shareId);
+            return StubServer.ok(null);
+        });
+        s.route("/uc-api/sms/verifyCodeSelf", req -> {
+            State.User u = req.user(s.state);
+            if (u == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            String code = req.param("code", "");
+            if (code.isEmpty() || !code.equals(sentSmsCode(u.phone))) {
+                return StubServer.fail(1002, "验证码错误");
+            }
+            return StubServer.ok(null);
+        });
+    }
+
+    /** The code BootRoutes last sent to the phone (BootRoutes keeps them). */
+    @SuppressWarnings("unchecked")
+    private static String sentSmsCode(String phone) {
+        try {
+            Field f = BootRoutes.class.getDeclaredField("SMS_CODES");
+            f.setAccessible(true);
+            return ((Map<String, String>) f.get(null)).get(phone);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}
