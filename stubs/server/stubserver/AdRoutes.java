@@ -58,6 +58,7 @@ public final class AdRoutes {
             if (codeId.isEmpty()) return envelope(1002, "广告位为空", null);
             long coins = watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
             u.coin += coins;
+            if ("14".equals(r.param("businessType", ""))) UserRoutes.signDouble(u);
             Map<String, Object> rec = new HashMap<>();
             rec.put("userId", u.id);
             rec.put("businessType", r.param("businessType", ""));

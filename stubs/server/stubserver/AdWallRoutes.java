@@ -83,9 +83,21 @@ public final class AdWallRoutes {
         return u == null ? new ArrayList<>() : UserRoutes.data(u).favorites;
     }
 
-    static boolean isFavorite(State.User u, String id) {
+    public static boolean isFavorite(State.User u, String id) {
         for (Map<String, Object> f : favorites(u)) if (id.equals(String.valueOf(f.get("adId")))) return true;
         return false;
+    }
+
+    /** Whether the user's download of the ad was recorded. */
+    public static boolean joined(State.User u, String adId) {
+        Records rec = RECORDS.get(u.id);
+        return rec != null && rec.downloads.contains(adId);
+    }
+
+    /** The award the user got for the ad, or null. */
+    public static Float award(State.User u, String adId) {
+        Records rec = RECORDS.get(u.id);
+        return rec == null ? null : rec.awards.get(adId);
     }
 
     static JsonObject item(Ad ad, Records rec, State.User u) {
@@ -99,7 +111,8 @@ public final class AdWallRoutes {
         o.addProperty("pagename", ad.pkg);
         o.addProperty("adtype", ad.adType);
         o.addProperty("stoptime", date(System.currentTimeMillis() + (ad.order + 3) * 24L * 3600 * 1000));
-        o.addProperty("adStatus", rec.awards.containsKey(ad.id) ? 2 : (rec.downloads.contains(ad.id) ? 1 : 0));
+        // 1: joined, to be claimed before its deadline; 5: awarded
+        o.addProperty("adStatus", rec.awards.containsKey(ad.id) ? 5 : (rec.downloads.contains(ad.id) ? 1 : 0));
         Long joined = rec.joinedAt.get(ad.id);
         if (joined != null && !rec.awards.containsKey(ad.id)) {
             // the time left to claim, counted from the download
@@ -312,7 +325,7 @@ public final class AdWallRoutes {
             boolean downloaded = rec.downloads.contains(ad.id);
             Float got = rec.awards.get(ad.id);
             JsonObject base = new JsonObject();
-            base.addProperty("limit", 1);
+            base.addProperty("limit", 0);
             base.addProperty("appIntro", ad.name + "：完成注册并试玩即可获得奖励");
             base.addProperty("adid", ad.id);
             base.addProperty("appSize", (20 + ad.order * 3) + "MB");
@@ -332,6 +345,7 @@ public final class AdWallRoutes {
             base.addProperty("stopTime", date(now + (ad.order + 3) * 24L * 3600 * 1000));
             base.addProperty("pageName", ad.pkg);
             base.addProperty("amoney", ad.money);
+            base.addProperty("appAMoney", String.valueOf(ad.money));
             base.addProperty("userId", u == null ? "" : String.valueOf(u.id));
             base.addProperty("supportAndroidQ", true);
             JsonObject awardList = new JsonObject();

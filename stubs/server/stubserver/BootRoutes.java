@@ -11,8 +11,8 @@ import java.util.Random;
 
 /**
  * The stand-in's start and sign-in endpoints: app config, SMS code, login by phone + SMS code and by
- * WeChat code, user info, version check, and the recommend configs (/xlhz-api/context/config/list,
- * also the splash ad (c_type 1) and the main tabs (c_type 2)). Answers use the app's envelope
+ * WeChat code, version check, and the boot screens' recommend configs (c_type 1 splash,
+ * 3 recommend banners, 4 floating recommend) in HomeRoutes' shared config list. Answers use the app's envelope
  * (status 0 = success, msg, timestamp, data) and are computed from the request and the state.
  */
 public final class BootRoutes {
@@ -21,9 +21,8 @@ public final class BootRoutes {
     public static int latestVersionCode = 10005;
     public static String latestVersionName = "1.0.5";
     public static int latestUpdateType = 1;
-
-    /** Recommend configs by c_type, as the backend's config table; other routes may add their types. */
-    public static final Map<Integer, List<Map<String, Object>>> CONFIGS = new HashMap<>();
+    /** Clients below this version are flagged at login (illegalClientType) and told to update. */
+    public static int minSupportedVersionCode = 0;
 
     /** The SMS code last sent to each phone number. */
     private static final Map<String, String> SMS_CODES = new HashMap<>();
@@ -33,6 +32,7 @@ public final class BootRoutes {
     }
 
     public static void register(StubServer s) {
+        server = s;
         seedConfigs(s);
         s.route("/xlhz-api/baseInfo/get", req -> {
             Map<String, Object> config = new LinkedHashMap<>();
@@ -61,7 +61,7 @@ public final class BootRoutes {
             SMS_CODES.remove(phone);
             State.User u = s.state.signIn("phone:" + phone);
             u.phone = phone;
-            return ok(userBean(u));
+            return ok(userBean(u, req));
         });
         s.route("/uc-api/user/wechat/login", req -> {
             String code = req.param("code", "");
@@ -69,26 +69,13 @@ public final class BootRoutes {
                 return fail(1003, "微信授权失败");
             }
             State.User u = s.state.signIn("wechat:" + code);
-            return ok(userBean(u));
+            return ok(userBean(u, req));
         });
         s.route("/api/user/existsUserByDevice", req -> ok(false));
         s.route("/api/user/deviceIdJudgement", req -> ok(null));
         s.route("/api/user/adUserLogin", req -> {
             State.User u = req.user(s.state);
-            return u == null ? fail(-1, "登录已失效") : ok(userBean(u));
-        });
-        s.route("/xlhz-api/user/queryUserInfo", req -> {
-            State.User u = req.user(s.state);
-            if (u == null) return fail(-1, "登录已失效");
-            Map<String, Object> user = new LinkedHashMap<>();
-            user.put("userId", u.id);
-            user.put("nickname", u.nickname);
-            user.put("photo", u.avatar);
-            user.put("phoneNumber", u.phone);
-            user.put("bindPhone", !u.phone.isEmpty());
-            user.put("inviteCode", Long.toString(u.id, 36).toUpperCase());
-            user.put("vip", new HashMap<String, Object>());
-            return ok(user);
+            return u == null ? fail(-1, "登录已失效") : ok(userBean(u, req));
         });
         s.route("/uc-api/version/check", req -> {
             int client = req.intParam("verCode", 0);
@@ -101,22 +88,9 @@ public final class BootRoutes {
             }
             JsonObject o = envelope(0, "success");
             if (latestVersionCode > client) {
-                Map<String, Object> v = new LinkedHashMap<>();
-                v.put("versionId", latestVersionCode);
-                v.put("versionDesc", latestVersionName);
-                v.put("intro", "新版本 " + latestVersionName);
-                v.put("url", s.baseUrl() + "download/app-" + latestVersionName + ".apk");
-                v.put("officialUrl", s.baseUrl() + "download");
-                v.put("upVersion", latestUpdateType);
-                v.put("checkIntervalSeconds", 60);
-                o.add("appVersion", StubServer.GSON.toJsonTree(v));
+                o.add("appVersion", StubServer.GSON.toJsonTree(latestVersion(s, latestUpdateType)));
             }
             return o;
-        });
-        s.route("/xlhz-api/context/config/list", req -> {
-            int type = req.intParam("c_type", 0);
-            List<Map<String, Object>> list = CONFIGS.get(type);
-            return ok(list == null ? new ArrayList<>() : list);
         });
         s.route("/uc-api/point/add", req -> ok(null));
         s.route("/uc-api/statistics/add", req -> ok(null));
@@ -136,36 +110,44 @@ public final class BootRoutes {
         return ok(null);
     }
 
-    private static Map<String, Object> userBean(State.User u) {
+    private static Map<String, Object> userBean(State.User u, StubServer.Request req) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("userId", String.valueOf(u.id));
         bean.put("token", u.token);
         bean.put("shouldBindInviteCode", false);
-        bean.put("illegalClientType", false);
+        boolean flagged = req.intParam("verCode", 0) < minSupportedVersionCode;
+        bean.put("illegalClientType", flagged);
+        if (flagged) {
+            bean.put("updateVersion", latestVersion(server, 2));
+        }
         return bean;
     }
 
+    private static StubServer server;
+
+    private static Map<String, Object> latestVersion(StubServer s, int updateType) {
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("versionId", latestVersionCode);
+        v.put("versionDesc", latestVersionName);
+        v.put("intro", "新版本 " + latestVersionName);
+        v.put("url", s.baseUrl() + "download/app-" + latestVersionName + ".apk");
+        v.put("officialUrl", s.baseUrl() + "download");
+        v.put("upVersion", updateType);
+        v.put("checkIntervalSeconds", 60);
+        return v;
+    }
+
+    /** The boot screens' recommend configs (c_type), answered through HomeRoutes' shared config list. */
     private static void seedConfigs(StubServer s) {
         // c_type 1: the splash banner (no third-party code id: the app shows it as its own ad)
-        List<Map<String, Object>> splash = new ArrayList<>();
-        splash.add(config(101, 1, "开屏推荐", "", s.baseUrl() + "img/splash-101.png"));
-        CONFIGS.put(1, splash);
-        // c_type 4: the floating recommend of the main screen, shown at most every 12 hours
-        List<Map<String, Object>> floating = new ArrayList<>();
-        floating.add(config(401, 4, "限时福利", "/common/recommend?recommend_type=3", s.baseUrl() + "img/floating-401.png"));
-        CONFIGS.put(4, floating);
-        // c_type 2: the main screen's tabs
-        List<Map<String, Object>> tabs = new ArrayList<>();
-        String[][] tabDefs = {{"index", "首页"}, {"game", "游戏"}, {"market", "市场"}, {"user", "我的"}};
-        for (int i = 0; i < tabDefs.length; i++) {
-            tabs.add(config(200 + i, 2, tabDefs[i][1], tabDefs[i][0], null));
-        }
-        CONFIGS.put(2, tabs);
+        HomeRoutes.config(1, req -> List.of(config(101, 1, "开屏推荐", "", s.baseUrl() + "img/splash-101.png")));
         // c_type 3: the recommend banners
-        List<Map<String, Object>> banners = new ArrayList<>();
-        banners.add(config(301, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-301.png"));
-        banners.add(config(302, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-302.png"));
-        CONFIGS.put(3, banners);
+        HomeRoutes.config(3, req -> List.of(
+                config(301, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-301.png"),
+                config(302, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-302.png")));
+        // c_type 4: the floating recommend of the main screen, shown at most every 12 hours
+        HomeRoutes.config(4, req -> List.of(
+                config(401, 4, "限时福利", "/common/recommend?recommend_type=3", s.baseUrl() + "img/floating-401.png")));
     }
 
     public static Map<String, Object> config(int id, int type, String title, String link, String img) {

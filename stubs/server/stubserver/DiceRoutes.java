@@ -42,7 +42,8 @@ public final class DiceRoutes {
     }
 
     private static final Map<Long, Player> PLAYERS = new HashMap<>();
-    private static final Random RANDOM = new Random();
+    /** The dice thrown by a roll (a test may seed it). */
+    public static final Random RANDOM = new Random();
 
     private DiceRoutes() {
     }
@@ -52,6 +53,9 @@ public final class DiceRoutes {
     }
 
     public static void register(StubServer s) {
+        // The game's own config lists: 13 the sign banner at the top, 15 the two buttons at the bottom.
+        HomeRoutes.config(13, r -> configs(13, new String[][]{{"签到", "/dice/task"}}));
+        HomeRoutes.config(15, r -> configs(15, new String[][]{{"任务", "/dice/task"}, {"金币", "/user/coin/index"}}));
         s.route("/api/act/dice/vertical/index", r -> withUser(s, r, u -> StubServer.ok(index(u))));
         s.route("/api/rotation/find", r -> {
             JsonArray list = new JsonArray();
@@ -132,6 +136,19 @@ public final class DiceRoutes {
             return StubServer.ok(more);
         }));
         s.route("/api/goodmornig/index", r -> withUser(s, r, DiceRoutes::taskIndex));
+    }
+
+    private static JsonArray configs(int type, String[][] items) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < items.length; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("configId", String.valueOf(type * 10 + i));
+            c.addProperty("configType", type);
+            c.addProperty("configTitle", items[i][0]);
+            c.addProperty("linkUrl", items[i][1]);
+            list.add(c);
+        }
+        return list;
     }
 
     private static Object withUser(StubServer s, StubServer.Request r, java.util.function.Function<State.User, Object> f) {

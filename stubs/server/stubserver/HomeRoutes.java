@@ -305,9 +305,10 @@ public final class HomeRoutes {
             return StubServer.ok(b);
         });
 
-        s.route("/xlhz-api/home/leaderBoardTag", req -> {
+        // HomeService names this path with a double slash; both spellings answer the same tags.
+        Function<StubServer.Request, Object> leaderBoardTags = req -> {
             List<Map<String, Object>> tags = new ArrayList<>();
-            String[] names = {"今日", "昨日"};
+            String[] names = {"今日榜", "昨日榜"};
             for (int i = 0; i < names.length; i++) {
                 Map<String, Object> t = new LinkedHashMap<>();
                 t.put("page", i + 1);
@@ -316,8 +317,9 @@ public final class HomeRoutes {
                 tags.add(t);
             }
             return StubServer.ok(tags);
-        });
-        s.route("/xlhz-api//home/leaderBoardTag", req -> StubServer.ok(new ArrayList<>()));
+        };
+        s.route("/xlhz-api/home/leaderBoardTag", leaderBoardTags);
+        s.route("/xlhz-api//home/leaderBoardTag", leaderBoardTags);
 
         // The earnings board: the signed-in user's own line, today's or yesterday's (page 2).
         s.route("/xlhz-api/home/leaderBoard", req -> {
@@ -480,6 +482,45 @@ public final class HomeRoutes {
                 tabs.add(b);
             }
             return tabs;
+        });
+        // Game banners over the games tab.
+        config(11, req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            String[][] g = {{"1101", "新游试玩", "/adwall/recent"}, {"1102", "邀请好友", "/main/index?invite"}};
+            for (String[] x : g) {
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("id", x[0]);
+                b.put("configType", 11);
+                b.put("configTitle", x[1]);
+                b.put("configImgUrl", s.baseUrl() + "img/game-" + x[0] + ".png");
+                b.put("linkUrl", x[2]);
+                list.add(b);
+            }
+            return list;
+        });
+        // The games tab's channels (type 1: game category), each with the ad wall lists it shows.
+        s.route("/xlhz-api/adList/getChannelTabs", req -> {
+            String[][][] channels = {{{"热门游戏"}, {"全部", "0"}, {"试玩", "1"}}, {{"高额任务"}, {"注册", "2"}}};
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < channels.length; i++) {
+                List<Map<String, Object>> tabs = new ArrayList<>();
+                for (int j = 1; j < channels[i].length; j++) {
+                    Map<String, Object> t = new LinkedHashMap<>();
+                    t.put("name", channels[i][j][0]);
+                    t.put("code", channels[i][j][1]);
+                    t.put("adType", channels[i][j][1]);
+                    t.put("adListType", 0);
+                    t.put("appIdType", 0);
+                    tabs.add(t);
+                }
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("type", 1);
+                c.put("tabName", channels[i][0][0]);
+                c.put("select", i == 0);
+                c.put("tab", tabs);
+                list.add(c);
+            }
+            return StubServer.ok(list);
         });
         s.route("/xlhz-api/context/config/list", req -> {
             int bizType = req.intParam("c_type", -1);

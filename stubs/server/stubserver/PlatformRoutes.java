@@ -21,7 +21,30 @@ public final class PlatformRoutes {
     private PlatformRoutes() {
     }
 
+    /** How many pictures /img/picture.png has drawn (the image cache test reads it). */
+    public static int picturesServed;
+
     public static void register(StubServer s) {
+        // a plain picture of the asked size, its colour made from the seed
+        s.route("/img/picture.png", req -> {
+            int w = Math.max(1, Math.min(2000, req.intParam("w", 300)));
+            int h = Math.max(1, Math.min(2000, req.intParam("h", 300)));
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = 0x404040 | (req.param("seed", "").hashCode() & 0xBFBFBF);
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    img.setRGB(x, y, rgb);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", out);
+            } catch (java.io.IOException e) {
+                return StubServer.fail(500, e.toString());
+            }
+            picturesServed++;
+            return out.toByteArray();
+        });
         s.route("/uc-api/invite/shareConfig", req -> {
             State.User u = req.user(s.state);
             if (u == null) {
@@ -41,17 +64,17 @@ public final class PlatformRoutes {
                 c.put("userPhoto", u.avatar);
                 c.put("inviteCode", Long.toString(u.id, 36).toUpperCase());
                 c.put("showInviteCode", true);
-                c.put("imgUrl", s.baseUrl() + "img/share/" + shareId + ".png");
+                c.put("imgUrl", s.baseUrl() + "img/picture.png?w=300&h=400&seed=" + shareId);
                 c.put("appDownLoadUrl", s.baseUrl() + "download?inviter=" + u.id);
                 c.put("appDownLoadUrlText", "扫码下载");
                 c.put("shareTitle", u.nickname + "邀请你一起玩");
                 c.put("shareContent", "注册即得金币");
                 c.put("shareUrl", s.baseUrl() + "invite?inviter=" + u.id);
-                c.put("shareImgUrl", s.baseUrl() + "img/share/" + shareId + ".png");
+                c.put("shareImgUrl", s.baseUrl() + "img/picture.png?w=120&h=120&seed=" + shareId);
                 c.put("username", "gh_standin");
                 c.put("miniPagePath", "pages/index?inviter=" + u.id);
                 c.put("miniTitle", u.nickname + "邀请你一起玩");
-                c.put("miniIconUrl", s.baseUrl() + "img/share/mini.png");
+                c.put("miniIconUrl", s.baseUrl() + "img/picture.png?w=120&h=120&seed=mini");
                 list.add(c);
             }
             return StubServer.ok(list);

@@ -75,8 +75,11 @@ public final class UserRoutes {
             }
             for (int i = 0; i < 2; i++) {
                 Map<String, Object> ad = new LinkedHashMap<>();
-                ad.put("adId", "fav" + (i + 1));
-                ad.put("adName", "收藏的应用" + (i + 1));
+                ad.put("adid", "fav" + (i + 1));
+                ad.put("adname", "收藏的应用" + (i + 1));
+                ad.put("adNameCut", "收藏的应用" + (i + 1));
+                ad.put("imgurl", "");
+                ad.put("showmoney", String.valueOf(1.5 * (i + 1)));
                 ad.put("tags", List.of("游戏"));
                 d.favorites.add(ad);
             }
@@ -108,11 +111,24 @@ public final class UserRoutes {
 
     private static Map<String, Object> user(State.User u, Data d) {
         return map("userId", u.id, "nickname", u.nickname, "photo", u.avatar, "phoneNumber", u.phone,
-                "bindPhone", !u.phone.isEmpty(), "money", (float) u.money, "totalMoney", (float) u.money,
-                "todayMoney", 0f, "vip", map("level", 1), "inviteCode", d.inviteCode,
+                "bindPhone", !u.phone.isEmpty(), "money", (float) balance(u), "totalMoney", (float) balance(u),
+                "todayMoney", (float) HomeRoutes.home(u).today, "vip", vip(u), "inviteCode", d.inviteCode,
                 "masterInviteCode", d.masterInviteCode, "canBindMaster", d.masterInviteCode == null,
                 "coin", u.coin, "diceCount", u.diceCount, "exchangeCoin", EXCHANGE_DICE_COIN,
                 "hasCoupon", d.coupons.stream().anyMatch(c -> !c.used), "signStatus", d.signedToday);
+    }
+
+    /** The cash balance: the user's money plus what the home tasks earned (HomeRoutes keeps that). */
+    static double balance(State.User u) {
+        return u.money + HomeRoutes.home(u).earned;
+    }
+
+    /** The VIP level follows the coins gathered: a level each 1000. */
+    private static Map<String, Object> vip(State.User u) {
+        int level = (int) Math.min(3, u.coin / 1000);
+        return map("name", "VIP" + level, "level", level, "startTime", "", "addition", level * 5 + "%",
+                "integral", String.valueOf(u.coin), "nextLevelIntegral", String.valueOf((level + 1) * 1000),
+                "nextLevelAddition", (level + 1) * 5 + "%", "vipCenterUrl", "");
     }
 
     private static List<Map<String, Object>> signList(Data d) {
@@ -143,6 +159,37 @@ public final class UserRoutes {
         u.coin += reward;
         coinLog(d, "签到翻倍", reward);
         return true;
+    }
+
+    /** How many of the user's coupons are used (what the tests read back). */
+    public static long usedCoupons(State.User u) {
+        return data(u).coupons.stream().filter(c -> c.used).count();
+    }
+
+    /** The user's invite code and the master's code bound by the user (read back by the tests). */
+    public static String inviteCode(State.User u) {
+        return data(u).inviteCode;
+    }
+
+    public static String masterInviteCode(State.User u) {
+        return data(u).masterInviteCode;
+    }
+
+    /** The bound Alipay account, or null. */
+    public static String alipayAccount(State.User u) {
+        Map<String, Object> a = data(u).alipay;
+        return a == null ? null : (String) a.get("account");
+    }
+
+    /** Binds an Alipay account as the bind request does (test set-up). */
+    public static void bindAlipay(State.User u, String account, String realName) {
+        data(u).alipay = map("id", "1", "userId", String.valueOf(u.id), "account", account,
+                "realName", realName, "idCard", "", "accountType", 2);
+    }
+
+    /** Adds an account record as a withdraw does (test set-up). */
+    public static void record(State.User u, String title, double money) {
+        record(data(u), 2, title, money, "提现成功");
     }
 
     public static void register(StubServer s) {
@@ -189,9 +236,6 @@ public final class UserRoutes {
             u.phone = phone;
             return StubServer.ok(phone);
         });
-        s.route("/uc-api/version/check", req -> map("status", 0, "msg", "success",
-                "data", map("needUpdate", false, "version", "1.0.5", "url", "", "desc", "")));
-
         // Coins: balance, sign-in (doubled after a reward video), history, exchange for dice.
         s.route("/uc-api/mgCoin/index", req -> {
             State.User u = req.user(state);
@@ -204,10 +248,10 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             Data d = data(u);
-            List<Map<String, Object>> list = signList(d);
-            Map<String, Object> current = list.get(Math.min(d.signedToday ? d.signDays - 1 : d.signDays, list.size() - 1));
-            return StubServer.ok(map("cid", "sign-" + u.id, "day", d.signDays, "extReward", 0f,
-                    "buttonDesc", d.signedToday ? "已签到" : "签到", "signList", list, "currentSignItem", current));
+            // day: today's place in the list (1-based), the day signed today or the one to sign
+            int day = Math.min(d.signedToday ? d.signDays : d.signDays + 1, SIGN_REWARDS.length);
+            return StubServer.ok(map("cid", "sign-" + u.id, "day", day, "extReward", 0f,
+                    "buttonDesc", d.signedToday ? "已签到" : "签到", "signList", signList(d)));
         });
         s.route("/uc-api/act/sign/click", req -> {
             State.User u = req.user(state);
@@ -337,10 +381,13 @@ public final class UserRoutes {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> f : d.fans) {
                 if (!query.isEmpty() && !String.valueOf(f.get("userId")).contains(query)) continue;
-                if (query.isEmpty() && type != 0 && ((Integer) f.get("status")) != type - 1) continue;
+                // type 1: the valid (confirmed) fans only
+                if (query.isEmpty() && type == 1 && ((Integer) f.get("confirmed")) != 1) continue;
                 list.add(f);
             }
-            if (order == 1) list.sort((a, b) -> Float.compare((Float) b.get("totalMoney"), (Float) a.get("totalMoney")));
+            // order 1: by award, else by register time, newest first
+            if (order == 1) list.sort((a, b) -> Float.compare((Float) b.get("awardTotal"), (Float) a.get("awardTotal")));
+            else list.sort((a, b) -> String.valueOf(b.get("registerTime")).compareTo(String.valueOf(a.get("registerTime"))));
             return StubServer.ok(map("pageNum", req.intParam("page", 1), "total", list.size(), "list", list,
                     "todayTotal", 0));
         });
@@ -405,19 +452,20 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             Data d = data(u);
+            // only the accounts bound so far
             List<Map<String, Object>> accounts = new ArrayList<>();
-            Map<String, Object> acc = map("account", d.alipay == null ? "未绑定" : d.alipay.get("account"),
-                    "accountType", 2, "canModify", true, "realName", d.alipay == null ? null : d.alipay.get("realName"),
-                    "phoneNumber", u.phone);
-            accounts.add(acc);
+            if (d.alipay != null) {
+                accounts.add(map("account", d.alipay.get("account"), "accountType", 2, "canModify", true,
+                        "realName", d.alipay.get("realName"), "idCard", d.alipay.get("idCard"), "phoneNumber", u.phone));
+            }
             List<Map<String, Object>> items = new ArrayList<>();
             double[] moneys = {0.3, 1, 5};
             for (int i = 0; i < moneys.length; i++) {
                 items.add(map("itemId", "w" + i, "price", moneys[i], "money", moneys[i], "title", moneys[i] + "元",
-                        "message", "", "cornerMark", "", "desc", "", "withdrawTag", 0, "withdrawWay", 3,
+                        "message", "", "cornerMark", "", "desc", "", "withdrawTag", 0, "withdrawWay", i < 2 ? 2 : 0,
                         "limit", false, "limitReason", null, "linkUrl", null));
             }
-            return StubServer.ok(map("balance", u.money, "accounts", accounts, "items", items, "withdrawNotice", ""));
+            return StubServer.ok(map("balance", balance(u), "accounts", accounts, "items", items, "withdrawNotice", ""));
         });
         s.route("/xlhz-api/withdraw/withdrawRequest", req -> {
             State.User u = req.user(state);
@@ -432,7 +480,7 @@ public final class UserRoutes {
             int type = req.intParam("type", 0);
             if (money <= 0) return refuse(1060, "请选择提现金额");
             if (type == 2 && d.alipay == null) return refuse(1061, "请先绑定支付宝账号");
-            if (u.money < money) return refuse(1062, "余额不足");
+            if (balance(u) < money) return refuse(1062, "余额不足");
             u.money -= money;
             String orderId = "o" + u.id + "-" + d.nextOrder++;
             record(d, 2, (type == 2 ? "支付宝" : "微信") + "提现", -money, "提现成功");
@@ -471,7 +519,7 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             List<String> ids = List.of(req.param("adids", "").split(","));
-            data(u).favorites.removeIf(f -> ids.contains(String.valueOf(f.get("adId"))));
+            data(u).favorites.removeIf(f -> ids.contains(String.valueOf(f.get("adid"))));
             return StubServer.ok(null);
         });
         s.route("/uc-api/user/logout", req -> {

@@ -36,7 +36,26 @@ public final class StartSupport {
     public static StubServer startServer() throws IOException {
         StubServer server = StubServer.start(0);
         System.setProperty("box.server", server.baseUrl());
+        // The link interceptors that each earlier test's app start added stay in HybridUrl's static list
+        try {
+            java.lang.reflect.Field f = com.elririo.android.common.helper.HybridUrl.class.getDeclaredField("interceptors");
+            f.setAccessible(true);
+            ((java.util.List<?>) f.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return server;
+    }
+
+    /**
+     * Empties the app's preference files that static caches (SPUtil, SPUtils) keep across the tests of
+     * one JVM, so each test starts as a fresh install does.
+     */
+    public static void freshInstall() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.elririo.android.base.utils.SPUtil.getSharedPreferences(app).edit().clear().commit();
+        com.elririo.android.common.util.SPUtils.getInstance().clear();
+        com.elririo.android.common.util.UserBeanUtils.saveUserBean(null);
     }
 
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */
@@ -129,6 +148,17 @@ public final class StartSupport {
             }
         }
         return null;
+    }
+
+    /** The text of the latest toast, also when the toast shows its own view (the app's ToastUtil does). */
+    public static String latestToastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) return text;
+        StringBuilder sb = new StringBuilder();
+        if (toast.getView() != null) collect(toast.getView(), sb);
+        return sb.toString().trim();
     }
 
     /** Draws every window, bottom first, into one PNG the size of the first (the activity's). */

@@ -379,7 +379,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
                 }
 
                 // read !viewModel.signRecommendBanner.value.sign
-                notSigned = signBanner == null || !signBanner.isSign();
+                notSigned = signBanner == null || signBanner.isSign() == 0;
                 if (notSigned) {
                     dirtyFlags |= 0x8000000L;
                 } else {

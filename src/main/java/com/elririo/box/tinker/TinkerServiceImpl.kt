@@ -17,7 +17,7 @@ class TinkerServiceImpl:ITinkerService {
         this.context = context
     }
 
-    override fun getNewTinkerId(): String {
+    override fun getNewTinkerId(): String? {
         return TinkerManager.getNewTinkerId(this.context)
     }
 

@@ -29,8 +29,8 @@ import java.util.Map;
 public class ARouter$$Group$$home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/home/game/fragment", RouteMeta.build(RouteType.FRAGMENT, NewGameFragment.class, "/home/game/fragment", "home", null, -1, -2147483648));
-    atlas.put("/home/game/index", RouteMeta.build(RouteType.FRAGMENT, GameFragment.class, "/home/game/index", "home", null, -1, -2147483648));
+    atlas.put("/home/game/category/fragment", RouteMeta.build(RouteType.FRAGMENT, NewGameFragment.class, "/home/game/category/fragment", "home", new java.util.HashMap<String, Integer>(){{put("tab", 10); put("position", 3); }}, -1, -2147483648));
+    atlas.put("/home/game/fragment", RouteMeta.build(RouteType.FRAGMENT, GameFragment.class, "/home/game/fragment", "home", null, -1, -2147483648));
     atlas.put("/home/game/search/fragment", RouteMeta.build(RouteType.FRAGMENT, SearchFragment.class, "/home/game/search/fragment", "home", null, -1, -2147483648));
     atlas.put("/home/hybrid/fragment", RouteMeta.build(RouteType.FRAGMENT, HybridFragment.class, "/home/hybrid/fragment", "home", null, -1, -2147483648));
     atlas.put("/home/index/fragment", RouteMeta.build(RouteType.FRAGMENT, NewHomeFragment.class, "/home/index/fragment", "home", null, -1, -2147483648));

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.elririo.android.base.app.IApplicationLike
 import com.elririo.android.base.component.WechatManager
 import com.elririo.android.base.msa.DeviceHelper
+import com.elririo.android.base.register.RegisterCenter
 import com.elririo.android.common.constants.Constants
 import com.elririo.android.common.di.DaggerRootComponent
 import com.elririo.android.common.util.AppUtils
@@ -41,17 +42,7 @@ class BaseApplicationLike(private val application: Application) : IApplicationLi
             .build()
         WechatManager.init(application, WECHAT_APP_ID)
         UMConfigure.preInit(application, UMENG_APP_KEY, Constants.channel)
-        registerModules()
-    }
-
-    /**
-     * base's RegisterCenter names every module's connect class (boot, ad, adwall, tinker, moku), so
-     * it is joined at run time, as the auto-register plugin joined it, and common builds before them.
-     */
-    private fun registerModules() {
-        val registerCenter = Class.forName("com.elririo.android.base.register.RegisterCenter")
-        registerCenter.getMethod("onApplicationLikeCreate", Application::class.java)
-            .invoke(registerCenter.getField("INSTANCE").get(null), application)
+        RegisterCenter.onApplicationLikeCreate(application)
     }
 
     /**

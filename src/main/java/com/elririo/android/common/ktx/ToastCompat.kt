@@ -44,3 +44,8 @@ fun Fragment.toast(@StringRes resId: Int, duration: Int = 0) {
         ToastUtil.show(resId)
     }
 }
+
+/** The same toasts called with the context as argument, the form the user module's view models use. */
+fun toast(context: Context, message: CharSequence?) = context.toast(message)
+
+fun toast(context: Context, @StringRes resId: Int) = context.toast(resId)

@@ -149,7 +149,7 @@ public class AdwallLayoutAdAwardItemBindingImpl extends AdwallLayoutAdAwardItemB
         java.lang.String titleString = mTitleString;
         if (dirtyFlags != 0) {
             layoutNum.setNum(java.lang.String.valueOf(position));
-            title.setText(titleString != null ? titleString : (item != null ? item.getEvent() : null));
+            title.setText(!android.text.TextUtils.isEmpty(titleString) ? titleString : (item != null ? item.getEvent() : null));
             tvMoney.setText(item != null ? com.elririo.android.base.helper.FormatHelper.formatMoney(item.getMoney()) : null);
             tvMoneyUnit.setText(item != null ? item.getUnit() : null);
             tvProgress.setText(item != null ? item.getProgress() : null);

@@ -294,6 +294,15 @@ public class FlikerProgressBar extends View {
     /**
      * 设置进度文字
      */
+    /**
+     * Fills the progress with a gradient from one colour to the other.
+     */
+    public void setProgressGradient(int from, int to) {
+        progressGradientFrom = from;
+        progressGradientTo = to;
+        invalidate();
+    }
+
     public void setProgressText(String progressText) {
         this.progressText = progressText;
         invalidate();

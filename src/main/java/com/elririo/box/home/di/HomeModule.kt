@@ -16,12 +16,15 @@ import retrofit2.Retrofit as s
 class HomeModule {
 
     @ModuleScope
+    @JvmName("providerHomeService\$app_release")
     internal fun providerHomeService(@BaseUrl retrofit: s): HomeService = retrofit.create(HomeService::class.java)
 
     @ModuleScope
+    @JvmName("providerGameBannersLiveData\$app_release")
     internal fun providerGameBannersLiveData(): LiveData<List<RecommendBanner>> = gameBanners
 
     @ModuleScope
+    @JvmName("providerGameBannersMutableLiveData\$app_release")
     internal fun providerGameBannersMutableLiveData(): MutableLiveData<List<RecommendBanner>> = gameBanners
 
     /**

@@ -9,7 +9,7 @@ interface ITinkerService : IProvider {
     /**
      * 获取当前最新的Tinker补丁
      */
-    fun getNewTinkerId(): String
+    fun getNewTinkerId(): String?
 
     /**
      * 通知收到新补丁

@@ -154,6 +154,7 @@ public class UserActivityBindInviteCodeBindingImpl extends UserActivityBindInvit
         android.view.View.OnClickListener onSubmitListener = mOnSubmitListener;
         androidx.appcompat.widget.Toolbar.OnMenuItemClickListener onMenuItemListener = mOnMenuItemListener;
         // batch finished
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInviteCode, null, null, null, () -> setInviteCode(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInviteCode)));
         if (!java.util.Objects.equals(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etInviteCode), inviteCode)) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInviteCode, inviteCode);
         }

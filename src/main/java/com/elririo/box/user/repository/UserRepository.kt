@@ -67,7 +67,7 @@ import retrofit2.http.Body
 class UserRepository(private val userService: UserService) {
 
     fun bindInviteCode(bizCode: String?, inviteCode: String?): Observable<BaseResponse> {
-        return userService.bindInviteCode(inviteCode, bizCode)
+        return userService.bindInviteCode(bizCode, inviteCode)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }

@@ -69,7 +69,7 @@ import com.elririo.sdk.core.model.TaskItem;
 import com.elririo.sdk.core.presenter.CpaDetailPresenter;
 import com.elririo.sdk.core.tool.AppStateMonitor;
 import com.elririo.sdk.core.tool.ImagePicker;
-import com.elririo.sdk.core.tool.ToastUtils;
+import com.elririo.android.base.utils.ToastUtils;
 import com.elririo.sdk.core.ui.AnswerErrorDialog;
 import com.elririo.sdk.core.ui.AwardNoticeDialog;
 import com.elririo.sdk.core.ui.DownloadFragment;
@@ -78,7 +78,7 @@ import com.elririo.sdk.cpa.overlay.FloatActivity;
 import com.elririo.sdk.cpa.service.CpaOverlayService;
 import com.elririo.sdk.image.ImageDisplay;
 import com.elririo.sdk.image.ImageLoader;
-import com.elririo.sdk.utils.AppUtils;
+import com.elririo.android.common.util.AppUtils;
 import com.elririo.sdk.utils.ClipboardUtils;
 import com.elririo.sdk.utils.DisplayUtils;
 import com.elririo.sdk.utils.ImageUtils;
@@ -87,10 +87,10 @@ import com.elririo.sdk.utils.PreferenceUtils;
 import com.elririo.sdk.utils.ResourceUtils;
 import com.elririo.sdk.utils.StatusBarUtils;
 import com.elririo.sdk.web.AdWallWebActivity;
-import com.elririo.sdk.widget.FlikerProgressBar;
-import com.elririo.sdk.widget.LoadingDialog;
+import com.elririo.box.adwall.widget.FlikerProgressBar;
+import com.elririo.android.widget.LoadingDialog;
 import com.elririo.sdk.widget.StepTabView;
-import com.elririo.sdk.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elririo.sdk.widget.gallery.ImageActionDialog;
 import com.elririo.sdk.widget.gallery.ImagePreviewer;
 
@@ -821,7 +821,7 @@ public class CpaAdDetailActivity extends FragmentActivity
 
         submitView.setBackground(bgDrawable.getConstantState().newDrawable());
         startTaskView.setBackground(bgDrawable.getConstantState().newDrawable());
-        downloadProgress.a(startColor, endColor);
+        downloadProgress.setProgressGradient(startColor, endColor);
         downloadProgress.setBackgroundColor(endColor);
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -851,9 +851,9 @@ public class CpaAdDetailActivity extends FragmentActivity
 
         refreshLayout.setColorSchemeColors(
                 XQApiFactory.getInstance().getAppTheme().getPrimaryColor());
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 presenter.loadDetail(taskId);
             }
         });

@@ -30,4 +30,27 @@ public class PlatformWechatAuthTest {
         assertTrue(WechatStandIn.answer(app));
         assertTrue(code[0], code[0] != null && code[0].startsWith("wxcode-authWechat"));
     }
+
+    @Test
+    public void wechatPayIsAnsweredUnpaid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WechatStandIn.install(app);
+        WechatManager.init(app, "wx0000000000000000", null);
+        final String[] result = {null};
+        WechatManager.payWechat(new com.elririo.android.base.pay.wechat.WxPayParams.Builder()
+                .setAppId("wx0000000000000000").setPartnerId("p1").setPrepayId("wx-prepay-1").setNonceStr("n")
+                .setTimestamp("1").setPackageValue("Sign=WXPay").setSign("s").build(), new WechatManager.OnPayCallback() {
+            @Override
+            public void onSuccess() {
+                result[0] = "paid";
+            }
+
+            @Override
+            public void onFailure() {
+                result[0] = "unpaid";
+            }
+        });
+        assertTrue(WechatStandIn.answer(app));
+        org.junit.Assert.assertEquals("unpaid", result[0]);
+    }
 }

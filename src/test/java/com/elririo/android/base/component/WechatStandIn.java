@@ -3,6 +3,7 @@ package com.elririo.android.base.component;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
@@ -40,6 +41,12 @@ public final class WechatStandIn {
         PackageInfo info = new PackageInfo();
         info.packageName = WECHAT;
         info.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        // where WeChat takes pay requests (the SDK reads it from WeChat's meta-data)
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = WECHAT;
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 

@@ -74,6 +74,14 @@ class UserCoinViewModel(
                 exchangeItems.value = it.data.list
             } ?: toast(application, it.errorMessage())
         }
+
+        // The sign-in days and today's item, which the sign button and the sign list read.
+        callOnce(userRepository.getUserCoinSignIndex(), loading) {
+            it.isSuccess()?.let {
+                signIndex.value = it.data
+                signItems.value = it.data?.signList
+            }
+        }
     }
 
 

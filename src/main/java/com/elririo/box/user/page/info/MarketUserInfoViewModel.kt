@@ -57,7 +57,7 @@ class MarketUserInfoViewModel(
             if (data != null) {
                 // True only for updateType 1 or 2, and false for any other value; a failed request
                 // leaves the previous value.
-                hasVersion.value = (data.appVersion.updateType == 1 || data.appVersion.updateType == 2)
+                hasVersion.value = (data.appVersion?.updateType == 1 || data.appVersion?.updateType == 2)
             }
         }
         recommendRepository.getRecommendBannerList(18).callOnce(loadingDialog) {

@@ -45,7 +45,7 @@ class UserInfoViewModel(
             isSuccess(it)?.let {
                 // Update types 1 and 2 both count as an available update; any other value sets
                 // false. A failed check leaves hasVersion at its previous value.
-                hasVersion.value = it.appVersion.updateType == 1 || it.appVersion.updateType == 2
+                hasVersion.value = it.appVersion?.updateType == 1 || it.appVersion?.updateType == 2
             }
         })
 

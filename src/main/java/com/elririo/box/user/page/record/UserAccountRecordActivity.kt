@@ -22,7 +22,7 @@ class UserAccountRecordActivity : BaseActivity<UserActivityAccountRecordBinding,
      * any other value, including null, opens the first.
      */
     @JvmField
-    @Autowired(name = "initType")
+    @Autowired(name = "show_tab_type")
     var initType: Int? = 0
 
     @JvmField

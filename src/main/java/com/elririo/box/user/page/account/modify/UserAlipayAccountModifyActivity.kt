@@ -19,7 +19,7 @@ class UserAlipayAccountModifyActivity :
     @JvmField
     var mPhone: String? = null
 
-    @Autowired(name = "smsCode")
+    @Autowired(name = "sms_code")
     @JvmField
     var mSmsCode: String? = null
 

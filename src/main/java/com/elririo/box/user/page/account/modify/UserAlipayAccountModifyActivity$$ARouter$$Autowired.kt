@@ -1,0 +1,18 @@
+package com.elririo.box.user.page.account.modify
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// ARouter finds this injector by the target's class name plus "$$ARouter$$Autowired"
+class `UserAlipayAccountModifyActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as UserAlipayAccountModifyActivity
+        substitute.mPhone = substitute.intent.getStringExtra("phone")
+        substitute.mSmsCode = substitute.intent.getStringExtra("sms_code")
+    }
+}

@@ -1,0 +1,18 @@
+package com.elririo.box.user.page.record.container
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// ARouter finds this injector by the target's class name plus "$$ARouter$$Autowired"
+class `UserAccountRecordContainerFragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as UserAccountRecordContainerFragment
+        substitute.detailType = substitute.arguments?.getInt("detail_type", substitute.detailType) ?: substitute.detailType
+        substitute.initType = substitute.arguments?.getInt("show_tab_type", substitute.initType ?: 0) ?: substitute.initType
+    }
+}

@@ -1,0 +1,39 @@
+package com.elririo.box.adwall.page.cpa;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.elririo.android.common.helper.HybridUrl;
+import com.elririo.box.adwall.AdWallAppTestSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 23: a CPA try link opens the CPA detail route with the ad's id, which hands the ad to the ad
+ * wall service (type 2, the CPA SDK's page) and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdWallCpaDetailTest {
+    @Test
+    public void cpaLinkOpensTheCpaDetailWithTheAdId() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdWallAppTestSupport.start(host.getApplication());
+        HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpa_plus.aspx?adid=1004");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(CpaAdDetailActivity.class.getName(), intent.getComponent().getClassName());
+
+        CpaAdDetailActivity cpa = Robolectric.buildActivity(CpaAdDetailActivity.class, intent).create().get();
+        assertEquals("1004", cpa.mAdId);
+        assertTrue(cpa.isFinishing());
+    }
+}

@@ -1,0 +1,64 @@
+package com.elririo.box.adwall.page.search;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elririo.box.StartSupport;
+import com.elririo.box.adwall.AdWallAppTestSupport;
+import com.elririo.box.adwall.page.search.result.SearchResultFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 25: a keyword shows the matching ads and is kept in the history, which shows with the hot
+ * tags once the box is cleared; an empty box is refused with a toast; a keyword with no match
+ * shows the empty page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdWallSearchTest {
+    @Test
+    public void searchShowsResultsKeepsHistoryAndHandlesEmptyAndNoMatch() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdWallAppTestSupport.start(host.getApplication());
+        SearchActivity.startActivity(host, "消");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        assertTrue(StartSupport.idleUntil(() -> resultData(search) == 2, 10000));
+        assertTrue(StartSupport.screenText().contains("开心消消乐"));
+
+        // back clears the box: the history page with the kept keyword and the hot tags
+        search.onBackPressed();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("答题赚钱")
+                && search.getSupportFragmentManager().findFragmentByTag("search_history").isVisible(), 10000));
+        assertTrue(StartSupport.screenText().contains("消"));
+
+        search.mBinding.getOnSearchListener().onClick(null);
+        assertEquals(search.getString(com.elririo.box.adwall.R.string.search_empty), ShadowToast.getTextOfLatestToast());
+
+        search.mBinding.etSearch.setText("不存在的任务");
+        search.mBinding.getOnSearchListener().onClick(null);
+        Fragment result = search.getSupportFragmentManager().findFragmentByTag("search_result");
+        assertTrue(StartSupport.idleUntil(() -> result.getChildFragmentManager().findFragmentByTag("search_empty") != null, 10000));
+        assertEquals(0, resultData(search));
+    }
+
+    /** The ads the result page lists. */
+    private static int resultData(SearchActivity search) {
+        SearchResultFragment result = (SearchResultFragment) search.getSupportFragmentManager().findFragmentByTag("search_result");
+        if (result == null || result.getView() == null) return -1;
+        return ((BaseQuickAdapter<?, ?>) result.getMBinding().recyclerView.getAdapter()).getData().size();
+    }
+}

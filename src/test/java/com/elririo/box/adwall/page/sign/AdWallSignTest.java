@@ -1,0 +1,63 @@
+package com.elririo.box.adwall.page.sign;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.elririo.box.StartSupport;
+import com.elririo.box.ad.AdConnectModule;
+import com.elririo.box.adwall.AdWallAppTestSupport;
+import com.elririo.sdk.reward.network.RewardManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 26: the sign-in dialog (opened as the H5 bridge opens it) shows the day's three rewards;
+ * signing watches the reward video, the success dialog follows and the day is marked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdWallSignTest {
+    @Test
+    public void signingWatchesTheVideoShowsSuccessAndMarksTheDay() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        AdWallAppTestSupport.start(host.getApplication());
+        // the reward video comes from the ad module, registered as RegisterCenter does; the reward
+        // SDK's queue is made again for this test's main looper
+        new AdConnectModule().onApplicationLikeCreate(host.getApplication());
+        Field instance = RewardManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+
+        SignDialogFragment sign = SignDialogFragment.Companion.newInstance();
+        sign.show(host.getSupportFragmentManager(), "main/home/sign/dialog");
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("0.30"), 5000));
+        assertEquals("0", sign.getMViewModel().getIndexSignInfo().getValue().getContinuousSignDay());
+
+        sign.getMBinding().llSign1.performClick();
+        StartSupport.idleUntil(() -> false, 2000);
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        StartSupport.idleUntil(() -> false, 2000);
+        controller.pause().resume();
+        assertTrue(StartSupport.idleUntil(() -> host.getSupportFragmentManager()
+                .findFragmentByTag("main/home/sign/success/dialog") instanceof SignSuccessDialogFragment, 10000));
+
+        SignDialogFragment again = SignDialogFragment.Companion.newInstance();
+        again.show(host.getSupportFragmentManager(), "main/home/sign/dialog");
+        assertTrue(StartSupport.idleUntil(() -> again.getMViewModel().getIndexSignInfo().getValue() != null, 5000));
+        assertEquals("1", again.getMViewModel().getIndexSignInfo().getValue().getContinuousSignDay());
+        assertEquals(1, again.getMViewModel().getIndexSignInfo().getValue().getList().get(0).getStatus());
+    }
+}

@@ -1,0 +1,49 @@
+package com.elririo.box.arouter
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.RuntimeEnvironment
+import com.elririo.box.StartSupport
+import com.elririo.box.page.login.LoginActivity
+import com.elririo.box.page.recommend.RecommendBannerActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BootSchemeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StartSupport.startServer()
+        }
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun open(link: String): Intent {
+        Robolectric.buildActivity(SchemeFilterActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        StartSupport.idleUntil({ shadowOf(app).peekNextStartedActivity() != null }, 3000)
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun schemeLinkOpensItsScreenWithItsParameters() {
+        val intent = open("xlhz://box/common/recommend?recommend_type=3&title=abc")
+        assertEquals(RecommendBannerActivity::class.java.name, intent.component?.className)
+        assertEquals(3, intent.getIntExtra("recommend_type", 0))
+    }
+
+    @Test
+    fun oldPathIsReplacedBeforeRouting() {
+        val intent = open("xlhz://box/login")
+        assertEquals(LoginActivity::class.java.name, intent.component?.className)
+    }
+}

@@ -1,0 +1,96 @@
+package com.elririo.box.dice.page
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.elririo.box.ad.AdAppTestSupport
+import com.elririo.box.dice.databinding.DiceDialogFragmentCoinBinding
+import com.elririo.box.dice.databinding.DiceFragmentBinding
+import com.elririo.box.dice.databinding.DiceDialogFragmentTrapBinding
+import com.elririo.box.dice.page.coin.DiceCoinDialogFragment
+import com.elririo.box.dice.page.trap.DiceTrapDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubserver.DiceRoutes
+import java.time.Duration
+import java.util.Random
+
+/**
+ * Job 27: the game loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
+ * dialog claims the coins (the shown figure follows); with no dice left a roll is refused; a trap on the way stops the piece
+ * until coins pay for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DiceGameTest {
+
+    private fun await(check: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (check()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun rollMovesPieceAndClaimsTheCellAward() {
+        val user = AdAppTestSupport.start(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
+        val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
+        await { fragment.mViewModel.diceIndex.value != null }
+        assertEquals(DiceRoutes.MAP_SIZE, fragment.mViewModel.diceIndex.value!!.mapInfo!!.mapSize)
+
+        // the stand-in throws a 2: the coin cell 2
+        DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == 1 })
+        val dice = user.diceCount
+        binding.ivButton.performClick()
+        val dialog = { fragment.childFragmentManager.findFragmentByTag("/dice/coin/dialog") as DiceCoinDialogFragment? }
+        await { dialog() != null }
+        assertEquals(2, binding.diceView.playerPosition)
+        assertEquals(dice - 1, user.diceCount)
+
+        DataBindingUtil.getBinding<DiceDialogFragmentCoinBinding>(dialog()!!.requireView())!!.onDoubleListener!!.onClick(null)
+        await { dialog() == null && binding.diceEnabled && binding.tvCoin.text.toString() == "30" }
+        assertEquals(20L + 2 * 5, user.coin)
+        assertEquals("30", binding.tvCoin.text.toString())
+
+        user.diceCount = 0
+        fragment.mViewModel.diceCount.value = 0L
+        binding.ivButton.performClick()
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.elririo.android.platform.R.id.tv_toast_msg)
+        assertEquals("骰子不足！", toast.text.toString())
+        assertEquals(1, DiceRoutes.player(user).rolls)
+    }
+
+    @Test
+    fun trapOnTheWayStopsThePieceUntilCoinsPayForIt() {
+        val user = AdAppTestSupport.start(RuntimeEnvironment.getApplication())
+        user.coin = 150
+        DiceRoutes.player(user).apply { position = 9; endPosition = 9 }
+        val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
+        val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
+        await { fragment.mViewModel.diceIndex.value != null }
+
+        // a 4 from cell 9 passes the trap on cell 11
+        DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == 3 })
+        binding.ivButton.performClick()
+        val dialog = { fragment.childFragmentManager.findFragmentByTag("/dice/trap/dialog") as DiceTrapDialogFragment? }
+        await { dialog() != null }
+        assertEquals(11, binding.diceView.playerPosition)
+
+        DataBindingUtil.getBinding<DiceDialogFragmentTrapBinding>(dialog()!!.requireView())!!.onConsumeListener!!.onClick(null)
+        await { dialog() == null && binding.diceView.playerPosition == 13 }
+        assertEquals(13, binding.diceView.playerPosition)
+        assertEquals(50L, user.coin)
+    }
+}

@@ -1,0 +1,38 @@
+package com.elririo.box.dice.page.task
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.elririo.box.ad.AdAppTestSupport
+import com.elririo.box.dice.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.DiceRoutes
+import java.time.Duration
+
+/** Job 28: the task page lists the tasks and the one done is claimed (its dice paid once). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DiceTaskActivityTest {
+
+    @Test
+    fun listsTasksAndClaimsTheDoneOne() {
+        val user = AdAppTestSupport.start(RuntimeEnvironment.getApplication())
+        DiceRoutes.player(user).rolls = 1
+        val dice = user.diceCount
+        val activity = Robolectric.buildActivity(DiceTaskActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if ((list.adapter?.itemCount ?: 0) >= 3) break
+            Thread.sleep(50)
+        }
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(dice + 1, user.diceCount)
+    }
+}

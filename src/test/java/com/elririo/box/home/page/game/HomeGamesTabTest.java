@@ -1,0 +1,53 @@
+package com.elririo.box.home.page.game;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.elririo.box.StartSupport;
+import com.elririo.box.adwall.page.list.AdWallListFragment;
+import com.elririo.box.home.HomeAppTestSupport;
+import com.elririo.box.home.page.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 17: the games tab lists the stand-in's game channels with their ad lists, and its search opens the search page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeGamesTabTest {
+    @Test
+    public void gamesTabListsGamesAndOpensSearch() throws Exception {
+        HomeAppTestSupport.start(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
+
+        activity.getMBinding().layoutBottom.getChildAt(1).performClick();
+
+        assertTrue(StartSupport.idleUntil(() -> find(activity.getSupportFragmentManager(), AdWallListFragment.class) != null, 15000));
+        GameFragment games = find(activity.getSupportFragmentManager(), GameFragment.class);
+        assertEquals("热门游戏", games.getMViewModel().getTabs().getValue().get(0).getTabName());
+        NewGameFragment channel = find(games.getChildFragmentManager(), NewGameFragment.class);
+        assertEquals(2, channel.getMViewModel().getTabs().getValue().size());
+
+        channel.getMBinding().getOnSearchListener().onClick(null);
+        assertEquals("com.elririo.box.adwall.page.search.SearchActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,73 @@
+package com.elririo.box.user;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.elririo.box.user.page.invite.UserInviteActivity;
+import com.elririo.box.user.page.invite.UserInviteFragment;
+import com.elririo.box.user.page.invite.bind.UserBindInviteCodeActivity;
+import com.elririo.box.user.page.invite.face.UserInviteFaceActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.State;
+import stubserver.StubServer;
+import stubserver.UserRoutes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 33: the invite page, its rule and face-to-face page, and binding an invite code. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInviteTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = UserTestSupport.server();
+    }
+
+    @Test
+    public void invitePageOpensItsRuleAndTheFaceToFacePage() {
+        UserTestSupport.signIn(server, "13900000034");
+        UserInviteActivity activity = UserTestSupport.start(UserInviteActivity.class);
+        UserInviteFragment page = (UserInviteFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(UserTestSupport.waitFor(() -> page.getMViewModel().getInviteIndex().getValue() != null));
+
+        page.getMBinding().getOnRuleListener().onClick(UserTestSupport.anyView());
+        assertTrue(UserTestSupport.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("/user/invite/rule") != null));
+        Fragment rule = page.getChildFragmentManager().findFragmentByTag("/user/invite/rule");
+        assertTrue(UserTestSupport.waitFor(() -> rule.getView() != null
+                && UserTestSupport.textOf(rule.getView()).contains("邀请好友一起赚")));
+
+        page.getMBinding().getOnInviteFaceListener().onClick(UserTestSupport.anyView());
+        Intent face = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserInviteFaceActivity.class.getName(), face.getComponent().getClassName());
+        Robolectric.buildActivity(UserInviteFaceActivity.class, face).setup();
+    }
+
+    @Test
+    public void bindingAnInviteCodeRefusesAnEmptyOne() {
+        State.User master = UserTestSupport.signIn(server, "13900000035");
+        String code = UserRoutes.inviteCode(master);
+        State.User u = UserTestSupport.signIn(server, "13900000036");
+        UserBindInviteCodeActivity activity = UserTestSupport.start(UserBindInviteCodeActivity.class);
+
+        activity.getMBinding().etInviteCode.setText("");
+        activity.getMBinding().getOnSubmitListener().onClick(UserTestSupport.anyView());
+        assertTrue(UserTestSupport.toasted(activity.getString(R.string.please_input_invite_code)));
+        assertNull(UserRoutes.masterInviteCode(u));
+
+        activity.getMBinding().etInviteCode.setText(code);
+        activity.getMBinding().getOnSubmitListener().onClick(UserTestSupport.anyView());
+        assertTrue(UserTestSupport.waitFor(() -> code.equals(UserRoutes.masterInviteCode(u))));
+        assertTrue(UserTestSupport.waitFor(activity::isFinishing));
+    }
+}

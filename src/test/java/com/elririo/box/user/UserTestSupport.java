@@ -1,0 +1,99 @@
+package com.elririo.box.user;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.elririo.android.common.bean.UserBean;
+import com.elririo.android.common.util.UserBeanUtils;
+import com.elririo.box.StartSupport;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * What the user centre's tests share: the stand-in server, a signed-in user (the server's record
+ * and the token the app keeps), starting a page and waiting for the app's answers.
+ */
+public final class UserTestSupport {
+    private UserTestSupport() {
+    }
+
+    public static StubServer server() throws IOException {
+        return StartSupport.startServer();
+    }
+
+    /** Signs a user in on the stand-in and hands its token to the app, as the login pages do. */
+    public static State.User signIn(StubServer server, String phone) {
+        State.User u;
+        synchronized (server.state) {
+            u = server.state.signIn(phone);
+        }
+        UserBeanUtils.saveUserBean(new UserBean(String.valueOf(u.id), u.token, false, null, false));
+        return u;
+    }
+
+    public static <T extends Activity> T start(Class<T> page) {
+        return Robolectric.buildActivity(page).setup().get();
+    }
+
+    public static boolean waitFor(BooleanSupplier condition) {
+        return StartSupport.idleUntil(condition, 15000);
+    }
+
+    public static boolean shows(String text) {
+        boolean shown = waitFor(() -> StartSupport.screenText().contains(text));
+        if (!shown) System.out.println("not shown: " + text + "\n" + StartSupport.screenText());
+        return shown;
+    }
+
+    /** Waits until the page itself (not another window) shows the text. */
+    public static boolean showsIn(Activity page, String text) {
+        boolean shown = waitFor(() -> textOf(page.getWindow().getDecorView()).contains(text));
+        if (!shown) System.out.println("not shown: " + text + "\n" + textOf(page.getWindow().getDecorView()));
+        return shown;
+    }
+
+    static String textOf(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof android.widget.TextView) sb.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(textOf(g.getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** Waits until the latest toast says the text (a plain toast, or ToastUtil's own view). */
+    public static boolean toasted(String text) {
+        return waitFor(() -> {
+            android.widget.Toast t = ShadowToast.getLatestToast();
+            if (t == null) return false;
+            if (t.getView() != null) return textOf(t.getView()).contains(text);
+            return text.equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    /** A view to hand to click listeners that the app's code declares non-null. */
+    public static View anyView() {
+        return new View(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    public static Fragment fragment(FragmentActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    public static void click(View v) {
+        v.performClick();
+        StartSupport.idleUntil(() -> true, 0);
+    }
+}
