@@ -1,11 +1,13 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,8 @@ import java.util.Map;
  *   in that SDK's envelope (code 0, message, data), requests signed with the app key;
  * - the voice SDK's AdvertApi and BehaviorApi (/v1/*), in that SDK's envelope (code 200, msg,
  *   ming 1 = plain data), form field "data" carrying the request JSON.
+ * - the ad wall SDK's CPA task page (com.elririo.sdk, host = the app's ADWALL_URL: /cpa/*), in
+ *   the reward SDK's envelope; the user is the SDK's appSign (the app's user id).
  * Every answer is computed from the request and the state kept here.
  */
 public final class AdRoutes {
@@ -93,6 +97,8 @@ public final class AdRoutes {
             AD_LOGS.add(log);
             return sdkEnvelope(0, "success", null);
         });
+
+        registerCpa(s);
 
         // ---- the voice SDK ----
         s.route("/v1/user/login", r -> {
@@ -339,6 +345,228 @@ public final class AdRoutes {
         o.addProperty("message", message);
         if (data != null) o.add("data", data);
         return o;
+    }
+
+    // ---- the ad wall SDK's CPA tasks ----
+
+    /** A user's progress in one CPA task (an ad of the ad wall's catalogue). */
+    static final class CpaTask {
+        final String uTaskId;
+        /** 0 not started, 1 running, 2 timed out, 4 finished */
+        int status;
+        long startedAt;
+        long deadline;
+        int errorCount;
+        long playTime;
+        boolean reported;
+        final java.util.Set<String> finished = new java.util.HashSet<>();
+        CpaTask(String uTaskId) {
+            this.uTaskId = uTaskId;
+        }
+    }
+
+    /** CPA tasks by appSign + "/" + task id. */
+    static final Map<String, CpaTask> CPA_TASKS = new HashMap<>();
+    /** A task's time limit once started, and the play time its check item asks for (s). */
+    static final long CPA_TIME_LIMIT = 24L * 3600 * 1000;
+    static final long CPA_PLAY_SECONDS = 180;
+    /** Items of every task: id, type (1 step, 2 answer, 3 picture, 4 play-time check). */
+    static final String[][] CPA_ITEMS = {{"1", "1"}, {"2", "4"}, {"3", "2"}, {"4", "3"}};
+
+    static CpaTask cpaTask(StubServer.Request r, String taskId) {
+        String key = r.param("appSign", "") + "/" + taskId;
+        CpaTask t = CPA_TASKS.computeIfAbsent(key, k -> new CpaTask("u-" + k.replace('/', '-')));
+        if (t.status == 1 && System.currentTimeMillis() > t.deadline) t.status = 2;
+        return t;
+    }
+
+    static void registerCpa(StubServer s) {
+        s.route("/cpa/detail", r -> {
+            if (r.param("appSign", "").isEmpty()) return sdkEnvelope(1001, "appSign 为空", null);
+            AdWallRoutes.Ad ad = AdWallRoutes.find(r.param("taskId", ""));
+            if (ad == null) return sdkEnvelope(1002, "任务不存在", null);
+            return sdkEnvelope(0, "success", cpaDetail(s, ad, cpaTask(r, ad.id)));
+        });
+        s.route("/cpa/start", r -> {
+            AdWallRoutes.Ad ad = AdWallRoutes.find(r.param("taskId", ""));
+            if (ad == null || r.param("appSign", "").isEmpty()) return sdkEnvelope(1002, "任务不存在", null);
+            CpaTask t = cpaTask(r, ad.id);
+            if (t.status == 2) return sdkEnvelope(1003, "任务已过期", null);
+            if (t.status == 0) {
+                t.status = 1;
+                t.startedAt = System.currentTimeMillis();
+                t.deadline = t.startedAt + CPA_TIME_LIMIT;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("deadline", t.deadline);
+            d.addProperty("downloadUrl", s.baseUrl() + "adwall/apk/" + ad.id + ".apk");
+            d.addProperty("downloadType", 0);
+            d.addProperty("finishState", t.status == 4 ? 1 : 0);
+            return sdkEnvelope(0, "success", d);
+        });
+        s.route("/cpa/submitItem", r -> {
+            AdWallRoutes.Ad ad = AdWallRoutes.find(r.param("taskId", ""));
+            if (ad == null || r.param("appSign", "").isEmpty()) return sdkEnvelope(1002, "任务不存在", null);
+            CpaTask t = cpaTask(r, ad.id);
+            long played = Long.parseLong(r.param("playTime", "-1"));
+            JsonObject error = cpaCheck(ad, t, r.param("itemId", ""), r.param("value", ""), r.param("image", ""), played);
+            return error != null ? error : sdkEnvelope(0, "success", cpaFinish(r, ad, t));
+        });
+        s.route("/cpa/submit", r -> {
+            AdWallRoutes.Ad ad = AdWallRoutes.find(r.param("taskId", ""));
+            if (ad == null || r.param("appSign", "").isEmpty()) return sdkEnvelope(1002, "任务不存在", null);
+            CpaTask t = cpaTask(r, ad.id);
+            long played = Long.parseLong(r.param("playTime", "-1"));
+            JsonArray items = StubServer.GSON.fromJson(r.param("items", "[]"), JsonArray.class);
+            if (items.size() == 0) return sdkEnvelope(1005, "没有可提交的内容", null);
+            for (int i = 0; i < items.size(); i++) {
+                JsonObject o = items.get(i).getAsJsonObject();
+                JsonObject error = cpaCheck(ad, t, str(o, "itemId"), str(o, "value"), str(o, "image"), played);
+                if (error != null) return error;
+            }
+            return sdkEnvelope(0, "success", cpaFinish(r, ad, t));
+        });
+        s.route("/cpa/reportPlayTime", r -> {
+            AdWallRoutes.Ad ad = AdWallRoutes.find(r.param("taskId", ""));
+            if (ad == null || r.param("appSign", "").isEmpty()) return sdkEnvelope(1002, "任务不存在", null);
+            CpaTask t = cpaTask(r, ad.id);
+            if (!ad.pkg.equals(r.param("packageName", ""))) return sdkEnvelope(1006, "应用不符", null);
+            t.playTime = Math.max(t.playTime, Long.parseLong(r.param("playTime", "0")));
+            t.reported = true;
+            return sdkEnvelope(0, "success", new JsonObject());
+        });
+        s.route("/cpa/awardNotice", r -> {
+            for (Map.Entry<String, CpaTask> e : CPA_TASKS.entrySet()) {
+                CpaTask t = e.getValue();
+                if (!t.uTaskId.equals(r.param("uTaskId", ""))) continue;
+                if (t.status != 4) return sdkEnvelope(1007, "奖励未到账", null);
+                AdWallRoutes.Ad ad = AdWallRoutes.find(e.getKey().substring(e.getKey().indexOf('/') + 1));
+                JsonObject d = new JsonObject();
+                d.addProperty("name", ad.name);
+                d.addProperty("money", ad.money + "元");
+                d.addProperty("message", "完成" + ad.name + "全部任务，奖励已存入账户");
+                return sdkEnvelope(0, "success", d);
+            }
+            return sdkEnvelope(1002, "任务不存在", null);
+        });
+    }
+
+    /** Checks one handed-in item of a running task and marks it finished; an error answer or null. */
+    static JsonObject cpaCheck(AdWallRoutes.Ad ad, CpaTask t, String itemId, String value, String image, long played) {
+        if (t.status != 1) return sdkEnvelope(1004, t.status == 2 ? "任务已过期" : "请先开始任务", null);
+        String type = null;
+        for (String[] item : CPA_ITEMS) if (item[0].equals(itemId)) type = item[1];
+        if (type == null || "1".equals(type)) return sdkEnvelope(1002, "任务项不存在", null);
+        switch (type) {
+            case "2":
+                if (!ad.name.equals(value.trim())) {
+                    t.errorCount++;
+                    return sdkEnvelope(2001, "答案错误，请重新作答", null);
+                }
+                break;
+            case "3":
+                if (image.isEmpty() || Base64.getDecoder().decode(image).length == 0) return sdkEnvelope(1005, "请上传截图", null);
+                break;
+            default:
+                if (Math.max(played, t.playTime) < CPA_PLAY_SECONDS) return sdkEnvelope(1006, "试玩时长不足" + CPA_PLAY_SECONDS / 60 + "分钟", null);
+                break;
+        }
+        t.finished.add(itemId);
+        return null;
+    }
+
+    /** After items were handed in: when every item is done, the task finishes and its award is credited. */
+    static JsonObject cpaFinish(StubServer.Request r, AdWallRoutes.Ad ad, CpaTask t) {
+        JsonObject d = new JsonObject();
+        if (t.status == 1 && t.finished.size() == CPA_ITEMS.length - 1) {
+            t.status = 4;
+            long userId;
+            try {
+                userId = Long.parseLong(r.param("appSign", ""));
+            } catch (NumberFormatException e) {
+                userId = 0L;
+            }
+            AdWallRoutes.Records rec = AdWallRoutes.RECORDS.computeIfAbsent(userId, k -> new AdWallRoutes.Records());
+            rec.awards.put(ad.id, ad.money);
+            rec.awardedAt.put(ad.id, System.currentTimeMillis());
+            d.addProperty("uTaskId", t.uTaskId);
+            d.addProperty("notice", "恭喜完成" + ad.name + "，获得" + ad.money + "元");
+        }
+        return d;
+    }
+
+    /** The detail of a task for its user, in the shape of the SDK's TaskDetail. */
+    static JsonObject cpaDetail(StubServer s, AdWallRoutes.Ad ad, CpaTask t) {
+        JsonObject adInfo = new JsonObject();
+        adInfo.addProperty("name", ad.name);
+        adInfo.addProperty("iconUrl", s.baseUrl() + "img/picture.png?w=96&h=96&seed=" + ad.id);
+        adInfo.addProperty("level", (int) (ad.money / 5) + 1);
+        adInfo.addProperty("message", "完成全部步骤可得" + ad.money + "元");
+        adInfo.addProperty("copyText", ad.pkg);
+        adInfo.addProperty("totalMoney", "+" + ad.money + "元");
+        adInfo.addProperty("currentDay", 0);
+        adInfo.addProperty("totalDays", 0);
+        adInfo.addProperty("playDuration", CPA_PLAY_SECONDS);
+        JsonArray labels = new JsonArray();
+        labels.add(ad.adType == 1 ? "试玩" : "注册");
+        adInfo.add("labels", labels);
+        adInfo.addProperty("finishState", 0);
+        adInfo.addProperty("itemType", 0);
+        adInfo.addProperty("packageName", ad.pkg);
+        adInfo.addProperty("url", s.baseUrl() + "adwall/apk/" + ad.id + ".apk");
+        adInfo.addProperty("locked", t.status == 0);
+
+        String[] titles = {"下载安装" + ad.name, "试玩满" + CPA_PLAY_SECONDS / 60 + "分钟", "回答问题", "上传截图"};
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < CPA_ITEMS.length; i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", CPA_ITEMS[i][0]);
+            item.addProperty("type", Integer.parseInt(CPA_ITEMS[i][1]));
+            item.addProperty("title", titles[i]);
+            item.addProperty("content", i == 2 ? "你试玩的游戏叫什么名字？" : titles[i]);
+            if (i == 2) item.addProperty("hint", "请输入游戏名称");
+            item.addProperty("finished", t.finished.contains(CPA_ITEMS[i][0]) || (i == 0 && t.status != 0));
+            items.add(item);
+        }
+        JsonObject taskInfo = new JsonObject();
+        taskInfo.addProperty("status", t.status);
+        taskInfo.addProperty("errorCount", t.errorCount);
+        taskInfo.addProperty("taskType", 0);
+        taskInfo.addProperty("reported", t.reported);
+        if (t.status == 1) taskInfo.addProperty("deadline", t.deadline);
+        taskInfo.add("items", items);
+
+        JsonObject strategy = new JsonObject();
+        strategy.addProperty("strategyText", "按步骤完成可得<b>" + ad.money + "元</b>");
+        JsonArray steps = new JsonArray();
+        for (String name : new String[]{"下载应用", "试玩任务", "提交领奖"}) {
+            JsonObject step = new JsonObject();
+            step.addProperty("name", name);
+            steps.add(step);
+        }
+        strategy.add("steps", steps);
+
+        JsonArray relations = new JsonArray();
+        int index = AdWallRoutes.ADS.indexOf(ad);
+        for (int i = 1; i <= 2; i++) {
+            AdWallRoutes.Ad other = AdWallRoutes.ADS.get((index + i) % AdWallRoutes.ADS.size());
+            JsonObject rel = new JsonObject();
+            rel.addProperty("taskId", other.id);
+            rel.addProperty("name", other.name);
+            rel.addProperty("money", other.money + "元");
+            relations.add(rel);
+        }
+
+        JsonObject d = new JsonObject();
+        d.add("adInfo", adInfo);
+        d.add("taskInfo", taskInfo);
+        d.add("strategyInfo", strategy);
+        d.add("relations", relations);
+        if (ad.adType == 2) d.addProperty("launchInfo", "首次打开" + ad.name + "后请用手机号注册");
+        d.addProperty("statStartTime", t.startedAt);
+        d.addProperty("statEndTime", 0);
+        d.addProperty("statDuration", CPA_PLAY_SECONDS);
+        return d;
     }
 
     // ---- the voice SDK ----

@@ -42,12 +42,4 @@ public class PreferenceUtils {
     public void putLong(String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }
-
-    public String getString(String key, String def) {
-        return preferences.getString(key, def);
-    }
-
-    public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
-    }
 }
