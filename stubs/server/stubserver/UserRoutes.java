@@ -388,8 +388,11 @@ public final class UserRoutes {
             // order 1: by award, else by register time, newest first
             if (order == 1) list.sort((a, b) -> Float.compare((Float) b.get("awardTotal"), (Float) a.get("awardTotal")));
             else list.sort((a, b) -> String.valueOf(b.get("registerTime")).compareTo(String.valueOf(a.get("registerTime"))));
-            return StubServer.ok(map("pageNum", req.intParam("page", 1), "total", list.size(), "list", list,
-                    "todayTotal", 0));
+            // the asked page of pageSize fans (the app loads more until a page comes back empty)
+            int size = req.intParam("pageSize", 10);
+            int from = Math.min(list.size(), Math.max(0, req.intParam("page", 1) - 1) * size);
+            return StubServer.ok(map("pageNum", req.intParam("page", 1), "total", list.size(),
+                    "list", list.subList(from, Math.min(list.size(), from + size)), "todayTotal", 0));
         });
         s.route("/uc-api/invite/confirm", req -> {
             State.User u = req.user(state);

@@ -19,43 +19,74 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import stubserver.State;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the start command and the start tests share: the stand-in server (its URL handed to the app
- * through the "box.server" setting before the Application is made), waiting for the app's network
- * answers on the main looper, and the screen as text and as a picture.
+ * What the start command and the tests share: the stand-in server (its URL handed to the app
+ * through the "box.server" setting before the Application is made), a fresh install with a user signed
+ * in, waiting for the app's network answers on the main looper, and the screen as text and as a picture.
  */
 public final class StartSupport {
+    private static StubServer server;
+
     private StartSupport() {
     }
 
     /** Starts the stand-in and points the app at it; call before the Application is created (@BeforeClass). */
     public static StubServer startServer() throws IOException {
-        StubServer server = StubServer.start(0);
+        server = StubServer.start(0);
         System.setProperty("box.server", server.baseUrl());
-        // The link interceptors that each earlier test's app start added stay in HybridUrl's static list
+        // What each earlier test's app start added stays in static lists: HybridUrl's link interceptors
+        // and RegisterCenter's modules (every start registers them anew and starts them all)
+        reset(com.elririo.android.common.helper.HybridUrl.class, "interceptors");
+        reset(com.elririo.android.base.register.RegisterCenter.class, "mModules");
+        return server;
+    }
+
+    /** Empties a static collection, or drops any other static value, that outlives the test's app. */
+    private static void reset(Class<?> owner, String field) {
         try {
-            java.lang.reflect.Field f = com.elririo.android.common.helper.HybridUrl.class.getDeclaredField("interceptors");
+            Field f = owner.getDeclaredField(field);
             f.setAccessible(true);
-            ((java.util.List<?>) f.get(null)).clear();
+            if (f.get(null) instanceof java.util.Collection) ((java.util.Collection<?>) f.get(null)).clear();
+            else f.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return server;
     }
 
     /**
      * Empties the app's preference files that static caches (SPUtil, SPUtils) keep across the tests of
-     * one JVM, so each test starts as a fresh install does.
+     * one JVM, so each test starts as a fresh install does; the reward SDK's process-wide request queue,
+     * which keeps the app and main looper of the test that first used it, is made again.
      */
     public static void freshInstall() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         com.elririo.android.base.utils.SPUtil.getSharedPreferences(app).edit().clear().commit();
         com.elririo.android.common.util.SPUtils.getInstance().clear();
         com.elririo.android.common.util.UserBeanUtils.saveUserBean(null);
+        reset(com.elririo.sdk.reward.network.RewardManager.class, "instance");
+    }
+
+    /**
+     * On a fresh install of the app (started through MyApplication, pointed at the stand-in by
+     * startServer in @BeforeClass), signs a new stand-in user in as the login pages do: the user is
+     * saved, then the main tabs are cached.
+     */
+    public static State.User signIn() {
+        freshInstall();
+        State.User user;
+        synchronized (server.state) {
+            user = server.state.signIn("test:" + System.nanoTime());
+        }
+        com.elririo.android.common.util.UserBeanUtils.saveUserBean(
+                new com.elririo.android.common.bean.UserBean(String.valueOf(user.id), user.token, false, null, false));
+        com.elririo.android.common.Router.requestService(com.elririo.box.boot.api.arouter.IMainService.class)
+                .cacheTabConfigs().blockingFirst();
+        return user;
     }
 
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -28,7 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The step counter: the service counts the sensor's steps from the first reading on, per user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformStepServiceTest {
 
     @Test

@@ -3,8 +3,6 @@ package com.elririo.android.td;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.register.RouteMapRegister;
 import com.elririo.android.base.msa.DeviceHelper;
 import com.elririo.android.common.Router;
 import com.elririo.android.td.api.ITdService;
@@ -13,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,14 +18,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Device checks: the anti-fraud service is found through the route table and answers its device token; the OAID answers too. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformTdServiceTest {
 
     @Test
     public void tdServiceAndOaidAnswerThroughTheirCallbacks() {
         Application app = RuntimeEnvironment.getApplication();
-        RouteMapRegister.register(app);
-        ARouter.init(app);
 
         ITdService tdService = Router.requestService(ITdService.class);
         assertNotNull(tdService);

@@ -3,13 +3,8 @@ package com.elririo.android.web;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.register.RouteMapRegister;
 import com.elririo.android.common.Router;
-import com.elririo.android.common.app.BaseApplicationHolder;
 import com.elririo.android.common.bean.UserBean;
-import com.elririo.android.common.util.SPUtils;
-import com.elririo.android.common.util.ToastUtil;
 import com.elririo.android.common.util.UserBeanUtils;
 import com.elririo.android.web.internal.AndroidInterface;
 
@@ -18,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
@@ -27,17 +21,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** An H5 link opens the web page, which loads the URL and gets the JS bridge with the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformH5PageTest {
 
     @Test
     public void h5PageLoadsTheUrlAndTheBridgeAnswersTheUser() {
         Application app = RuntimeEnvironment.getApplication();
-        BaseApplicationHolder.application = app;
-        SPUtils.init(app);
-        ToastUtil.init(app);
-        RouteMapRegister.register(app);
-        ARouter.init(app);
         UserBeanUtils.saveUserBean(new UserBean("42", "token-42", false, null, false));
 
         String url = "http://127.0.0.1:1/h5/task?x=1";

@@ -2,6 +2,7 @@ package com.elririo.box.user;
 
 import android.content.Intent;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.account.modify.UserAlipayAccountModifyActivity;
 import com.elririo.box.user.page.account.verify.UserAccountVerifyActivity;
 
@@ -12,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 import stubserver.UserRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -22,16 +22,14 @@ import static org.junit.Assert.assertTrue;
 /** Job 35: the Alipay account is set and modified; an empty account or code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAlipayAccountTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void accountIsSetThenModifiedAndAnEmptyOneRefused() {
-        State.User u = UserTestSupport.signIn(server, "13900000040");
+        State.User u = StartSupport.signIn();
         Intent verified = new Intent().putExtra("phone", "13900000040").putExtra("sms_code", "1234");
         UserAlipayAccountModifyActivity page = Robolectric.buildActivity(UserAlipayAccountModifyActivity.class,
                 verified.setClassName("com.elririo.box", UserAlipayAccountModifyActivity.class.getName())).setup().get();
@@ -58,7 +56,7 @@ public class UserAlipayAccountTest {
 
     @Test
     public void verifyPageRefusesAnEmptyCode() {
-        UserTestSupport.signIn(server, "13900000041");
+        StartSupport.signIn();
         UserAccountVerifyActivity page = UserTestSupport.start(UserAccountVerifyActivity.class);
         page.getMBinding().etCode.setText("");
         page.getMBinding().getOnNextStepListener().onClick(UserTestSupport.anyView());

@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertTrue;
  * the binding_N tags, the ids and the includes are where each *BindingImpl reads them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserBindingLayoutTest {
     @Test
     public void everyBoundLayoutInflatesIntoItsBinding() throws Exception {

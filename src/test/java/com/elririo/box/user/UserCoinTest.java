@@ -1,5 +1,6 @@
 package com.elririo.box.user;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.bean.UserExchange;
 import com.elririo.box.user.page.coin.UserCoinActivity;
 import com.elririo.box.user.page.coin.exchange.UserCoinExchangeDiceDialogFragment;
@@ -10,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,16 +19,14 @@ import static org.junit.Assert.assertTrue;
 /** Job 30: the coin page shows the balance, signs in, and coins are exchanged for dice. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCoinTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void coinPageShowsBalanceAndSignInAddsTheDaysCoins() {
-        State.User u = UserTestSupport.signIn(server, "13900000030");
+        State.User u = StartSupport.signIn();
         u.coin = 300;
         UserCoinActivity activity = UserTestSupport.start(UserCoinActivity.class);
         assertTrue(UserTestSupport.shows("300"));
@@ -44,7 +42,7 @@ public class UserCoinTest {
 
     @Test
     public void exchangeTurnsCoinsIntoDice() {
-        State.User u = UserTestSupport.signIn(server, "13900000031");
+        State.User u = StartSupport.signIn();
         u.coin = 150;
         long dice = u.diceCount;
         UserCoinActivity activity = UserTestSupport.start(UserCoinActivity.class);

@@ -3,6 +3,7 @@ package com.elririo.box.user;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.coupon.UserCouponActivity;
 import com.elririo.box.user.page.coupon.history.UserCouponHistoryActivity;
 import com.elririo.box.user.page.coupon.notice.UserUseCouponDialogFragment;
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,16 +21,14 @@ import static org.junit.Assert.assertTrue;
 /** Job 31: the coupons are listed, one is used through its dialog, and the history shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCouponTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void couponIsListedUsedAndThenInTheHistory() {
-        State.User u = UserTestSupport.signIn(server, "13900000032");
+        State.User u = StartSupport.signIn();
         UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);
         assertTrue(UserTestSupport.shows("提现加速券"));
 

@@ -1,5 +1,6 @@
 package com.elririo.box.user;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.fans.UserFansActivity;
 import com.elririo.box.user.page.fans.search.UserFansSearchActivity;
 
@@ -8,24 +9,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job 32: the fans list by type, and the search with its history; an empty search is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFansTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void fansAreListedAndSearchedWithHistory() {
-        UserTestSupport.signIn(server, "13900000033");
+        StartSupport.signIn();
         UserFansActivity fans = UserTestSupport.start(UserFansActivity.class);
         assertTrue(UserTestSupport.showsIn(fans, "小明"));
 

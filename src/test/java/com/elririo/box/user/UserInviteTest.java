@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.invite.UserInviteActivity;
 import com.elririo.box.user.page.invite.UserInviteFragment;
 import com.elririo.box.user.page.invite.bind.UserBindInviteCodeActivity;
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 import stubserver.UserRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -27,16 +27,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 33: the invite page, its rule and face-to-face page, and binding an invite code. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInviteTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void invitePageOpensItsRuleAndTheFaceToFacePage() {
-        UserTestSupport.signIn(server, "13900000034");
+        StartSupport.signIn();
         UserInviteActivity activity = UserTestSupport.start(UserInviteActivity.class);
         UserInviteFragment page = (UserInviteFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(UserTestSupport.waitFor(() -> page.getMViewModel().getInviteIndex().getValue() != null));
@@ -55,9 +53,9 @@ public class UserInviteTest {
 
     @Test
     public void bindingAnInviteCodeRefusesAnEmptyOne() {
-        State.User master = UserTestSupport.signIn(server, "13900000035");
+        State.User master = StartSupport.signIn();
         String code = UserRoutes.inviteCode(master);
-        State.User u = UserTestSupport.signIn(server, "13900000036");
+        State.User u = StartSupport.signIn();
         UserBindInviteCodeActivity activity = UserTestSupport.start(UserBindInviteCodeActivity.class);
 
         activity.getMBinding().etInviteCode.setText("");

@@ -2,6 +2,7 @@ package com.elririo.box.user;
 
 import android.graphics.Bitmap;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.info.MarketUserInfoActivity;
 import com.elririo.box.user.page.info.UserInfoActivity;
 import com.elririo.box.user.page.nickname.ModifyNicknameActivity;
@@ -17,7 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,16 +25,14 @@ import static org.junit.Assert.assertTrue;
 /** Job 34: nickname, avatar and phone change on the server; an empty nickname or a bad phone is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void nicknameIsChangedAndAnEmptyOneRefused() {
-        State.User u = UserTestSupport.signIn(server, "13900000037");
+        State.User u = StartSupport.signIn();
         String before = u.nickname;
         ModifyNicknameActivity activity = UserTestSupport.start(ModifyNicknameActivity.class);
 
@@ -51,7 +49,7 @@ public class UserProfileTest {
 
     @Test
     public void avatarIsUploadedAndTheMarketPageShowsTheUser() throws Exception {
-        State.User u = UserTestSupport.signIn(server, "13900000038");
+        State.User u = StartSupport.signIn();
         u.nickname = "头像用户38";
         UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
         File picture = new File(info.getCacheDir(), "avatar38.png");
@@ -67,7 +65,7 @@ public class UserProfileTest {
 
     @Test
     public void phoneIsBoundAndABadNumberRefused() {
-        State.User u = UserTestSupport.signIn(server, "13900000039");
+        State.User u = StartSupport.signIn();
         BindPhoneActivity activity = UserTestSupport.start(BindPhoneActivity.class);
 
         activity.getMBinding().etPhone.setText("");

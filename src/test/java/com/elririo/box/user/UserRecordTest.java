@@ -2,6 +2,7 @@ package com.elririo.box.user;
 
 import android.content.Intent;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.favorite.UserFavoriteActivity;
 import com.elririo.box.user.page.record.UserAccountRecordActivity;
 
@@ -12,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 import stubserver.UserRoutes;
 
 import static org.junit.Assert.assertTrue;
@@ -20,16 +20,14 @@ import static org.junit.Assert.assertTrue;
 /** Jobs 37 and 38: the account records list the user's withdraw; the favourites list the saved apps. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRecordTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void accountRecordsShowTheWithdraw() {
-        State.User u = UserTestSupport.signIn(server, "13900000043");
+        State.User u = StartSupport.signIn();
         UserRoutes.record(u, "支付宝提现", -1.0);
         Intent open = new Intent().setClassName("com.elririo.box", UserAccountRecordActivity.class.getName())
                 .putExtra("show_tab_type", 2);
@@ -39,7 +37,7 @@ public class UserRecordTest {
 
     @Test
     public void favouritesAreListed() {
-        UserTestSupport.signIn(server, "13900000044");
+        StartSupport.signIn();
         UserFavoriteActivity page = UserTestSupport.start(UserFavoriteActivity.class);
         assertTrue(UserTestSupport.showsIn(page, "收藏的应用1"));
     }

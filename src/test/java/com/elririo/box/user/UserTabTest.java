@@ -2,6 +2,7 @@ package com.elririo.box.user;
 
 import android.content.Intent;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.coin.UserCoinActivity;
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,16 +21,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 29: the user page shows the signed-in user and leads to the user centre's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void userPageShowsTheSignedInUser() {
-        State.User u = UserTestSupport.signIn(server, "13900000029");
+        State.User u = StartSupport.signIn();
         u.nickname = "页面用户29";
         UserActivity activity = UserTestSupport.start(UserActivity.class);
 

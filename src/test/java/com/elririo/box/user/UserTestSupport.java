@@ -6,39 +6,18 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.elririo.android.common.bean.UserBean;
-import com.elririo.android.common.util.UserBeanUtils;
 import com.elririo.box.StartSupport;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-import stubserver.State;
-import stubserver.StubServer;
-
 /**
- * What the user centre's tests share: the stand-in server, a signed-in user (the server's record
- * and the token the app keeps), starting a page and waiting for the app's answers.
+ * What the user centre's tests share: starting a page and waiting for the app's answers.
  */
 public final class UserTestSupport {
     private UserTestSupport() {
-    }
-
-    public static StubServer server() throws IOException {
-        return StartSupport.startServer();
-    }
-
-    /** Signs a user in on the stand-in and hands its token to the app, as the login pages do. */
-    public static State.User signIn(StubServer server, String phone) {
-        State.User u;
-        synchronized (server.state) {
-            u = server.state.signIn(phone);
-        }
-        UserBeanUtils.saveUserBean(new UserBean(String.valueOf(u.id), u.token, false, null, false));
-        return u;
     }
 
     public static <T extends Activity> T start(Class<T> page) {
@@ -90,10 +69,5 @@ public final class UserTestSupport {
 
     public static Fragment fragment(FragmentActivity activity, String tag) {
         return activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    public static void click(View v) {
-        v.performClick();
-        StartSupport.idleUntil(() -> true, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.elririo.box.user;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.market.MarketUserActivity;
@@ -11,23 +12,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertTrue;
 
 /** Job 39: the market user page, the version page and the support dialog open. */
 @RunWith(RobolectricTestRunner.class)
 public class UserVersionTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void marketUserVersionAndSupportOpen() {
-        State.User u = UserTestSupport.signIn(server, "13900000045");
+        State.User u = StartSupport.signIn();
         u.nickname = "市场用户45";
         MarketUserActivity market = UserTestSupport.start(MarketUserActivity.class);
         assertTrue(UserTestSupport.showsIn(market, "市场用户45"));

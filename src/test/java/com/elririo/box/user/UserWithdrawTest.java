@@ -3,6 +3,7 @@ package com.elririo.box.user;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
 import com.elririo.box.user.page.withdraw.confirm.UserWithdrawConfirmDialogFragment;
 import com.elririo.box.user.page.withdraw.result.UserWithdrawResultActivity;
@@ -14,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
-import stubserver.StubServer;
 import stubserver.UserRoutes;
 
 import static org.junit.Assert.assertEquals;
@@ -24,16 +24,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 36: the chosen amount is withdrawn to the Alipay account and the result page shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class UserWithdrawTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = UserTestSupport.server();
+        StartSupport.startServer();
     }
 
     @Test
     public void chosenAmountIsWithdrawnAndTheResultShown() {
-        State.User u = UserTestSupport.signIn(server, "13900000042");
+        State.User u = StartSupport.signIn();
         u.money = 5;
         UserRoutes.bindAlipay(u, "pay42@example.com", "张四二");
         UserWithdrawActivity page = UserTestSupport.start(UserWithdrawActivity.class);

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
  * reach the caller's VideoCallback through the SDK's callback broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdSeltenorViewsTest {
     private Activity activity;
     private final List<String> events = new CopyOnWriteArrayList<>();

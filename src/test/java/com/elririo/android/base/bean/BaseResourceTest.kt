@@ -1,18 +1,14 @@
 package com.elririo.android.base.bean
 
-import android.app.Application
 import com.elririo.android.base.exception.ServerException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.SocketTimeoutException
 
 @RunWith(RobolectricTestRunner::class)
-// a rule of the base layer: the plain Application is enough
-@Config(application = Application::class)
 class BaseResourceTest {
     @Test
     fun errorMessageFollowsTheFailureKind() {

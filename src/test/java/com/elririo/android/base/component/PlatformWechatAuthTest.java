@@ -6,13 +6,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
 /** WeChat sign-in: the answer comes back through the app's wxapi entry to the callback the caller gave. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformWechatAuthTest {
 
     @Test

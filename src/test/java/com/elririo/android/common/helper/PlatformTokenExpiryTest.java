@@ -4,27 +4,19 @@ import android.app.Application;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.register.RouteMapRegister;
-import com.elririo.android.common.app.BaseApplicationHolder;
-import com.elririo.android.common.app.BuildInfo;
 import com.elririo.android.common.bean.UserBean;
 import com.elririo.android.common.net.ApiManager;
 import com.elririo.android.common.repository.SmsRepository;
-import com.elririo.android.common.util.SPUtils;
-import com.elririo.android.common.util.ToastUtil;
 import com.elririo.android.common.util.UserBeanUtils;
 import com.elririo.android.common.viewModel.SmsViewModel;
 import com.elririo.box.StartSupport;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,19 +24,15 @@ import static org.junit.Assert.assertTrue;
 
 /** A token the backend no longer knows (status -1): the user is signed out and told to sign in again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformTokenExpiryTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
 
     @Test
     public void expiredTokenSignsTheUserOut() throws Exception {
-        StubServer server = StubServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        BuildInfo.BASE_URL = server.baseUrl();
-        BaseApplicationHolder.application = app;
-        SPUtils.init(app);
-        ToastUtil.init(app);
-        RouteMapRegister.register(app);
-        ARouter.init(app);
         UserBeanUtils.saveUserBean(new UserBean("1", "token-unknown", false, null, false));
 
         MediatorLiveData<String> phone = new MediatorLiveData<>();

@@ -3,15 +3,11 @@ package com.elririo.android.common.push;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.register.RouteMapRegister;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,14 +15,11 @@ import static org.junit.Assert.assertTrue;
 
 /** A tapped push: the message is kept for the app to handle once it has started, then handled once. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformMiPushTest {
 
     @Test
     public void tappedPushIsKeptThenHandledOnce() {
         Application app = RuntimeEnvironment.getApplication();
-        RouteMapRegister.register(app);
-        ARouter.init(app);
         Intent intent = new Intent(app, MiPushActivity.class)
                 .putExtra("body", "{\"display_type\":\"notification\",\"msg_id\":\"m1\",\"body\":{\"after_open\":\"go_app\",\"ticker\":\"t\",\"title\":\"新消息\",\"text\":\"你有一条新消息\"}}")
                 .putExtra("id", "m1")

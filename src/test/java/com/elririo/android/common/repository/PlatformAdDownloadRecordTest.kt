@@ -1,6 +1,5 @@
 package com.elririo.android.common.repository
 
-import android.app.Application
 import com.elririo.android.common.db.AppDatabase
 import com.elririo.android.common.db.entity.AdDownloadRecord
 import org.junit.Assert.assertEquals
@@ -8,11 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-
 /** Ad download records: one row per apk url, found by package or download id, gone after delete. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlatformAdDownloadRecordTest {
     @Test
     fun recordIsFoundByPackageAndDownloadIdUntilDeleted() {

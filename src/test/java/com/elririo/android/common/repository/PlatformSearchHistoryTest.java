@@ -1,7 +1,5 @@
 package com.elririo.android.common.repository;
 
-import android.app.Application;
-
 import com.elririo.android.common.db.AppDatabase;
 import com.elririo.android.common.db.entity.SearchHistory;
 
@@ -9,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -17,7 +14,6 @@ import static org.junit.Assert.assertEquals;
 
 /** Search history and ad download records in the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformSearchHistoryTest {
 
     @Test

@@ -1,15 +1,11 @@
 package com.elririo.android.common.util;
 
-import android.app.Application;
-
 import com.elririo.android.common.bean.ConfigBean;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -17,12 +13,10 @@ import static org.junit.Assert.assertEquals;
 
 /** The business config is kept in memory and in SP, and read back from SP after a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformConfigCacheTest {
 
     @Test
     public void configSurvivesARestartAndMissingFieldsReadEmpty() throws Exception {
-        SPUtils.init(RuntimeEnvironment.getApplication());
         ConfigBean bean = new Gson().fromJson("{\"businessQQ\":\"10086\",\"notice\":\"n1\"}", ConfigBean.class);
         ConfigUtils.saveConfig(bean);
 

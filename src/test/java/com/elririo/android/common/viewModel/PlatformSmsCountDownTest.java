@@ -4,34 +4,32 @@ import android.app.Application;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import com.elririo.android.common.app.BaseApplicationHolder;
-import com.elririo.android.common.app.BuildInfo;
 import com.elririo.android.common.net.ApiManager;
 import com.elririo.android.common.repository.SmsRepository;
-import com.elririo.android.common.util.SPUtils;
-import com.elririo.android.common.util.ToastUtil;
 import com.elririo.box.StartSupport;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The send-code button: a bad number is refused; a sent code counts 60 s down, then offers a resend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformSmsCountDownTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
 
     @After
     public void tearDown() {
@@ -40,12 +38,7 @@ public class PlatformSmsCountDownTest {
 
     @Test
     public void sentCodeCountsDownSixtySecondsThenOffersAResend() throws Exception {
-        StubServer server = StubServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        BuildInfo.BASE_URL = server.baseUrl();
-        BaseApplicationHolder.application = app;
-        SPUtils.init(app);
-        ToastUtil.init(app); // what BaseApplicationLike.onCreate does
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
 

@@ -9,17 +9,16 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.elririo.android.base.bean.Resource;
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
-import com.elririo.box.ad.AdAppTestSupport;
 import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.ISplashAdService;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -41,15 +40,19 @@ import static org.junit.Assert.assertTrue;
  * the result reaches the caller; the splash service shows the splash ad and hands on once.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdServiceRewardVideoTest {
     private State.User user;
     private ActivityController<FragmentActivity> controller;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Before
     public void setUp() throws Exception {
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        user = AdAppTestSupport.start(controller.get().getApplication());
+        user = StartSupport.signIn();
     }
 
     @Test

@@ -8,18 +8,17 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.elririo.android.base.bean.Resource;
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
-import com.elririo.box.ad.AdAppTestSupport;
 import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.IWebAdService;
 import com.meltara.speech.voicereadsdk.ui.activity.enter.SpeechVoiceEnterSloganActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -40,16 +39,20 @@ import static org.robolectric.Shadows.shadowOf;
  * reported and credited; bad params from the page take the error path.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWebAndVoiceTest {
     private ActivityController<FragmentActivity> controller;
     private State.User user;
     private final List<String> events = new CopyOnWriteArrayList<>();
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Before
     public void setUp() throws Exception {
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        user = AdAppTestSupport.start(controller.get().getApplication());
+        user = StartSupport.signIn();
     }
 
     private IWebAdService.OnRewardVideoAdListener webListener() {

@@ -3,7 +3,7 @@ package com.elririo.box.dice.page
 import android.os.Looper
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.elririo.box.ad.AdAppTestSupport
+import com.elririo.box.StartSupport
 import com.elririo.box.dice.databinding.DiceDialogFragmentCoinBinding
 import com.elririo.box.dice.databinding.DiceFragmentBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentTrapBinding
@@ -11,13 +11,12 @@ import com.elririo.box.dice.page.coin.DiceCoinDialogFragment
 import com.elririo.box.dice.page.trap.DiceTrapDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.DiceRoutes
 import java.time.Duration
@@ -29,8 +28,14 @@ import java.util.Random
  * until coins pay for it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DiceGameTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StartSupport.startServer()
+        }
+    }
 
     private fun await(check: () -> Boolean) {
         for (i in 0 until 100) {
@@ -42,7 +47,7 @@ class DiceGameTest {
 
     @Test
     fun rollMovesPieceAndClaimsTheCellAward() {
-        val user = AdAppTestSupport.start(RuntimeEnvironment.getApplication())
+        val user = StartSupport.signIn()
         val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
@@ -73,7 +78,7 @@ class DiceGameTest {
 
     @Test
     fun trapOnTheWayStopsThePieceUntilCoinsPayForIt() {
-        val user = AdAppTestSupport.start(RuntimeEnvironment.getApplication())
+        val user = StartSupport.signIn()
         user.coin = 150
         DiceRoutes.player(user).apply { position = 9; endPosition = 9 }
         val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()

@@ -8,13 +8,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The board rule the roll rests on: a trap on the way stops the piece, tryGo walks the rest. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DiceViewTest {
     @Test
     fun trapOnTheWayStopsThePiece() {

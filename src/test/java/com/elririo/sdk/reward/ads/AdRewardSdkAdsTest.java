@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.elririo.box.StartSupport;
-import com.elririo.sdk.reward.AdSdkTestSupport;
 import com.elririo.sdk.reward.ads.banner.BannerAd;
 import com.elririo.sdk.reward.ads.banner.BannerAdListener;
 import com.elririo.sdk.reward.ads.reward.RewardVideoAd;
@@ -15,11 +14,11 @@ import com.elririo.sdk.reward.ads.splash.SplashAd;
 import com.elririo.sdk.reward.ads.splash.SplashAdListener;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -36,15 +35,19 @@ import static org.junit.Assert.assertTrue;
  * which network serves its code id and shows through that network's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdRewardSdkAdsTest {
     private Activity activity;
     private final List<String> events = new CopyOnWriteArrayList<>();
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
+        StartSupport.freshInstall();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkTestSupport.initRewardSdk(activity.getApplicationContext());
     }
 
     private SplashAdListener splashListener() {

@@ -3,7 +3,6 @@ package com.elririo.sdk.reward.network;
 import android.app.Application;
 
 import com.elririo.box.StartSupport;
-import com.elririo.sdk.reward.AdSdkTestSupport;
 import com.elririo.sdk.reward.error.AwardRequest;
 import com.elririo.sdk.reward.error.ResponseParseException;
 import com.elririo.sdk.reward.model.ApiResponse;
@@ -11,11 +10,11 @@ import com.elririo.sdk.reward.model.RewardConfig2;
 import com.elririo.sdk.reward.net.json.ResponseCallback;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,14 +28,18 @@ import static org.junit.Assert.assertTrue;
  * the server reaches onFailure with the server's code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdRewardRequestQueueTest {
     private Application app;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
+        StartSupport.freshInstall();
         app = RuntimeEnvironment.getApplication();
-        AdSdkTestSupport.initRewardSdk(app);
     }
 
     private void send(AwardRequest request) {

@@ -18,11 +18,11 @@ import com.meltara.speech.voicereadsdk.ui.activity.easily.SpeechVoiceEasilyTaskA
 import com.meltara.speech.voicereadsdk.ui.activity.enter.SpeechVoiceEnterSloganActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,14 +39,17 @@ import static org.robolectric.Shadows.shadowOf;
  * read is the reward; the easy task offered next runs its countdown and ends in the reward dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdVoiceSdkTest {
     private Activity activity;
     private final List<String> events = new CopyOnWriteArrayList<>();
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         StartSupport.startServer();
+    }
+
+    @Before
+    public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         SpeechVoiceSdk.init(activity, new VoiceConfig.Builder().appId("voice-media").appSecret("voice-secret").build());
     }

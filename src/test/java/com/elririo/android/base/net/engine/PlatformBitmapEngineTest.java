@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -25,7 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** A network picture is downloaded once, decoded to the view's size, and then served from the disk cache. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformBitmapEngineTest {
 
     @Test

@@ -5,15 +5,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.box.StartSupport;
-import com.elririo.box.ad.AdAppTestSupport;
 import com.elririo.box.ad.api.databinding.AdApiLayoutBannerBinding;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,14 +22,17 @@ import static org.junit.Assert.assertTrue;
  * from the backend and shows the banner network's ad in it; the page's end takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdBannerHelperTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
 
     @Test
     public void bannerShowsInThePlacedLayoutUntilThePageEnds() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
-        AdAppTestSupport.start(activity.getApplication());
+        StartSupport.signIn();
         AdApiLayoutBannerBinding binding = AdApiLayoutBannerBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(binding.getRoot());
 

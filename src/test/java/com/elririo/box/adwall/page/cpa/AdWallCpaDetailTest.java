@@ -5,13 +5,13 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.android.common.helper.HybridUrl;
-import com.elririo.box.adwall.AdWallAppTestSupport;
+import com.elririo.box.StartSupport;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,12 +22,16 @@ import static org.robolectric.Shadows.shadowOf;
  * wall service (type 2, the CPA SDK's page) and closes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallCpaDetailTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void cpaLinkOpensTheCpaDetailWithTheAdId() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdWallAppTestSupport.start(host.getApplication());
+        StartSupport.signIn();
         HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpa_plus.aspx?adid=1004");
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(CpaAdDetailActivity.class.getName(), intent.getComponent().getClassName());

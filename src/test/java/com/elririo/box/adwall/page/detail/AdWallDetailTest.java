@@ -7,14 +7,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
-import com.elririo.box.adwall.AdWallAppTestSupport;
 import com.elririo.box.adwall.page.notice.AdAwardNoticeDialogFragment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.AdWallRoutes;
 import stubserver.State;
@@ -30,12 +29,16 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in records it and the award notice follows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallDetailTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void detailShowsRewardsFavouritesDownloadsAndGetsTheAward() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        State.User user = AdWallAppTestSupport.start(host.getApplication());
+        State.User user = StartSupport.signIn();
         HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=1003");
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(AdDetailActivity.class.getName(), intent.getComponent().getClassName());

@@ -6,14 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
-import com.elririo.box.adwall.AdWallAppTestSupport;
 import com.elririo.box.adwall.api.bean.AdWallItem;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -24,12 +23,16 @@ import static org.junit.Assert.assertTrue;
  * and pages on to the end of the catalogue.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallListTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void listShowsSortedAdsAndPagesToTheEnd() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdWallAppTestSupport.start(activity.getApplication());
+        StartSupport.signIn();
         AdWallListFragment fragment = (AdWallListFragment) Router.getInstance().build("/adwall/list/fragment")
                 .withInt("ad_list_type", 0)
                 .withInt("ad_sort_type", 1)

@@ -5,15 +5,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
-import com.elririo.box.adwall.AdWallAppTestSupport;
 import com.elririo.box.adwall.bean.AdDownloadNotice;
 import com.elririo.box.adwall.helper.NoticeHelper;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -25,12 +24,16 @@ import static org.junit.Assert.assertTrue;
  * notices open from the detail page: AdWallDetailTest).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallNoticeTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void noticesOpenWithTheirValues() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdWallAppTestSupport.start(host.getApplication());
+        StartSupport.signIn();
 
         NoticeHelper.INSTANCE.showClickTaskNotDownloadNotice(host, "答题赚钱");
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("答题赚钱"), 5000));

@@ -6,13 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
-import com.elririo.box.adwall.AdWallAppTestSupport;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -31,12 +30,16 @@ import static org.robolectric.Shadows.shadowOf;
  * interceptor passes on), lists the ads the user joined, newest first, under the history tabs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallRecentTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void recentListsTheJoinedAds() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        State.User user = AdWallAppTestSupport.start(host.getApplication());
+        State.User user = StartSupport.signIn();
         join(user, "1001");
         join(user, "1005");
 

@@ -6,15 +6,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.box.StartSupport;
-import com.elririo.box.adwall.AdWallAppTestSupport;
 import com.elririo.box.adwall.page.search.result.SearchResultFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -27,12 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
  * shows the empty page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallSearchTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void searchShowsResultsKeepsHistoryAndHandlesEmptyAndNoMatch() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdWallAppTestSupport.start(host.getApplication());
+        StartSupport.signIn();
         SearchActivity.startActivity(host, "消");
         Intent intent = shadowOf(host).getNextStartedActivity();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();

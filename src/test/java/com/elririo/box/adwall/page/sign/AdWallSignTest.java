@@ -4,19 +4,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.elririo.box.StartSupport;
-import com.elririo.box.ad.AdConnectModule;
-import com.elririo.box.adwall.AdWallAppTestSupport;
-import com.elririo.sdk.reward.network.RewardManager;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -27,19 +23,17 @@ import static org.junit.Assert.assertTrue;
  * signing watches the reward video, the success dialog follows and the day is marked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdWallSignTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void signingWatchesTheVideoShowsSuccessAndMarksTheDay() throws Exception {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = controller.get();
-        AdWallAppTestSupport.start(host.getApplication());
-        // the reward video comes from the ad module, registered as RegisterCenter does; the reward
-        // SDK's queue is made again for this test's main looper
-        new AdConnectModule().onApplicationLikeCreate(host.getApplication());
-        Field instance = RewardManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        StartSupport.signIn();
 
         SignDialogFragment sign = SignDialogFragment.Companion.newInstance();
         sign.show(host.getSupportFragmentManager(), "main/home/sign/dialog");

@@ -2,27 +2,32 @@ package com.elririo.box.dice.page.task
 
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import com.elririo.box.ad.AdAppTestSupport
+import com.elririo.box.StartSupport
 import com.elririo.box.dice.R
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.DiceRoutes
 import java.time.Duration
 
 /** Job 28: the task page lists the tasks and the one done is claimed (its dice paid once). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DiceTaskActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            StartSupport.startServer()
+        }
+    }
 
     @Test
     fun listsTasksAndClaimsTheDoneOne() {
-        val user = AdAppTestSupport.start(RuntimeEnvironment.getApplication())
+        val user = StartSupport.signIn()
         DiceRoutes.player(user).rolls = 1
         val dice = user.diceCount
         val activity = Robolectric.buildActivity(DiceTaskActivity::class.java).setup().get()

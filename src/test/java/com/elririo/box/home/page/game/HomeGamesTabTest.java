@@ -5,15 +5,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elririo.box.StartSupport;
 import com.elririo.box.adwall.page.list.AdWallListFragment;
-import com.elririo.box.home.HomeAppTestSupport;
 import com.elririo.box.home.page.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,11 +19,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 17: the games tab lists the stand-in's game channels with their ad lists, and its search opens the search page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeGamesTabTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void gamesTabListsGamesAndOpensSearch() throws Exception {
-        HomeAppTestSupport.start(RuntimeEnvironment.getApplication());
+        StartSupport.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
 

@@ -7,8 +7,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.elririo.android.base.utils.SPUtil;
-import com.elririo.android.common.bean.UserBean;
-import com.elririo.android.common.util.UserBeanUtils;
 import com.elririo.box.StartSupport;
 import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.page.welcome.SplashActivity;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,20 +28,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 14: from the app's start a signed-in user reaches the main screen, whose home tab shows the user and the stand-in's sections. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StartSupport.startServer();
+        StartSupport.startServer();
     }
 
     @Test
     public void startOpensHomeTabWithUserAndSections() {
         Application app = RuntimeEnvironment.getApplication();
-        StartSupport.freshInstall();
-        State.User user = server.state.signIn("13800001414");
+        State.User user = StartSupport.signIn();
         SPUtil.putBoolean(app, "protocol", true);
-        UserBeanUtils.saveUserBean(new UserBean(String.valueOf(user.id), user.token, false, null, false));
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         assertTrue(StartSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000));

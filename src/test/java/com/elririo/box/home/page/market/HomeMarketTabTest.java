@@ -6,15 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elririo.box.StartSupport;
-import com.elririo.box.home.HomeAppTestSupport;
 import com.elririo.box.home.page.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,11 +21,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 18: the market tab shows today's history and the day's sign info; a history row opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeMarketTabTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
+
     @Test
     public void marketTabSignsAndOpensHistoryDetail() throws Exception {
-        HomeAppTestSupport.start(RuntimeEnvironment.getApplication());
+        StartSupport.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
         activity.getMBinding().layoutBottom.getChildAt(2).performClick();

@@ -10,18 +10,18 @@ import androidx.fragment.app.Fragment;
 import com.elririo.android.common.Router;
 import com.elririo.android.web.H5Fragment;
 import com.elririo.box.StartSupport;
-import com.elririo.box.home.HomeAppTestSupport;
 import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.home.page.hybrid.HybridFragment;
 import com.elririo.box.home.page.recommend.item.HomeRecommendItemFragment;
 import com.elririo.box.home.page.xjyweb.XjyActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,11 +29,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 19: the recommend dialog lists the ad wall's tabs and their ads; the hybrid and xjy pages open their links. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeRecommendAndWebPagesTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StartSupport.startServer();
+    }
+
     @Test
     public void recommendDialogHybridAndXjyPagesOpen() throws Exception {
-        HomeAppTestSupport.start(RuntimeEnvironment.getApplication());
+        StartSupport.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         DialogFragment recommend = (DialogFragment) Router.getInstance().build("/home/recommend/dialog").navigation();
@@ -43,13 +49,13 @@ public class HomeRecommendAndWebPagesTest {
         assertTrue(!item(recommend).getMViewModel().getResult().getValue().isEmpty());
         recommend.dismiss();
 
-        String page = HomeAppTestSupport.server.baseUrl() + "h5/hybrid";
+        String page = server.baseUrl() + "h5/hybrid";
         HybridFragment hybrid = (HybridFragment) Router.getInstance()
                 .build(Uri.parse("/home/hybrid/fragment?url=" + Uri.encode(page))).navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hybrid).commitNow();
         assertTrue(StartSupport.idleUntil(() -> hybrid.getChildFragmentManager().findFragmentById(com.elririo.box.R.id.container) instanceof H5Fragment, 10000));
 
-        String game = HomeAppTestSupport.server.baseUrl() + "h5/xjy";
+        String game = server.baseUrl() + "h5/xjy";
         Router.getInstance().build(Uri.parse("/main/index/xjy?isGame=1&url=" + Uri.encode(game))).navigation(activity);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(XjyActivity.class.getName(), intent.getComponent().getClassName());

@@ -6,26 +6,27 @@ import androidx.fragment.app.Fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
-import com.elririo.box.home.HomeAppTestSupport;
 import com.elririo.box.home.page.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Job 15: a finished day task is claimed from the task dialog; a claim the stand-in refuses shows its message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HomeDayTaskTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartSupport.startServer();
+    }
 
     private DayTaskFragment openDayTasks() throws Exception {
-        HomeAppTestSupport.start(RuntimeEnvironment.getApplication());
+        StartSupport.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DialogFragment dialog = (DialogFragment) Router.getInstance().build("/home/task/fragment").navigation();
         dialog.show(activity.getSupportFragmentManager(), "/home/task/fragment");
