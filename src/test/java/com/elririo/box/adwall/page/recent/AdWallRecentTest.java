@@ -49,7 +49,9 @@ public class AdWallRecentTest {
         AdWallRecentActivity recent = Robolectric.buildActivity(AdWallRecentActivity.class, intent).setup().get();
 
         // newest first: 1005 (水果大师) before 1001 (欢乐斗地主), then the history tabs
-        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("欢乐斗地主"), 10000));
+        // the tabs and the list come from two requests; wait for both
+        assertTrue(StartSupport.idleUntil(() -> recent.getMViewModel().getTabs().getValue() != null
+                && StartSupport.screenText().contains("欢乐斗地主") && StartSupport.screenText().contains("试玩"), 10000));
         String text = StartSupport.screenText();
         assertTrue(text.indexOf("水果大师") >= 0 && text.indexOf("水果大师") < text.indexOf("欢乐斗地主"));
         assertEquals(3, recent.getMViewModel().getTabs().getValue().size());
