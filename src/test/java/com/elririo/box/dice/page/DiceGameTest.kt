@@ -2,11 +2,20 @@ package com.elririo.box.dice.page
 
 import android.os.Looper
 import android.widget.TextView
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import com.google.gson.JsonObject
 import com.elririo.box.StartSupport
 import com.elririo.box.dice.databinding.DiceDialogFragmentCoinBinding
 import com.elririo.box.dice.databinding.DiceFragmentBinding
+import com.elririo.box.dice.databinding.DiceDialogFragmentEndBinding
+import com.elririo.box.dice.databinding.DiceDialogFragmentFlopBinding
+import com.elririo.box.dice.databinding.DiceDialogFragmentMoneyBinding
+import com.elririo.box.dice.databinding.DiceDialogFragmentMoreBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentTrapBinding
+import com.elririo.box.dice.databinding.DiceLayoutFlopAwardBinding
 import com.elririo.box.dice.page.coin.DiceCoinDialogFragment
 import com.elririo.box.dice.page.trap.DiceTrapDialogFragment
 import org.junit.Assert.assertEquals
@@ -17,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.DiceRoutes
 import java.time.Duration
@@ -25,7 +35,8 @@ import java.util.Random
 /**
  * Job 27: the game loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
  * dialog claims the coins (the shown figure follows); with no dice left a roll is refused; a trap on the way stops the piece
- * until coins pay for it.
+ * until coins pay for it; a coupon waiting on the player's cell, the end (new round), a red bag and a flop
+ * open their dialogs and their awards are paid; out of dice, the "more" dialog lists ways to get some.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiceGameTest {
@@ -97,5 +108,64 @@ class DiceGameTest {
         await { dialog() == null && binding.diceView.playerPosition == 13 }
         assertEquals(13, binding.diceView.playerPosition)
         assertEquals(50L, user.coin)
+    }
+
+    @Test
+    fun couponEndRedBagAndFlopPayTheirAwardsThenMoreOffersDice() {
+        val user = StartSupport.signIn()
+        user.diceCount = 3
+        // a coupon waits on cell 27: the page opens its dialog at once
+        DiceRoutes.player(user).apply {
+            position = 27; endPosition = 27
+            trigger = JsonObject().apply { addProperty("type", 6); addProperty("value", 0.5f) }
+        }
+        val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
+        val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
+        val dialog = { tag: String -> fragment.childFragmentManager.findFragmentByTag(tag) as DialogFragment? }
+        fun <T : ViewDataBinding> open(tag: String): T {
+            await { dialog(tag)?.view != null }
+            return DataBindingUtil.getBinding<T>(dialog(tag)!!.requireView())!!
+        }
+        fun roll(point: Int) {
+            await { binding.diceEnabled }
+            DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == point - 1 })
+            binding.ivButton.performClick()
+        }
+        open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog").ivClose.performClick()
+        await { dialog("/dice/money/dialog") == null }
+        assertEquals(0.5, user.money, 0.001)
+
+        // 27 + 2: the end; its award starts a new round on cell 0
+        roll(2)
+        open<DiceDialogFragmentEndBinding>("/dice/end/dialog").ivButton.performClick()
+        await { dialog("/dice/end/dialog") == null && binding.diceView.playerPosition == 0 }
+        assertEquals(0, binding.diceView.playerPosition)
+        assertEquals(0.5 + DiceRoutes.END_RED_PACK, user.money, 0.001)
+
+        // 0 + 5: a red bag; 5 + 2: a flop, whose picked card pays 7 * 3 coins
+        roll(5)
+        open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog").ivClose.performClick()
+        await { dialog("/dice/money/dialog") == null }
+        assertEquals(0.6 + DiceRoutes.END_RED_PACK, user.money, 0.001)
+        val coin = user.coin
+        roll(2)
+        open<DiceDialogFragmentFlopBinding>("/dice/flop/dialog").ivOne.performClick()
+        val award = {
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull {
+                DataBindingUtil.getBinding<ViewDataBinding>(it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) as? DiceLayoutFlopAwardBinding
+            }
+        }
+        await { award() != null }
+        award()!!.tvButton.performClick()
+        await { dialog("/dice/flop/dialog") == null }
+        assertEquals(coin + 21, user.coin)
+
+        // no dice left: the "more" dialog lists the stand-in's two ways to get dice
+        await { binding.diceEnabled && fragment.mViewModel.diceCount.value == 0L }
+        binding.ivButton.performClick()
+        val more = open<DiceDialogFragmentMoreBinding>("/dice/more/dialog").recyclerView
+        await { (more.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(2, more.adapter!!.itemCount)
     }
 }

@@ -1,20 +1,23 @@
 package com.elririo.box.dice.page.task
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elririo.box.StartSupport
 import com.elririo.box.dice.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.DiceRoutes
 import java.time.Duration
 
-/** Job 28: the task page lists the tasks and the one done is claimed (its dice paid once). */
+/** Job 28: the task page lists the tasks and the one done is claimed (its dice paid once, the page says so). */
 @RunWith(RobolectricTestRunner::class)
 class DiceTaskActivityTest {
     companion object {
@@ -39,5 +42,7 @@ class DiceTaskActivityTest {
         }
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(dice + 1, user.diceCount)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast_msg)
+        assertTrue(toast.text.startsWith("恭喜获得1个骰子"))
     }
 }
