@@ -92,6 +92,9 @@ public final class BootRoutes {
             }
             return o;
         });
+        // the update's apk that the version check names: a small local file, not an installable package
+        s.route("/download/app-" + latestVersionName + ".apk",
+                req -> ("stand-in package of version " + latestVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         s.route("/uc-api/point/add", req -> ok(null));
         s.route("/uc-api/statistics/add", req -> ok(null));
     }

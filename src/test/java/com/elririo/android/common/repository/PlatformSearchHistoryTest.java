@@ -20,6 +20,9 @@ public class PlatformSearchHistoryTest {
     public void historyKeepsTheNewestTenPerTypeAndClearsOneType() {
         AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
         SearchHistoryRepository repository = new SearchHistoryRepository(db.searchHistoryDao());
+        // the database outlives each test's app: start from no history of either type
+        repository.clearSearchHistory(SearchHistory.TYPE_AD).blockingFirst();
+        repository.clearSearchHistory(SearchHistory.TYPE_FANS).blockingFirst();
         for (int i = 0; i < 12; i++) {
             repository.saveSearchHistory(new SearchHistory(SearchHistory.TYPE_AD, "ad" + i, 1000L + i)).blockingFirst();
         }

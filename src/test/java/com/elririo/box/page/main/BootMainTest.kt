@@ -3,18 +3,22 @@ package com.elririo.box.page.main
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.elririo.android.common.bean.UserBean
-import com.elririo.android.common.util.UserBeanUtils
+import com.elririo.android.base.download.DownloadService
+import com.elririo.android.base.net.FileDownloader
 import com.elririo.box.StartSupport
+import com.elririo.box.boot.R
 import com.elririo.box.page.floating.FloatingRecommendDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.BootRoutes
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +39,7 @@ class BootMainTest {
     private var host: org.robolectric.android.controller.ActivityController<AppCompatActivity>? = null
 
     private fun mainFragment(): MainFragment {
-        UserBeanUtils.saveUserBean(UserBean("10002", "token-main"))
+        StartSupport.signIn()
         host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val activity = host!!.get()
         val fragment = ARouter.getInstance().build("/common/main/fragment").navigation() as Fragment
@@ -46,18 +50,46 @@ class BootMainTest {
     @After
     fun noNewerVersion() {
         BootRoutes.latestVersionCode = 10005
+        BootRoutes.latestUpdateType = 1
         // the screen's event subscriptions end with it (RxBus is one per process)
         host?.pause()?.stop()?.destroy()
     }
 
-    @Test
-    fun newerVersionShowsUpdateDialog() {
+    /** A newer version: the version check shows the update dialog over the main screen. */
+    private fun updateDialog(): UpdateDialogFragment {
         BootRoutes.latestVersionCode = 10006
         val fragment = mainFragment()
         fragment.mViewModel.checkVersion()
-        val shown = StartSupport.idleUntil({
-            fragment.childFragmentManager.findFragmentByTag("/common/update/fragment") != null }, 5000)
-        assertEquals(true, shown)
+        assertTrue(StartSupport.idleUntil({
+            fragment.childFragmentManager.findFragmentByTag("/common/update/fragment")?.view != null }, 5000))
+        return fragment.childFragmentManager.findFragmentByTag("/common/update/fragment") as UpdateDialogFragment
+    }
+
+    @Test
+    fun newerVersionDialogDownloadsTheApkInTheBackgroundAndOpensTheInstaller() {
+        val app = RuntimeEnvironment.getApplication()
+        val apk = FileDownloader.getDownloadFile(app, updateDialog().mAppVersion!!.url, "")!!
+        StartSupport.findText(app.getString(R.string.update_right_now)).performClick()
+        // the system runs the download service the dialog started
+        Robolectric.buildService(DownloadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        assertEquals("正在后台下载", StartSupport.latestToastText())
+        assertTrue(StartSupport.idleUntil({ shadowOf(app).peekNextStartedActivity() != null }, 5000))
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+        assertEquals("stand-in package of version " + BootRoutes.latestVersionName, apk.readText())
+    }
+
+    @Test
+    fun forcedUpdateDownloadsInTheDialogThenOffersInstall() {
+        BootRoutes.latestUpdateType = 2
+        val app = RuntimeEnvironment.getApplication()
+        updateDialog()
+        StartSupport.findText(app.getString(R.string.update_right_now)).performClick()
+        val install = app.getString(R.string.update_install)
+        assertTrue(StartSupport.idleUntil({ StartSupport.screenText().contains(install) }, 5000))
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
+        // the dialog's install button opens the installer again
+        StartSupport.findText(install).performClick()
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).nextStartedActivity.type)
     }
 
     @Test
