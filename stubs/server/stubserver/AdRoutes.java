@@ -60,6 +60,9 @@ public final class AdRoutes {
             if (u == null) return envelope(-1, "登录已过期", null);
             String codeId = r.param("codeId", "");
             if (codeId.isEmpty()) return envelope(1002, "广告位为空", null);
+            if (HomeRoutes.MARKET_SIGN_TYPE.equals(r.param("businessType", "")) && !HomeRoutes.marketSign(u)) {
+                return envelope(1004, "今天已经签到过了", null);
+            }
             long coins = watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
             u.coin += coins;
             if ("14".equals(r.param("businessType", ""))) UserRoutes.signDouble(u);

@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -19,8 +20,8 @@ import java.util.function.Function;
  */
 public final class HomeRoutes {
 
-    /** Config list answers by bizType; other areas add theirs with {@link #config}. */
-    private static final Map<Integer, Function<StubServer.Request, Object>> CONFIGS = new HashMap<>();
+    /** Config list answers by bizType; other areas add theirs with {@link #config}, one list from all of them. */
+    private static final Map<Integer, List<Function<StubServer.Request, Object>>> CONFIGS = new HashMap<>();
 
     /** The home figures and task states of one user. */
     static final class Home {
@@ -32,6 +33,8 @@ public final class HomeRoutes {
         double today;
         int weekScore = 100;
         boolean redPackTaken;
+        /** The day (yyyy-MM-dd) the market's sign was last taken, or null. */
+        String marketSignDay;
     }
 
     private static final Map<Long, Home> HOMES = new HashMap<>();
@@ -39,6 +42,8 @@ public final class HomeRoutes {
     static final Map<String, Double> WITHDRAW_ADS = new LinkedHashMap<>();
     static final int RED_PACK_NEED = 2;
     static final String RED_PACK = "0.88";
+    /** The business type of the market sign's reward video (MarketSignDialogFragment). */
+    static final String MARKET_SIGN_TYPE = "42";
 
     static {
         WITHDRAW_ADS.put("1001", 0.3);
@@ -49,9 +54,27 @@ public final class HomeRoutes {
     private HomeRoutes() {
     }
 
-    /** Registers a config list answer for one bizType (any area may call this). */
+    /**
+     * The market's sign for the day: its reward video (business type {@link #MARKET_SIGN_TYPE}) was
+     * reported to the ad routes. Marks today for the user; false if today is signed already.
+     */
+    public static boolean marketSign(State.User u) {
+        Home h = home(u);
+        String today = String.format(Locale.ROOT, "%tF", System.currentTimeMillis());
+        if (today.equals(h.marketSignDay)) return false;
+        h.marketSignDay = today;
+        return true;
+    }
+
+    /** The day the user last signed on the market tab, or null (read back by the tests). */
+    public static String marketSignDay(State.User u) {
+        Home h = HOMES.get(u.id);
+        return h == null ? null : h.marketSignDay;
+    }
+
+    /** Registers config list entries for one bizType (any area may call this; the answer lists them in order). */
     public static void config(int bizType, Function<StubServer.Request, Object> handler) {
-        CONFIGS.put(bizType, handler);
+        CONFIGS.computeIfAbsent(bizType, k -> new ArrayList<>()).add(handler);
     }
 
     /** A refusal in the app's envelope: a non-zero status and the message the app shows. */
@@ -342,7 +365,6 @@ public final class HomeRoutes {
             return StubServer.ok(b);
         });
 
-        s.route("/xlhz-api/home/MoneyRocordByUserId", req -> StubServer.ok(new ArrayList<>()));
 
         // The user's figures as the home shows them: what the home claims earned.
         s.route("/xlhz-api/user/queryUserInfo", req -> {
@@ -364,27 +386,8 @@ public final class HomeRoutes {
             return StubServer.ok(b);
         });
 
-        // Market: the day's sign amounts, the weather, the constellation and history of the day.
-        s.route("/xlhz-api/sign/index", req -> {
-            State.User u = req.user(state);
-            if (u == null) return refuse(-1, "请先登录");
-            Map<String, Object> b = new LinkedHashMap<>();
-            List<Map<String, Object>> list = new ArrayList<>();
-            String[] rewards = {"0.10", "0.20", "0.30"};
-            for (String r : rewards) {
-                Map<String, Object> e = new LinkedHashMap<>();
-                e.put("reward", r);
-                e.put("status", 0);
-                e.put("businessType", 1);
-                e.put("type", 1);
-                list.add(e);
-            }
-            b.put("continuousSignDay", "1");
-            b.put("list", list);
-            b.put("noticeReward", "0.50");
-            return StubServer.ok(b);
-        });
-
+        // Market: the weather, the constellation and history of the day (the day's sign amounts are the
+        // ad wall's /xlhz-api/sign/index, AdWallRoutes).
         s.route("/xlhz-api/clean/version/juhe/weatherForecast", req -> {
             String coords = req.param("coords", "");
             int temp = 15 + Math.abs(coords.hashCode() % 15);
@@ -524,8 +527,11 @@ public final class HomeRoutes {
         });
         s.route("/xlhz-api/context/config/list", req -> {
             int bizType = req.intParam("c_type", -1);
-            Function<StubServer.Request, Object> h = CONFIGS.get(bizType);
-            return StubServer.ok(h == null ? new ArrayList<>() : h.apply(req));
+            JsonArray list = new JsonArray();
+            for (Function<StubServer.Request, Object> h : CONFIGS.getOrDefault(bizType, List.of())) {
+                list.addAll(StubServer.GSON.toJsonTree(h.apply(req)).getAsJsonArray());
+            }
+            return StubServer.ok(list);
         });
     }
 }

@@ -195,6 +195,9 @@ public final class UserRoutes {
     public static void register(StubServer s) {
         State state = s.state;
 
+        // The user tab's tools (config list 9).
+        HomeRoutes.config(9, req -> List.of(map("id", "901", "configType", 9, "configTitle", "我的收藏",
+                "configImgUrl", "", "linkUrl", "/user/favorite")));
         // The user tab: the user and the figures of the user centre.
         s.route("/xlhz-api/user/queryUserInfo", req -> {
             State.User u = req.user(state);
@@ -511,18 +514,53 @@ public final class UserRoutes {
             return StubServer.ok(list);
         });
 
+        // The withdraw page's welfare row reads config list 13, the same list whose first entry the dice page
+        // shows at its top: the direct-withdraw entry goes after the dice page's. Until the user's first
+        // withdraw it may not be followed at once (access 0): the page shows the new-user dialog first.
+        HomeRoutes.config(13, req -> {
+            State.User u = req.user(state);
+            if (u == null) return List.of();
+            boolean withdrawn = data(u).records.stream().anyMatch(r -> r.containsKey("orderId"))
+                    || !HomeRoutes.home(u).withdrawnAds.isEmpty();
+            return List.of(map("id", "1301", "configType", 13, "configTitle", "新人提现", "configImgUrl", "",
+                    "bizType", "directWithdraw", "access", withdrawn ? 1 : 0, "linkUrl", "/home/withdraw/dialog?adId=1001"));
+        });
+        // The money records of the user that the earnings board's line names (its award strip, the user's
+        // footer list), newest first. UserService names this path too; this answer replaces the home routes' one.
+        s.route("/xlhz-api/home/MoneyRocordByUserId", req -> {
+            Data d = DATA.get((long) req.intParam("userId", 0));
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (d != null) {
+                for (Map<String, Object> r : d.records) {
+                    list.add(map("img", r.get("img"), "type", String.valueOf(r.get("type")), "title", r.get("title"),
+                            "money", String.valueOf(r.get("money")), "link", "", "errMsg", ""));
+                }
+            }
+            return StubServer.ok(list);
+        });
+
         // Favourites: list and delete.
         s.route("/uc-api/ad/getFavoriteList", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
-            Map<String, Object> o = map("status", 0, "msg", "success", "currentTimestamp", System.currentTimeMillis(), "items", data(u).favorites);
+            // the ad wall keeps its favourites under its own names (adId, adName); 10 a page
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> f : data(u).favorites) {
+                Map<String, Object> item = new LinkedHashMap<>(f);
+                item.putIfAbsent("adid", f.get("adId"));
+                item.putIfAbsent("adname", f.get("adName"));
+                items.add(item);
+            }
+            int from = Math.min(items.size(), (Math.max(1, req.intParam("page", 1)) - 1) * 10);
+            Map<String, Object> o = map("status", 0, "msg", "success", "currentTimestamp", System.currentTimeMillis(),
+                    "items", items.subList(from, Math.min(items.size(), from + 10)));
             return o;
         });
         s.route("/uc-api/ad/delFavorite", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             List<String> ids = List.of(req.param("adids", "").split(","));
-            data(u).favorites.removeIf(f -> ids.contains(String.valueOf(f.get("adid"))));
+            data(u).favorites.removeIf(f -> ids.contains(String.valueOf(f.get("adid"))) || ids.contains(String.valueOf(f.get("adId"))));
             return StubServer.ok(null);
         });
         s.route("/uc-api/user/logout", req -> {

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -31,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class StartSupport {
     private static StubServer server;
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
 
     private StartSupport() {
     }
@@ -69,6 +73,22 @@ public final class StartSupport {
         com.elririo.android.common.util.SPUtils.getInstance().clear();
         com.elririo.android.common.util.UserBeanUtils.saveUserBean(null);
         reset(com.elririo.sdk.reward.network.RewardManager.class, "instance");
+    }
+
+    /**
+     * Builds and sets up an activity that endActivities() destroys after the test: left alive, its window
+     * would be laid out again in a later test's first layout, with this test's app and ActivityThread gone.
+     */
+    public static <A extends android.app.Activity> ActivityController<A> launch(Class<A> type, android.content.Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        launched.add(c);
+        return c;
+    }
+
+    /** For @After: destroys the activities that launch() started. */
+    public static void endActivities() {
+        for (ActivityController<?> c : launched) c.pause().stop().destroy();
+        launched.clear();
     }
 
     /**

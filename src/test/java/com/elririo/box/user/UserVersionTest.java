@@ -1,9 +1,16 @@
 package com.elririo.box.user;
 
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.elririo.android.common.util.ConfigUtils;
+import com.elririo.android.web.H5Activity;
 import com.elririo.box.StartSupport;
+import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.market.MarketUserActivity;
+import com.elririo.box.user.page.support.UserSupportDialogFragment;
 import com.elririo.box.user.page.version.VersionActivity;
 
 import org.junit.BeforeClass;
@@ -13,9 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39: the market user page, the version page and the support dialog open. */
+/** Job 39: the market user page and the version page open; the support dialog leads to the support page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserVersionTest {
     @BeforeClass
@@ -24,7 +33,7 @@ public class UserVersionTest {
     }
 
     @Test
-    public void marketUserVersionAndSupportOpen() {
+    public void marketUserAndVersionPagesOpen() {
         State.User u = StartSupport.signIn();
         u.nickname = "市场用户45";
         MarketUserActivity market = UserTestSupport.start(MarketUserActivity.class);
@@ -32,10 +41,25 @@ public class UserVersionTest {
 
         VersionActivity version = UserTestSupport.start(VersionActivity.class);
         assertTrue(UserTestSupport.showsIn(version, version.getString(R.string.user_check_app_update)));
+    }
+
+    @Test
+    public void supportDialogOpensTheSupportPage() {
+        StartSupport.signIn();
+        // the main screen asks for the app's config, which names the support page
+        UserTestSupport.start(MainActivity.class);
+        assertTrue(UserTestSupport.waitFor(() -> !TextUtils.isEmpty(ConfigUtils.getSupportURL())));
 
         UserActivity user = UserTestSupport.start(UserActivity.class);
         UserFragment page = (UserFragment) user.getSupportFragmentManager().getFragments().get(0);
         page.getMBinding().getOnSupportListener().onClick(UserTestSupport.anyView());
         assertTrue(UserTestSupport.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("/user/support/dialog") != null));
+        UserSupportDialogFragment support = (UserSupportDialogFragment) page.getChildFragmentManager().findFragmentByTag("/user/support/dialog");
+        support.getMBinding().getOnSupportListener().onClick(UserTestSupport.anyView());
+
+        Intent h5 = shadowOf(user).getNextStartedActivity();
+        assertEquals(H5Activity.class.getName(), h5.getComponent().getClassName());
+        assertEquals(ConfigUtils.getSupportURL(), h5.getStringExtra("open_url"));
+        assertTrue(UserTestSupport.waitFor(() -> !support.isAdded()));
     }
 }

@@ -1,11 +1,22 @@
 package com.elririo.box.user;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.elririo.box.StartSupport;
+import com.elririo.box.home.page.MainActivity;
+import com.elririo.box.home.page.home.withdraw.HomeWithdrawSuccessActivity;
+import com.elririo.box.home.page.home.NewHomeFragment;
+import com.elririo.box.user.databinding.ItemHomeBottomBinding;
+import com.elririo.box.user.databinding.WithdrawLayoutWelfareItemBinding;
 import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
 import com.elririo.box.user.page.withdraw.confirm.UserWithdrawConfirmDialogFragment;
+import com.elririo.box.user.page.withdraw.newUser.UserWithdrawNewDialogFragment;
 import com.elririo.box.user.page.withdraw.result.UserWithdrawResultActivity;
 
 import org.junit.BeforeClass;
@@ -13,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubserver.State;
 import stubserver.UserRoutes;
@@ -21,7 +33,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 36: the chosen amount is withdrawn to the Alipay account and the result page shows it. */
+/**
+ * Job 36: the chosen amount is withdrawn to the Alipay account and the result page shows it; a new
+ * user's direct-withdraw welfare entry opens the new-user dialog; the footer list shows a user's records.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserWithdrawTest {
     @BeforeClass
@@ -51,5 +66,57 @@ public class UserWithdrawTest {
         assertEquals(UserWithdrawResultActivity.class.getName(), result.getComponent().getClassName());
         UserWithdrawResultActivity shown = Robolectric.buildActivity(UserWithdrawResultActivity.class, result).setup().get();
         assertTrue(UserTestSupport.showsIn(shown, "提现成功"));
+    }
+
+    @Test
+    public void newUserWelfareOpensTheNewUserDialogFirst() {
+        StartSupport.signIn();
+        UserWithdrawActivity page = UserTestSupport.start(UserWithdrawActivity.class);
+        ViewGroup welfare = page.getMBinding().layoutShortBanner;
+        assertTrue(UserTestSupport.waitFor(() -> directWithdraw(welfare) != null));
+
+        directWithdraw(welfare).performClick();
+        assertTrue(UserTestSupport.waitFor(() -> UserTestSupport.fragment(page, "directWithdraw") != null));
+        UserWithdrawNewDialogFragment dialog = (UserWithdrawNewDialogFragment) UserTestSupport.fragment(page, "directWithdraw");
+        dialog.getMBinding().getOnWithdrawListener().onClick(UserTestSupport.anyView());
+        // the link withdraws the new user's first amount at once
+        assertTrue(UserTestSupport.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null));
+        assertEquals(HomeWithdrawSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // the home tab's earnings board comes last on the page, after the user pages: a tall screen leaves it room
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void footerListShowsTheRecordsOfTheBoardLine() {
+        State.User u = StartSupport.signIn();
+        UserRoutes.record(u, "支付宝提现", -1.0);
+        MainActivity main = UserTestSupport.start(MainActivity.class);
+        assertTrue(UserTestSupport.waitFor(() -> board(main) != null && board(main).getChildCount() > 0));
+
+        ItemHomeBottomBinding line = DataBindingUtil.getBinding(board(main).getChildAt(0));
+        line.rlTop.performClick();
+        assertTrue(UserTestSupport.waitFor(() -> {
+            ItemHomeBottomBinding shown = DataBindingUtil.getBinding(board(main).getChildAt(0));
+            return shown.itemRecycler.getVisibility() == View.VISIBLE
+                    && UserTestSupport.textOf(shown.itemRecycler).contains("支付宝提现");
+        }));
+    }
+
+    private static View directWithdraw(ViewGroup welfare) {
+        for (int i = 0; i < welfare.getChildCount(); i++) {
+            Object tag = welfare.getChildAt(i).getTag();
+            if (tag instanceof WithdrawLayoutWelfareItemBinding
+                    && "directWithdraw".equals(((WithdrawLayoutWelfareItemBinding) tag).getItem().getBizType())) {
+                return welfare.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView board(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewHomeFragment && f.getView() != null) return ((NewHomeFragment) f).getMBinding().recyclerView;
+        }
+        return null;
     }
 }

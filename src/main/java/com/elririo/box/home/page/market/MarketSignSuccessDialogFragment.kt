@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.elririo.android.base.app.fragment.BaseDialogFragment
 import com.elririo.android.widget.LoadingDialog
 import com.elririo.box.R
-import com.elririo.box.adwall.page.sign.SignSuccessDialogFragment
 import com.elririo.box.databinding.DialogMarketSignSuccessBinding
 import com.elririo.box.home.HomeConnectModule
 
@@ -23,8 +22,8 @@ class MarketSignSuccessDialogFragment :
     var mMoney :String? = null
 
     companion object {
-        fun newInstance(money: String): SignSuccessDialogFragment {
-            return SignSuccessDialogFragment().apply {
+        fun newInstance(money: String): MarketSignSuccessDialogFragment {
+            return MarketSignSuccessDialogFragment().apply {
                 arguments = Bundle().apply {
                     // This key must match the one read in
                     // MarketSignSuccessDialogFragmentARouterAutowired.

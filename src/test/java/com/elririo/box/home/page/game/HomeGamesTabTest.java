@@ -7,10 +7,10 @@ import com.elririo.box.StartSupport;
 import com.elririo.box.adwall.page.list.AdWallListFragment;
 import com.elririo.box.home.page.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -25,10 +25,15 @@ public class HomeGamesTabTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void gamesTabListsGamesAndOpensSearch() throws Exception {
         StartSupport.signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
         assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
 
         activity.getMBinding().layoutBottom.getChildAt(1).performClick();

@@ -11,10 +11,10 @@ import com.elririo.box.StartSupport;
 import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.page.welcome.SplashActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,18 +33,23 @@ public class HomeTabTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void startOpensHomeTabWithUserAndSections() {
         Application app = RuntimeEnvironment.getApplication();
         State.User user = StartSupport.signIn();
         SPUtil.putBoolean(app, "protocol", true);
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        StartSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         assertTrue(StartSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 5000));
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = StartSupport.launch(MainActivity.class, main).get();
 
         assertTrue(StartSupport.idleUntil(() -> home(activity) != null
                 && home(activity).getMViewModel().getUser().getValue() != null

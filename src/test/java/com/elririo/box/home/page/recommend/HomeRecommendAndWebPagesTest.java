@@ -15,10 +15,10 @@ import com.elririo.box.home.page.hybrid.HybridFragment;
 import com.elririo.box.home.page.recommend.item.HomeRecommendItemFragment;
 import com.elririo.box.home.page.xjyweb.XjyActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
@@ -37,10 +37,15 @@ public class HomeRecommendAndWebPagesTest {
         server = StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void recommendDialogHybridAndXjyPagesOpen() throws Exception {
         StartSupport.signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
 
         DialogFragment recommend = (DialogFragment) Router.getInstance().build("/home/recommend/dialog").navigation();
         recommend.show(activity.getSupportFragmentManager(), "/home/recommend/dialog");
@@ -59,7 +64,7 @@ public class HomeRecommendAndWebPagesTest {
         Router.getInstance().build(Uri.parse("/main/index/xjy?isGame=1&url=" + Uri.encode(game))).navigation(activity);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(XjyActivity.class.getName(), intent.getComponent().getClassName());
-        XjyActivity xjy = Robolectric.buildActivity(XjyActivity.class, intent).setup().get();
+        XjyActivity xjy = StartSupport.launch(XjyActivity.class, intent).get();
         assertEquals(View.VISIBLE, xjy.getMBinding().xjyRl.getVisibility());
         assertEquals(game, xjy.getMBinding().webView.getUrl());
     }

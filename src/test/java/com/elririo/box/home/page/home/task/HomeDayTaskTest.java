@@ -8,10 +8,10 @@ import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
 import com.elririo.box.home.page.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -25,9 +25,14 @@ public class HomeDayTaskTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     private DayTaskFragment openDayTasks() throws Exception {
         StartSupport.signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
         DialogFragment dialog = (DialogFragment) Router.getInstance().build("/home/task/fragment").navigation();
         dialog.show(activity.getSupportFragmentManager(), "/home/task/fragment");
         assertTrue(StartSupport.idleUntil(() -> dayTasks(dialog) != null

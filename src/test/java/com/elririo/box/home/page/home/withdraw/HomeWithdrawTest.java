@@ -10,10 +10,10 @@ import com.elririo.box.StartSupport;
 import com.elririo.box.home.bean.HomeWithdrawResult;
 import com.elririo.box.home.page.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -28,10 +28,15 @@ public class HomeWithdrawTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void withdrawOpensSuccessPageThenRefusesRepeat() throws Exception {
         StartSupport.signIn();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
 
         withdraw(activity);
         assertTrue(StartSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
@@ -39,7 +44,7 @@ public class HomeWithdrawTest {
         assertEquals(HomeWithdrawSuccessActivity.class.getName(), started.getComponent().getClassName());
         HomeWithdrawResult result = started.getParcelableExtra("arg");
         assertEquals(1.0, result.getMoney(), 0.001);
-        Robolectric.buildActivity(HomeWithdrawSuccessActivity.class, started).setup();
+        StartSupport.launch(HomeWithdrawSuccessActivity.class, started);
         assertTrue(StartSupport.screenText().contains(result.getContent()));
 
         withdraw(activity);
