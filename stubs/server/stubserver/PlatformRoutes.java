@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * The stand-in's endpoints of the platform layer (com.elririo.android.*): share configs and share
- * confirmation (share/api ShareService) and the self SMS-code check (common CommonService). Answers
+ * confirmation (share/api ShareService), the self SMS-code check (common CommonService), a picture
+ * and a file that H5 pages download. Answers
  * use the app's envelope and are computed from the request and the state.
  */
 public final class PlatformRoutes {
@@ -20,6 +21,9 @@ public final class PlatformRoutes {
 
     private PlatformRoutes() {
     }
+
+    /** The share action of the first config (the one the share page shows); tests may set it. */
+    public static int firstShareAction = 1;
 
     /** How many pictures /img/picture.png has drawn (the image cache test reads it). */
     public static int picturesServed;
@@ -45,6 +49,10 @@ public final class PlatformRoutes {
             picturesServed++;
             return out.toByteArray();
         });
+        // a package an H5 page links to (the web view hands the link to the H5 download dialog):
+        // a small local file named by the request, not an installable package
+        s.route("/h5/download.apk", req -> ("stand-in package " + req.param("name", ""))
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         s.route("/uc-api/invite/shareConfig", req -> {
             State.User u = req.user(s.state);
             if (u == null) {
@@ -52,8 +60,9 @@ public final class PlatformRoutes {
             }
             String shareType = req.param("shareType", "1");
             List<Map<String, Object>> list = new ArrayList<>();
-            // one entry per share action: 1 picture, 2 mini program, 3 link
-            for (int action = 1; action <= 3; action++) {
+            // one entry per share action: 1 picture, 2 mini program, 3 link, from firstShareAction on
+            for (int i = 0; i < 3; i++) {
+                int action = (firstShareAction - 1 + i) % 3 + 1;
                 Map<String, Object> c = new LinkedHashMap<>();
                 String shareId = shareType + "-" + action;
                 c.put("shareId", shareId);
@@ -74,6 +83,7 @@ public final class PlatformRoutes {
                 c.put("username", "gh_standin");
                 c.put("miniPagePath", "pages/index?inviter=" + u.id);
                 c.put("miniTitle", u.nickname + "邀请你一起玩");
+                c.put("miniDesc", "注册即得金币");
                 c.put("miniIconUrl", s.baseUrl() + "img/picture.png?w=120&h=120&seed=mini");
                 list.add(c);
             }

@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.elririo.android.base.net.FileDownloader;
@@ -14,21 +15,34 @@ import com.elririo.android.base.net.core.Response;
 import com.elririo.android.base.net.request.FileRequest;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A fragment without a view that downloads for its host: the parent fragment, or else the
  * activity, when it is an OnAdDownloadListener. Downloads stop when the fragment is destroyed.
+ * Calls made after the fragment is added but before it is attached run once it is attached.
  */
 public class DownloadFragment extends Fragment {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private int lastPercent = -1;
+    private final List<Runnable> pending = new ArrayList<>();
 
     /**
      * Answers at once with the status of tag and url in DownloadManager's codes: 8 when the file
      * is downloaded, 2 while it downloads, else 1 (waiting to be downloaded, also after a failure).
      */
-    public void getAdDownloadStatus(String tag, String url, OnDownloadStatusListener listener) {
+    public void getAdDownloadStatus(final String tag, final String url, final OnDownloadStatusListener listener) {
+        if (getContext() == null) {
+            pending.add(new Runnable() {
+                @Override
+                public void run() {
+                    getAdDownloadStatus(tag, url, listener);
+                }
+            });
+            return;
+        }
         Context context = getContextOrApp();
         int status = context == null || TextUtils.isEmpty(url) ? DownloadManager.STATUS_PENDING
                 : FileDownloader.getDownloadStatus(context, url, tag)[0];
@@ -40,7 +54,16 @@ public class DownloadFragment extends Fragment {
         }
     }
 
-    public void startDownload(String tag, String url) {
+    public void startDownload(final String tag, final String url) {
+        if (getContext() == null) {
+            pending.add(new Runnable() {
+                @Override
+                public void run() {
+                    startDownload(tag, url);
+                }
+            });
+            return;
+        }
         Context context = getContextOrApp();
         if (context == null || TextUtils.isEmpty(url)) {
             OnAdDownloadListener listener = getListener();
@@ -102,6 +125,16 @@ public class DownloadFragment extends Fragment {
             return (OnAdDownloadListener) getActivity();
         }
         return null;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        List<Runnable> calls = new ArrayList<>(pending);
+        pending.clear();
+        for (Runnable call : calls) {
+            call.run();
+        }
     }
 
     @Override

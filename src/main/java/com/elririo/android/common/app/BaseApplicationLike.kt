@@ -3,6 +3,11 @@ package com.elririo.android.common.app
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elririo.android.base.app.IApplicationLike
 import com.elririo.android.base.component.WechatManager
@@ -40,7 +45,20 @@ class BaseApplicationLike(private val application: Application) : IApplicationLi
         BaseApplicationHolder.rootComponent = DaggerRootComponent.builder()
             .application(application)
             .build()
-        WechatManager.init(application, WECHAT_APP_ID)
+        // the loader gives WeChat shares their picture from a file path or a web url
+        WechatManager.init(application, WECHAT_APP_ID, object : WechatManager.OnPathLoader {
+            override fun load(path: String?, callback: (Bitmap?) -> Unit) {
+                Glide.with(application).asBitmap().load(path).into(object : SimpleTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        callback(resource)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        callback(null)
+                    }
+                })
+            }
+        })
         UMConfigure.preInit(application, UMENG_APP_KEY, Constants.channel)
         RegisterCenter.onApplicationLikeCreate(application)
     }

@@ -32,6 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 public final class WechatStandIn {
     private static final String WECHAT = "com.tencent.mm";
 
+    /** The extras of the latest request answer() took (what the app sent to WeChat). */
+    public static Bundle lastRequest;
+
     private WechatStandIn() {
     }
 
@@ -60,6 +63,7 @@ public final class WechatStandIn {
             return false;
         }
         Bundle extras = request.getExtras();
+        lastRequest = extras;
         int command = extras.getInt("_wxapi_command_type");
         String transaction = extras.getString("_wxapi_basereq_transaction");
         BaseResp resp;
