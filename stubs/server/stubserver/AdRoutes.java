@@ -66,6 +66,7 @@ public final class AdRoutes {
             long coins = watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
             u.coin += coins;
             if ("14".equals(r.param("businessType", ""))) UserRoutes.signDouble(u);
+            if ("15".equals(r.param("businessType", ""))) UserRoutes.signMoney(u);
             Map<String, Object> rec = new HashMap<>();
             rec.put("userId", u.id);
             rec.put("businessType", r.param("businessType", ""));
@@ -82,9 +83,10 @@ public final class AdRoutes {
             if (u == null) return envelope(-1, "登录已过期", null);
             String logId = r.param("logId", "");
             if (!VOICE_ADS.containsKey(logId)) return envelope(1003, "朗读记录不存在", null);
-            long coins = Math.round(Double.parseDouble(r.param("highestICPM", "0")) * 10);
-            u.coin += coins;
-            return envelope(0, "success", "获得" + coins + "金币");
+            // the award in yuan, a tenth of the read's highest ICPM; data is the amount the voice notice shows
+            double award = Math.round(Double.parseDouble(r.param("highestICPM", "0")) * 10) / 100.0;
+            u.money += award;
+            return envelope(0, "success", String.valueOf(award));
         });
 
         // ---- the reward SDK's base API ----

@@ -344,6 +344,7 @@ public final class AdWallRoutes {
             base.addProperty("nowDate", date(now));
             base.addProperty("stopTime", date(now + (ad.order + 3) * 24L * 3600 * 1000));
             base.addProperty("pageName", ad.pkg);
+            base.addProperty("imgUrl", s.baseUrl() + "img/picture.png?w=120&h=120&seed=" + ad.id);
             base.addProperty("amoney", ad.money);
             base.addProperty("appAMoney", String.valueOf(ad.money));
             base.addProperty("userId", u == null ? "" : String.valueOf(u.id));
@@ -352,6 +353,8 @@ public final class AdWallRoutes {
             awardList.add("award0", awards(ad, rec));
             JsonObject button = new JsonObject();
             button.addProperty("showBut", 1);
+            // the ad's app opens from the detail page once it is installed
+            button.addProperty("isLocalAPP", 1);
             button.addProperty("butName", got != null ? "已完成" : (downloaded ? "去试玩" : "立即下载"));
             JsonObject current = new JsonObject();
             current.addProperty("award0", got != null ? "已完成全部任务" : (downloaded ? "已完成1/2" : "未开始"));
@@ -399,6 +402,10 @@ public final class AdWallRoutes {
             o.addProperty("qq", "");
             return adOk(o);
         });
+        // c_type 28: the detail page's "see more" pictures of the ad (extra = the ad id)
+        HomeRoutes.config(28, req -> List.of(
+                BootRoutes.config(2801, 28, "", "", s.baseUrl() + "img/picture.png?w=300&h=500&seed=" + req.param("extra", "") + "-1"),
+                BootRoutes.config(2802, 28, "", "", s.baseUrl() + "img/picture.png?w=300&h=500&seed=" + req.param("extra", "") + "-2")));
         // what the detail page can show besides the tasks: links back to this stand-in's pages
         s.route("/uc-api/ad/getAdNotes", r -> {
             Ad ad = find(adId(r));

@@ -2,7 +2,8 @@
  * Stand-in for the app.ads ad-network library behind the seltenor SDK, which no registry serves:
  * only the members the app calls. Not the real library. load answers on the main thread: an ad
  * made from the request (type, size, position id) for a signed request, a failure when the position
- * id or the signature is empty.
+ * id or the signature is empty. A position whose id ends in "-app" serves an app-download ad (its
+ * link is the package); the others serve landing-page ads.
  */
 package app.ads.view;
 
@@ -48,7 +49,7 @@ public class AdRequest {
                 json.put("image", "http://127.0.0.1/ad/" + posId + "/" + width + "x" + height + (video ? ".mp4" : ".png"));
                 json.put("width", String.valueOf(width));
                 json.put("height", String.valueOf(height));
-                json.put("gotourl", "http://127.0.0.1/ad/" + posId + "#page");
+                json.put("gotourl", "http://127.0.0.1/ad/" + posId + (posId.endsWith("-app") ? ".apk" : "#page"));
                 json.put("words", "广告 " + posId);
                 json.put("words2", "类型 " + adType);
                 json.put("icon", "");

@@ -1,7 +1,10 @@
 package com.seltenor.ads.network;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.elririo.box.StartSupport;
 import com.seltenor.ads.Ad;
@@ -12,31 +15,38 @@ import com.seltenor.ads.listener.out.VideoCallback;
 import com.seltenor.ads.receiver.AdCallbackHandler;
 import com.seltenor.ads.ui.AdVideoActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 44: the seltenor SDK's views ask the network for an ad and show it; the video page's events
- * reach the caller's VideoCallback through the SDK's callback broadcasts.
+ * reach the caller's VideoCallback through the SDK's callback broadcasts; a download ad's package
+ * goes to the installer when its download completes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSeltenorViewsTest {
     private Activity activity;
     private final List<String> events = new CopyOnWriteArrayList<>();
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = StartSupport.launch(Activity.class, null).get();
         Ad.getInstance().initialize(new AdConfig.Builder()
                 .setContext(activity.getApplication())
                 .setPosId("p1")
@@ -79,11 +89,34 @@ public class AdSeltenorViewsTest {
     }
 
     @Test
+    public void downloadAdClickDownloadsAndCompletionOpensTheInstaller() {
+        Application app = activity.getApplication();
+        Ad.getInstance().initialize(new AdConfig.Builder().setContext(app).setPosId("p1-app").setSecret("s1").build());
+        AdView adView = new AdView(activity);
+        activity.setContentView(adView);
+        adView.loadAd(1);
+        assertTrue(StartSupport.idleUntil(() -> adView.msgObj != null, 5000));
+        adView.ivAd.performClick();
+        long id = Ad.getInstance().getAdSave().preferences.getLong(adView.msgObj.getGotourl(), -1);
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        shadowOf(shadowOf(manager).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().endsWith("/p1-app.apk"));
+    }
+
+    @Test
     public void videoPageEventsReachTheCallbackThroughBroadcasts() {
         new VideoConfig.Builder().setVideoCallback(videoCallback()).build().startVideoView(activity);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdVideoActivity.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(AdVideoActivity.class, started).setup();
+        StartSupport.launch(AdVideoActivity.class, started);
         assertTrue(StartSupport.idleUntil(() -> events.contains("loadOver"), 5000));
     }
 

@@ -199,9 +199,12 @@ class AdServiceImpl : IAdService {
     override fun sendAdWatchReward(request: AdApiWatchRewardRequest): Flowable<String> =
         adRepository.adWatchReward(request).map { JSONUtils.objToJson(it) }
 
+    /**
+     * The award of the checked answer (its data), which the voice notice shows.
+     */
     override fun sendVoiceWatchReward(request: VoiceWatchRewardRequest, eventType: String): Flowable<String> =
         adRepository.voiceWatchReward(
             request.highestICPM, request.lowestICPM, request.maxReadNum,
             request.surplusReadNum, request.logid, eventType
-        ).map { JSONUtils.objToJson(it) }
+        ).map { it.data.orEmpty() }
 }

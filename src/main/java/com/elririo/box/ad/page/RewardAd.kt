@@ -350,8 +350,10 @@ internal class RewardAd(
             businessType ?: throw NullPointerException()
             val subscribe = adService.sendVoiceWatchReward(request, businessType)
                 .map { json ->
-                    io.reactivex.Flowable.just(JSONUtils.jsonToObj(json, BaseResponse::class.java))
-                        .compose(RxOperator.checkBaseResponse()).blockingFirst()
+                    // an answer that is no response object (the award itself) passes unchecked
+                    JSONUtils.jsonToObj(json, BaseResponse::class.java)?.let {
+                        io.reactivex.Flowable.just(it).compose(RxOperator.checkBaseResponse()).blockingFirst()
+                    }
                     json
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -12,13 +12,14 @@ import com.elririo.box.StartSupport;
 import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.ISplashAdService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -30,6 +31,7 @@ import stubserver.AdRoutes;
 import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +39,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Jobs 40 and 41 through the ad service the app reaches by ARouter: a reward video asked for by a
  * business type plays through the network stand-in, the watch reward is reported and credited and
- * the result reaches the caller; the splash service shows the splash ad and hands on once.
+ * the result reaches the caller; a business type the backend refuses ends in its message and no
+ * reward; the splash service shows the splash ad and hands on once, also when the ad fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceRewardVideoTest {
@@ -49,9 +52,14 @@ public class AdServiceRewardVideoTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Before
     public void setUp() throws Exception {
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller = StartSupport.launch(FragmentActivity.class, null);
         user = StartSupport.signIn();
     }
 
@@ -96,5 +104,37 @@ public class AdServiceRewardVideoTest {
         container.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(List.of("click", "main"), events);
+    }
+
+    @Test
+    public void refusedRewardVideoIsToldAndRewardsNothing() {
+        AtomicReference<Resource<String>> result = new AtomicReference<>();
+        Router.requestService(IAdService.class).showRewardAd(controller.get(), "", null, "token-41", null, resource -> {
+            result.set(resource);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(StartSupport.idleUntil(() -> "businessType 为空".equals(StartSupport.latestToastText()), 10000));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        controller.pause().resume();
+        StartSupport.idleUntil(() -> false, 500);
+        assertNull(result.get());
+        assertTrue(AdRoutes.WATCH_REWARDS.stream().noneMatch(r -> Long.valueOf(user.id).equals(r.get("userId"))));
+    }
+
+    @Test
+    public void failedSplashHandsOnOnce() {
+        FragmentActivity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new CopyOnWriteArrayList<>();
+        // a code id the ad server has no slot for
+        Router.requestService(ISplashAdService.class).loadSplashAd(activity, container, "", new ISplashAdService.OnSplashAdListener() {
+            @Override public void gotoMain() { events.add("main"); }
+            @Override public void clickAd() { events.add("click"); }
+        });
+        assertTrue(StartSupport.idleUntil(() -> !events.isEmpty(), 10000));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(List.of("main"), events);
+        assertEquals(0, container.getChildCount());
     }
 }

@@ -1,57 +1,66 @@
 package com.elririo.box.ad.arouter;
 
+import android.app.Application;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.elririo.android.base.bean.Resource;
 import com.elririo.android.common.Router;
+import com.elririo.android.web.H5Activity;
+import com.elririo.android.web.H5Fragment;
+import com.elririo.android.web.internal.AndroidInterface;
 import com.elririo.box.StartSupport;
-import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.IWebAdService;
 import com.meltara.speech.voicereadsdk.ui.activity.enter.SpeechVoiceEnterSloganActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.State;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 43 through the services the H5 bridge reaches: a web page's reward video plays and reports
- * to the page's listener; a voice ad (tag 5) loads for the signed-in user, its verified read is
- * reported and credited; bad params from the page take the error path.
+ * to the page's listener; the page's voice red packet loads a voice ad for the signed-in user, its
+ * verified read is reported, its award (yuan) credited and shown in the voice notice; bad params
+ * from the page take the error path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWebAndVoiceTest {
+    private static StubServer server;
     private ActivityController<FragmentActivity> controller;
     private State.User user;
     private final List<String> events = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StartSupport.startServer();
+        server = StartSupport.startServer();
+    }
+
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
     }
 
     @Before
     public void setUp() throws Exception {
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller = StartSupport.launch(FragmentActivity.class, null);
         user = StartSupport.signIn();
     }
 
@@ -84,23 +93,25 @@ public class AdWebAndVoiceTest {
     }
 
     @Test
-    public void voiceAdReadIsReportedAndCredited() {
-        FragmentActivity activity = controller.get();
-        AtomicReference<Resource<String>> result = new AtomicReference<>();
-        long coinBefore = user.coin;
-        Router.requestService(IAdService.class).showRewardAd(activity, "5", null, "token-43", "5", resource -> {
-            result.set(resource);
-            return kotlin.Unit.INSTANCE;
-        });
-        assertTrue(StartSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
-        Intent slogan = shadowOf(activity).getNextStartedActivity();
-        SpeechVoiceEnterSloganActivity page = Robolectric.buildActivity(SpeechVoiceEnterSloganActivity.class, slogan)
-                .setup().get();
-        page.readButton.performClick();
-        assertTrue(StartSupport.idleUntil(() -> user.coin > coinBefore, 10000));
-        assertEquals(50L, user.coin - coinBefore);
-        controller.pause().resume();
-        assertTrue(StartSupport.idleUntil(() -> result.get() != null, 5000));
-        assertNull(result.get().getThrowable());
+    public void voiceRedOfThePageIsReadCreditedAndNoticed() {
+        // the page's bridge asks for a voice red packet (business type 5)
+        Application app = RuntimeEnvironment.getApplication();
+        Router.getInstance().build("/common/h5").withString("open_url", server.baseUrl() + "h5/task").navigation(app);
+        ActivityController<H5Activity> page = StartSupport.launch(H5Activity.class, shadowOf(app).getNextStartedActivity());
+        H5Fragment fragment = (H5Fragment) page.get().getSupportFragmentManager().findFragmentById(com.elririo.box.boot.R.id.container);
+        AndroidInterface bridge = (AndroidInterface) shadowOf((android.webkit.WebView) fragment.getWebView().getView())
+                .getJavascriptInterface("android");
+        double moneyBefore = user.money;
+        bridge.voiceRed("5");
+
+        // the voice ad is read on the SDK's slogan page: the award is reported and credited
+        assertTrue(StartSupport.idleUntil(() -> shadowOf(page.get()).peekNextStartedActivity() != null, 10000));
+        Intent slogan = shadowOf(page.get()).getNextStartedActivity();
+        StartSupport.launch(SpeechVoiceEnterSloganActivity.class, slogan).get().readButton.performClick();
+        assertTrue(StartSupport.idleUntil(() -> user.money > moneyBefore, 10000));
+        assertEquals(0.5, user.money - moneyBefore, 1e-9);
+        // back on the page, the voice notice shows the award (job 22)
+        page.pause().resume();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("获得奖励0.5元"), 5000));
     }
 }

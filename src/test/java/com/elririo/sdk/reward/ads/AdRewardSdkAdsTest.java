@@ -13,11 +13,11 @@ import com.elririo.sdk.reward.ads.reward.RewardVideoAdListenerAdapter;
 import com.elririo.sdk.reward.ads.splash.SplashAd;
 import com.elririo.sdk.reward.ads.splash.SplashAdListener;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,10 +44,15 @@ public class AdRewardSdkAdsTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Before
     public void setUp() {
         StartSupport.freshInstall();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = StartSupport.launch(Activity.class, null).get();
     }
 
     private SplashAdListener splashListener() {

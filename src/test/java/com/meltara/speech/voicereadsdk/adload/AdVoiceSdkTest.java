@@ -17,11 +17,11 @@ import com.meltara.speech.voicereadsdk.entrance.VoiceAdLoadListener;
 import com.meltara.speech.voicereadsdk.ui.activity.easily.SpeechVoiceEasilyTaskActivity;
 import com.meltara.speech.voicereadsdk.ui.activity.enter.SpeechVoiceEnterSloganActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,9 +48,14 @@ public class AdVoiceSdkTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = StartSupport.launch(Activity.class, null).get();
         SpeechVoiceSdk.init(activity, new VoiceConfig.Builder().appId("voice-media").appSecret("voice-secret").build());
     }
 
@@ -91,16 +96,14 @@ public class AdVoiceSdkTest {
         assertTrue(StartSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
         Intent slogan = shadowOf(activity).getNextStartedActivity();
         assertEquals(SpeechVoiceEnterSloganActivity.class.getName(), slogan.getComponent().getClassName());
-        SpeechVoiceEnterSloganActivity page = Robolectric.buildActivity(SpeechVoiceEnterSloganActivity.class, slogan)
-                .setup().get();
+        SpeechVoiceEnterSloganActivity page = StartSupport.launch(SpeechVoiceEnterSloganActivity.class, slogan).get();
         page.readButton.performClick();
         assertTrue(StartSupport.idleUntil(page::isFinishing, 10000));
         assertEquals(List.of("loaded:150/10/10", "show", "complete", "verify:1"), events.subList(0, 4));
 
         Intent easy = shadowOf(page).getNextStartedActivity();
         assertEquals(SpeechVoiceEasilyTaskActivity.class.getName(), easy.getComponent().getClassName());
-        SpeechVoiceEasilyTaskActivity task = Robolectric.buildActivity(SpeechVoiceEasilyTaskActivity.class, easy)
-                .setup().get();
+        SpeechVoiceEasilyTaskActivity task = StartSupport.launch(SpeechVoiceEasilyTaskActivity.class, easy).get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         task.findViewById(R.id.xlx_voice_tv_confirm).performClick();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);

@@ -7,12 +7,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.elririo.box.StartSupport;
 import com.elririo.box.ad.api.databinding.AdApiLayoutBannerBinding;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,10 +27,14 @@ public class AdBannerHelperTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void bannerShowsInThePlacedLayoutUntilThePageEnds() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = controller.get();
+        FragmentActivity activity = StartSupport.launch(FragmentActivity.class, null).get();
         StartSupport.signIn();
         AdApiLayoutBannerBinding binding = AdApiLayoutBannerBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(binding.getRoot());
@@ -40,7 +43,7 @@ public class AdBannerHelperTest {
         assertTrue(StartSupport.idleUntil(() -> binding.banner.getChildCount() > 0, 10000));
         assertEquals("广告 ttad-bn-/dice/flop/dialog", ((TextView) binding.banner.getChildAt(0)).getText().toString());
 
-        controller.pause().stop().destroy();
+        StartSupport.endActivities();
         assertEquals(0, binding.banner.getChildCount());
     }
 }

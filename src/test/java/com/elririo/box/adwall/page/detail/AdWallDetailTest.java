@@ -1,6 +1,10 @@
 package com.elririo.box.adwall.page.detail;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -8,12 +12,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
 import com.elririo.box.adwall.page.notice.AdAwardNoticeDialogFragment;
+import com.elririo.box.adwall.page.notice.AdNoticeDialogFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.AdWallRoutes;
 import stubserver.State;
@@ -25,8 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 21: a try link opens the ad detail (the ad wall's link interceptor); the page shows the
- * reward tasks, favourites the ad, starts the download after the install notice (job 22), the
- * stand-in records it and the award notice follows.
+ * reward tasks, unfolds the "see more" pictures, favourites the ad, starts the download after the
+ * install notice (job 22), hands the file to the installer, opens the installed app, and the
+ * award notice follows; the activity tab lists the award record; seven refreshes in a row bring
+ * the refresh notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallDetailTest {
@@ -35,17 +44,28 @@ public class AdWallDetailTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
-    public void detailShowsRewardsFavouritesDownloadsAndGetsTheAward() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void detailShowsRewardsFavouritesDownloadsInstallsAndGetsTheAward() throws Exception {
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
         State.User user = StartSupport.signIn();
         HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=1003");
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(AdDetailActivity.class.getName(), intent.getComponent().getClassName());
 
-        AdDetailActivity detail = Robolectric.buildActivity(AdDetailActivity.class, intent).setup().get();
-        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("下载并注册答题赚钱"), 10000));
+        ActivityController<AdDetailActivity> controller = StartSupport.launch(AdDetailActivity.class, intent);
+        AdDetailActivity detail = controller.get();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("下载并注册答题赚钱")
+                && detail.getMViewModel().getLookMoreConfig().getValue() != null, 10000));
         assertEquals(Integer.valueOf(3), detail.getMViewModel().getAdDownloadStatus().getValue());
+
+        // see more: the look-all button unfolds the ad's pictures
+        detail.getMBinding().getOnLookAllListener().onClick(null);
+        assertEquals(2, ((ViewGroup) detail.getMBinding().layoutOtherInfoContent.getRoot()).getChildCount());
 
         detail.getMBinding().getOnCollectionListener().onClick(null);
         assertTrue(StartSupport.idleUntil(() -> AdWallRoutes.isFavorite(user, "1003"), 5000));
@@ -55,13 +75,45 @@ public class AdWallDetailTest {
         StartSupport.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("install_notice") != null, 3000);
         ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("install_notice")).dismiss();
         assertTrue(StartSupport.idleUntil(() -> AdWallRoutes.joined(user, "1003"), 5000));
-        // the stand-in's file is downloaded: status 5 (downloaded, to install)
+        // the stand-in's file is downloaded (status 5) and handed to the installer
         assertTrue(StartSupport.idleUntil(() -> Integer.valueOf(5).equals(detail.getMViewModel().getAdDownloadStatus().getValue()), 10000));
+        Intent installer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
 
         // the refreshed detail asks for the award notice: the award is given and shown
         assertTrue(StartSupport.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("/adwall/notice")
                 instanceof AdAwardNoticeDialogFragment, 10000));
         assertNotNull(AdWallRoutes.award(user, "1003"));
         assertTrue(user.money > 0);
+        ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("/adwall/notice")).dismiss();
+
+        // once installed, back on the page the start button opens the app
+        install("com.example.game3");
+        controller.pause().resume();
+        assertTrue(StartSupport.idleUntil(() -> Integer.valueOf(6).equals(detail.getMViewModel().getAdDownloadStatus().getValue()), 10000));
+        detail.getMBinding().getOnStartTaskListener().onClick(null);
+        assertEquals("com.example.game3", shadowOf(host.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+
+        // the activity tab lists the award record
+        detail.getMBinding().viewPager.setCurrentItem(1);
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("答题赚钱冲级赛"), 5000));
+
+        // refresh: the seventh tap in a row tells the user to ask support
+        for (int i = 0; i < 7; i++) detail.getMBinding().getOnRefreshUserInfoListener().onClick(null);
+        assertTrue(StartSupport.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("/adwall/notice")
+                instanceof AdNoticeDialogFragment, 5000));
+    }
+
+    /** The package is installed with a launcher page, as the installer leaves it. */
+    static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = packageName;
+        launcher.activityInfo.name = packageName + ".MainActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName), launcher);
     }
 }

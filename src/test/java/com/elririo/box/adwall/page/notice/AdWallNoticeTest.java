@@ -1,27 +1,31 @@
 package com.elririo.box.adwall.page.notice;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.elririo.android.common.Router;
+import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
 import com.elririo.box.adwall.bean.AdDownloadNotice;
 import com.elririo.box.adwall.helper.NoticeHelper;
+import com.elririo.box.adwall.page.detail.AdDetailActivity;
+import com.elririo.box.adwall.page.detail.AdRewardListFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 22: the ad notice, the download notice and the voice award notice open from the helper and
- * the route that open them in the app, with the values they are given (the install and award
- * notices open from the detail page: AdWallDetailTest).
+ * Job 22: a reward task tapped on the detail page before the app is downloaded brings the ad
+ * notice, whose download button brings the install notice; the download notice opens from its
+ * helper (nothing else opens it) with the values it is given. The award notice opens from the
+ * detail page (AdWallDetailTest), the voice notice from the H5 bridge (AdWebAndVoiceTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallNoticeTest {
@@ -30,22 +34,30 @@ public class AdWallNoticeTest {
         StartSupport.startServer();
     }
 
-    @Test
-    public void noticesOpenWithTheirValues() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StartSupport.signIn();
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
 
-        NoticeHelper.INSTANCE.showClickTaskNotDownloadNotice(host, "答题赚钱");
-        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("答题赚钱"), 5000));
-        ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("/adwall/notice")).dismiss();
+    @Test
+    public void noticesOpenFromWhereTheAppOpensThem() throws Exception {
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+        StartSupport.signIn();
+        HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=1006");
+        AdDetailActivity detail = StartSupport.launch(AdDetailActivity.class, shadowOf(host).getNextStartedActivity()).get();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("下载并注册星球探险"), 10000));
+
+        AdRewardListFragment rewards = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AdRewardListFragment) rewards = (AdRewardListFragment) f;
+        }
+        rewards.getMBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("请先下载安装星球探险再开始任务"), 5000));
+        StartSupport.findText("立即下载").performClick();
+        assertTrue(StartSupport.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("install_notice") != null, 5000));
 
         NoticeHelper.INSTANCE.showDownloadNotice(host, new AdDownloadNotice("返利说明",
                 new AdDownloadNotice.AdDescribe("下载须知", "安装后打开"), Collections.singletonList("注册后才能领奖")));
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("注册后才能领奖"), 5000));
-
-        DialogFragment voice = (DialogFragment) Router.getInstance().build("/adwall/award/voice")
-                .withString("ad_id", "5").withString("notice", "0.5").navigation();
-        voice.show(host.getSupportFragmentManager(), "/adwall/award/voice");
-        assertTrue(StartSupport.idleUntil(() -> voice.getDialog() != null && voice.getDialog().isShowing(), 5000));
     }
 }

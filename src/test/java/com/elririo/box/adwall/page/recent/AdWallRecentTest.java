@@ -2,15 +2,20 @@ package com.elririo.box.adwall.page.recent;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
+import com.elririo.box.adwall.api.bean.AdWallItem;
+import com.elririo.box.adwall.page.list.AdWallListFragment2;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
@@ -18,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import stubserver.AdWallRoutes;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -27,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 24: the recent page, reached by the "/adwall/recent" link (which the ad wall's link
- * interceptor passes on), lists the ads the user joined, newest first, under the history tabs.
+ * interceptor passes on), lists the ads the user joined, newest first, under the history tabs; a
+ * row's delete button takes the ad off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallRecentTest {
@@ -36,9 +43,14 @@ public class AdWallRecentTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void recentListsTheJoinedAds() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
         State.User user = StartSupport.signIn();
         join(user, "1001");
         join(user, "1005");
@@ -46,7 +58,7 @@ public class AdWallRecentTest {
         HybridUrl.dealWithLinkUrl(host, "/adwall/recent");
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(AdWallRecentActivity.class.getName(), intent.getComponent().getClassName());
-        AdWallRecentActivity recent = Robolectric.buildActivity(AdWallRecentActivity.class, intent).setup().get();
+        AdWallRecentActivity recent = StartSupport.launch(AdWallRecentActivity.class, intent).get();
 
         // newest first: 1005 (水果大师) before 1001 (欢乐斗地主), then the history tabs
         // the tabs and the list come from two requests; wait for both
@@ -56,6 +68,16 @@ public class AdWallRecentTest {
         assertTrue(text.indexOf("水果大师") >= 0 && text.indexOf("水果大师") < text.indexOf("欢乐斗地主"));
         assertEquals(3, recent.getMViewModel().getTabs().getValue().size());
         assertTrue(text.contains("试玩") && text.contains("注册"));
+
+        // a row's delete button drops the ad from the user's records, and the list is reloaded without it
+        RecyclerView list = null;
+        for (Fragment f : recent.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AdWallListFragment2 && f.isResumed()) list = ((AdWallListFragment2) f).getMBinding().recyclerView;
+        }
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        String first = ((AdWallItem) rows.getData().get(0)).getAdId();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.elririo.box.adwall.R.id.btnDel).performClick();
+        assertTrue(StartSupport.idleUntil(() -> !AdWallRoutes.joined(user, first) && rows.getData().size() == 1, 10000));
     }
 
     /** The user starts an ad's download (the stand-in's download endpoint, as the detail page asks it). */

@@ -9,10 +9,10 @@ import com.elririo.box.StartSupport;
 import com.elririo.box.adwall.page.search.result.SearchResultFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,13 +32,18 @@ public class AdWallSearchTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void searchShowsResultsKeepsHistoryAndHandlesEmptyAndNoMatch() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
         StartSupport.signIn();
         SearchActivity.startActivity(host, "消");
         Intent intent = shadowOf(host).getNextStartedActivity();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity search = StartSupport.launch(SearchActivity.class, intent).get();
         assertTrue(StartSupport.idleUntil(() -> resultData(search) == 2, 10000));
         assertTrue(StartSupport.screenText().contains("开心消消乐"));
 
