@@ -18,8 +18,9 @@ public final class UserRoutes {
     /** Coins one exchange for dice costs, and the dice it gives. */
     static final long EXCHANGE_DICE_COIN = 100;
     static final long EXCHANGE_DICE_COUNT = 5;
-    /** Coins of each sign-in day. */
-    static final float[] SIGN_REWARDS = {10, 20, 30, 40, 50, 60, 100};
+    /** Coins of each sign-in day; the last day gives cash (yuan) instead, after a reward video. */
+    static final float[] SIGN_REWARDS = {10, 20, 30, 40, 50, 60, 1};
+    static final int SIGN_MONEY_DAY = SIGN_REWARDS.length;
 
     static final class Coupon {
         final int id;
@@ -136,7 +137,7 @@ public final class UserRoutes {
         for (int i = 0; i < SIGN_REWARDS.length; i++) {
             int status = i < d.signDays ? 2 : (i == d.signDays && !d.signedToday ? 1 : 0);
             list.add(map("day", i + 1, "reward", SIGN_REWARDS[i], "doubleReward", SIGN_REWARDS[i] * 2,
-                    "type", 1, "status", status));
+                    "type", i + 1 == SIGN_MONEY_DAY ? 2 : 1, "status", status));
         }
         return list;
     }
@@ -159,6 +160,25 @@ public final class UserRoutes {
         u.coin += reward;
         coinLog(d, "签到翻倍", reward);
         return true;
+    }
+
+    /**
+     * The cash sign-in of the last day, taken after a reward video (business type 15): the ad routes
+     * call this when the watch is reported. Only on that day and once.
+     */
+    public static boolean signMoney(State.User u) {
+        Data d = data(u);
+        if (d.signedToday || d.signDays + 1 != SIGN_MONEY_DAY) return false;
+        d.signedToday = true;
+        d.signDoubled = false;
+        d.signDays++;
+        u.money += SIGN_REWARDS[SIGN_MONEY_DAY - 1];
+        return true;
+    }
+
+    /** Sets the days signed before today (test set-up). */
+    public static void signDays(State.User u, int days) {
+        data(u).signDays = days;
     }
 
     /** How many of the user's coupons are used (what the tests read back). */
@@ -198,6 +218,12 @@ public final class UserRoutes {
         // The user tab's tools (config list 9).
         HomeRoutes.config(9, req -> List.of(map("id", "901", "configType", 9, "configTitle", "我的收藏",
                 "configImgUrl", "", "linkUrl", "/user/favorite")));
+        // The profile page's activity entry (config list 18) and the coupon introduction (config list 31).
+        HomeRoutes.config(18, req -> List.of(map("id", "1801", "configType", 18, "configTitle", "邀请活动",
+                "configContent", "邀请好友得现金", "configTip", "查看", "configImgUrl", "", "linkUrl", "/user/activity/tip/dialog")));
+        HomeRoutes.config(31, req -> List.of(
+                map("id", "3101", "configType", 31, "configTitle", "提现加速券", "configContent", "提现时优先处理", "configImgUrl", ""),
+                map("id", "3102", "configType", 31, "configTitle", "金币翻倍券", "configContent", "下一次签到金币翻倍", "configImgUrl", "")));
         // The user tab: the user and the figures of the user centre.
         s.route("/xlhz-api/user/queryUserInfo", req -> {
             State.User u = req.user(state);
@@ -324,7 +350,7 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             return StubServer.ok(map("buttonText", "去兑换", "countdown", 0, "title", "我的优惠券", "img", "",
-                    "contentDetailVoList", new ArrayList<>()));
+                    "exchangeLinkUrl", "/user/coupon/notice/exchange/pop", "contentDetailVoList", new ArrayList<>()));
         });
         s.route("/uc-api/user/coupon/couponWelfareList", req -> {
             State.User u = req.user(state);
@@ -339,11 +365,15 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             int id = req.intParam("couponId", 0);
+            // a coupon the page shows locked (couponStatus false) is got with coins (type 3: the dice
+            // exchange); an unlocked one's button leads to the exchange cards
+            boolean held = Boolean.parseBoolean(req.param("couponStatus", "true"));
             for (Coupon c : data(u).coupons) {
                 if (c.id == id) {
                     return StubServer.ok(map("title", c.title, "picture", "", "explain", c.describe, "describe", c.describe,
-                            "buttonBottomDescribe", "", "exChangeType", 0, "exchangeCoin", 0, "intervalTimestamp", 0,
-                            "status", c.used ? 1 : 0, "type", 1));
+                            "buttonBottomDescribe", "", "exChangeType", 1, "exchangeCoin", EXCHANGE_DICE_COIN, "intervalTimestamp", 0,
+                            "status", c.used ? 1 : 0, "type", held ? 1 : 3, "buttonConfig", map("buttonText", "去兑换",
+                                    "linkUrl", "/user/coupon/notice/exchange/pop", "angle", 0, "buttonPrompt", "")));
                 }
             }
             return refuse(1020, "优惠券不存在");

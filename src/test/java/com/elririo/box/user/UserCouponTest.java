@@ -3,11 +3,25 @@ package com.elririo.box.user;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.elririo.box.StartSupport;
-import com.elririo.box.user.page.coupon.UserCouponActivity;
-import com.elririo.box.user.page.coupon.history.UserCouponHistoryActivity;
-import com.elririo.box.user.page.coupon.notice.UserUseCouponDialogFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
+import com.elririo.android.common.Router;
+import com.elririo.box.StartSupport;
+import com.elririo.box.user.bean.UserCoupon;
+import com.elririo.box.user.databinding.UserLayoutCouponHeaderBinding;
+import com.elririo.box.user.page.coin.exchange.UserCoinExchangeDiceDialogFragment;
+import com.elririo.box.user.page.coupon.UserCouponActivity;
+import com.elririo.box.user.page.coupon.detail.UserCouponDetailActivity;
+import com.elririo.box.user.page.coupon.history.UserCouponHistoryActivity;
+import com.elririo.box.user.page.coupon.introduction.IntroductionActivity;
+import com.elririo.box.user.page.coupon.notice.UserExchangePopDialogFragment;
+import com.elririo.box.user.page.coupon.notice.UserUseCouponDialogFragment;
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,15 +29,25 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 31: the coupons are listed, one is used through its dialog, and the history shows it. */
+/**
+ * Job 31: the coupons are listed, one is used through its dialog and the history shows it; the
+ * introduction lists the kinds; the exchange cards lead to the coin exchange; a locked coupon
+ * is got with coins from its detail page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserCouponTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StartSupport.startServer();
+    }
+
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
     }
 
     @Test
@@ -47,6 +71,55 @@ public class UserCouponTest {
         assertTrue(UserTestSupport.waitFor(() -> usedCoupons(u) == 1));
         UserCouponHistoryActivity history = UserTestSupport.start(UserCouponHistoryActivity.class);
         assertTrue(UserTestSupport.showsIn(history, "提现加速券"));
+
+        UserLayoutCouponHeaderBinding header = DataBindingUtil.findBinding(list.findViewById(R.id.tv_1));
+        header.getOnIntroductionListener().onClick(UserTestSupport.anyView());
+        IntroductionActivity introduction = UserTestSupport.next(activity, IntroductionActivity.class);
+        assertTrue(UserTestSupport.showsIn(introduction, "下一次签到金币翻倍"));
+    }
+
+    @Test
+    public void exchangeCardsLeadToTheCoinExchange() {
+        State.User u = StartSupport.signIn();
+        u.coin = 100;
+        long dice = u.diceCount;
+        UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);
+        // the header's exchange button
+        assertTrue(UserTestSupport.shows("去兑换"));
+        StartSupport.findText("去兑换").performClick();
+        UserExchangePopDialogFragment cards = (UserExchangePopDialogFragment) shown(activity.getSupportFragmentManager(), "/user/coupon/notice/exchange/pop");
+        assertTrue(UserTestSupport.waitFor(() -> cards.getMBinding().recyclerView.getChildCount() > 0));
+        cards.getMBinding().recyclerView.getChildAt(0).performClick();
+        exchange((UserCoinExchangeDiceDialogFragment) shown(cards.getChildFragmentManager(), "/user/coin/exchange/dice/dialog"));
+        assertTrue(UserTestSupport.waitFor(() -> u.diceCount == dice + 5));
+        assertNotNull(shown(activity.getSupportFragmentManager(), "/user/coin/exchange/result/dialog"));
+    }
+
+    @Test
+    public void lockedCouponIsGotWithCoinsOnItsDetailPage() {
+        State.User u = StartSupport.signIn();
+        u.coin = 100;
+        UserCouponActivity list = UserTestSupport.start(UserCouponActivity.class);
+        UserCoupon locked = new Gson().fromJson("{\"id\":2,\"status\":0}", UserCoupon.class);
+        Router.getInstance().build("/user/coupon/detail").withParcelable("arg", locked).navigation(list);
+        UserCouponDetailActivity detail = UserTestSupport.next(list, UserCouponDetailActivity.class);
+        assertTrue(UserTestSupport.showsIn(detail, "下一次签到金币翻倍"));
+
+        detail.getMBinding().tvButton.performClick();
+        exchange((UserCoinExchangeDiceDialogFragment) shown(detail.getSupportFragmentManager(), "/user/coin/exchange/dice/dialog"));
+        assertTrue(UserTestSupport.waitFor(() -> u.coin == 0));
+        assertNotNull(shown(detail.getSupportFragmentManager(), "/user/coin/exchange/result/dialog"));
+    }
+
+    private static Fragment shown(FragmentManager manager, String tag) {
+        assertTrue(UserTestSupport.waitFor(() -> manager.findFragmentByTag(tag) != null
+                && ((DialogFragment) manager.findFragmentByTag(tag)).getView() != null));
+        return manager.findFragmentByTag(tag);
+    }
+
+    private static void exchange(UserCoinExchangeDiceDialogFragment dialog) {
+        assertEquals(100, dialog.getMBinding().getData().getExchangeDiceCoin());
+        dialog.getMBinding().getOnExchangeListener().onClick(UserTestSupport.anyView());
     }
 
     private static long usedCoupons(State.User u) {

@@ -1,28 +1,26 @@
 package com.elririo.box.user;
 
-import android.content.Intent;
-
 import androidx.fragment.app.Fragment;
 
 import com.elririo.box.StartSupport;
+import com.elririo.box.user.page.UserActivity;
+import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.invite.UserInviteActivity;
 import com.elririo.box.user.page.invite.UserInviteFragment;
 import com.elririo.box.user.page.invite.bind.UserBindInviteCodeActivity;
 import com.elririo.box.user.page.invite.face.UserInviteFaceActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
 import stubserver.UserRoutes;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 33: the invite page, its rule and face-to-face page, and binding an invite code. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +30,25 @@ public class UserInviteTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void invitePageOpensItsRuleAndTheFaceToFacePage() {
-        StartSupport.signIn();
-        UserInviteActivity activity = UserTestSupport.start(UserInviteActivity.class);
+        State.User u = StartSupport.signIn();
+        // opened from the user tab, which has loaded the user
+        UserActivity user = UserTestSupport.start(UserActivity.class);
+        assertTrue(UserTestSupport.shows("ID: " + u.id));
+        ((UserFragment) user.getSupportFragmentManager().getFragments().get(0)).getMBinding().getOnShareListener()
+                .onClick(UserTestSupport.anyView());
+        UserInviteActivity activity = UserTestSupport.next(user, UserInviteActivity.class);
         UserInviteFragment page = (UserInviteFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(UserTestSupport.waitFor(() -> page.getMViewModel().getInviteIndex().getValue() != null));
+        // the fans, best earning first
+        assertTrue(UserTestSupport.waitFor(() -> page.getMBinding().layoutFans.getChildCount() == 3));
+        assertTrue(UserTestSupport.textOf(page.getMBinding().layoutFans.getChildAt(0)).contains("小刚"));
 
         page.getMBinding().getOnRuleListener().onClick(UserTestSupport.anyView());
         assertTrue(UserTestSupport.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("/user/invite/rule") != null));
@@ -46,9 +57,8 @@ public class UserInviteTest {
                 && UserTestSupport.textOf(rule.getView()).contains("邀请好友一起赚")));
 
         page.getMBinding().getOnInviteFaceListener().onClick(UserTestSupport.anyView());
-        Intent face = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UserInviteFaceActivity.class.getName(), face.getComponent().getClassName());
-        Robolectric.buildActivity(UserInviteFaceActivity.class, face).setup();
+        UserInviteFaceActivity face = UserTestSupport.next(activity, UserInviteFaceActivity.class);
+        assertTrue(UserTestSupport.showsIn(face, UserRoutes.inviteCode(u)));
     }
 
     @Test

@@ -1,13 +1,17 @@
 package com.elririo.box.user;
 
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
 
 import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.info.MarketUserInfoActivity;
+import com.elririo.box.user.page.info.UserActivityTipDialogFragment;
 import com.elririo.box.user.page.info.UserInfoActivity;
 import com.elririo.box.user.page.nickname.ModifyNicknameActivity;
 import com.elririo.box.user.page.phone.BindPhoneActivity;
+import com.elririo.box.user.page.phone.ModifyPhoneActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +21,16 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stubserver.BootRoutes;
 import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 34: nickname, avatar and phone change on the server; an empty nickname or a bad phone is refused. */
+/**
+ * Job 34: nickname, avatar and phone change on the server; an empty nickname or a bad phone is
+ * refused; a bound phone is changed after the old number's code; the activity entry shows its tip.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
     @BeforeClass
@@ -30,11 +38,18 @@ public class UserProfileTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void nicknameIsChangedAndAnEmptyOneRefused() {
         State.User u = StartSupport.signIn();
         String before = u.nickname;
-        ModifyNicknameActivity activity = UserTestSupport.start(ModifyNicknameActivity.class);
+        UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
+        info.getMBinding().getOnModifyNicknameListener().onClick(UserTestSupport.anyView());
+        ModifyNicknameActivity activity = UserTestSupport.next(info, ModifyNicknameActivity.class);
 
         activity.getBinding().etNickname.setText("");
         activity.getBinding().getOnMenuItemListener().onMenuItemClick(new RoboMenuItem(R.id.menu_save));
@@ -59,6 +74,15 @@ public class UserProfileTest {
         info.onChooseResult(picture.getAbsolutePath());
         assertTrue(UserTestSupport.waitFor(() -> !u.avatar.isEmpty()));
 
+        // the activity entry (its config) opens the activity tip
+        assertTrue(UserTestSupport.showsIn(info, "邀请好友得现金"));
+        info.getMBinding().getOnActivityButtonListener().onClick(UserTestSupport.anyView());
+        assertTrue(UserTestSupport.waitFor(() -> UserTestSupport.fragment(info, "/user/activity/tip/dialog") instanceof UserActivityTipDialogFragment));
+        UserActivityTipDialogFragment tip = (UserActivityTipDialogFragment) UserTestSupport.fragment(info, "/user/activity/tip/dialog");
+        assertTrue(UserTestSupport.waitFor(() -> tip.getView() != null));
+        tip.getMBinding().getOnCloseListener().onClick(UserTestSupport.anyView());
+        assertTrue(UserTestSupport.waitFor(() -> !tip.isAdded()));
+
         MarketUserInfoActivity market = UserTestSupport.start(MarketUserInfoActivity.class);
         assertTrue(UserTestSupport.showsIn(market, "头像用户38"));
     }
@@ -66,7 +90,10 @@ public class UserProfileTest {
     @Test
     public void phoneIsBoundAndABadNumberRefused() {
         State.User u = StartSupport.signIn();
-        BindPhoneActivity activity = UserTestSupport.start(BindPhoneActivity.class);
+        UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
+        assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null));
+        info.getMBinding().layoutMyBindPhone.performClick();
+        BindPhoneActivity activity = UserTestSupport.next(info, BindPhoneActivity.class);
 
         activity.getMBinding().etPhone.setText("");
         activity.getMBinding().tvSubmit.performClick();
@@ -77,5 +104,34 @@ public class UserProfileTest {
         activity.getMBinding().etCode.setText("1234");
         activity.getMBinding().tvSubmit.performClick();
         assertTrue(UserTestSupport.waitFor(() -> "13812345678".equals(u.phone)));
+    }
+
+    @Test
+    public void boundPhoneIsChangedAfterTheOldNumbersCode() {
+        State.User u = StartSupport.signIn();
+        String old = "137" + String.format("%08d", u.id), next = "136" + String.format("%08d", u.id);
+        u.phone = old;
+        UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
+        assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null
+                && info.getMViewModel().getUser().getValue().getBindPhone()));
+        info.getMBinding().layoutMyBindPhone.performClick();
+        ModifyPhoneActivity page = UserTestSupport.next(info, ModifyPhoneActivity.class);
+
+        ((ViewGroup) page.getMBinding().layoutCode.getRoot()).getChildAt(0).performClick();
+        assertTrue(UserTestSupport.waitFor(() -> BootRoutes.smsCode(old) != null));
+        page.getMBinding().etCode.setText("1");
+        page.getMBinding().tvSubmitCheckPhone.performClick();
+        assertTrue(UserTestSupport.toasted("验证码错误"));
+        page.getMBinding().etCode.setText(BootRoutes.smsCode(old));
+        page.getMBinding().tvSubmitCheckPhone.performClick();
+        assertTrue(UserTestSupport.waitFor(() -> Boolean.TRUE.equals(page.getMViewModel().isModifyPhone().getValue())));
+
+        page.getMBinding().etNewPhone.setText(next);
+        ((ViewGroup) page.getMBinding().layoutNewCode.getRoot()).getChildAt(0).performClick();
+        assertTrue(UserTestSupport.waitFor(() -> BootRoutes.smsCode(next) != null));
+        page.getMBinding().etNewCode.setText(BootRoutes.smsCode(next));
+        page.getMViewModel().submit();
+        assertTrue(UserTestSupport.waitFor(() -> next.equals(u.phone)));
+        assertTrue(UserTestSupport.waitFor(page::isFinishing));
     }
 }

@@ -12,10 +12,10 @@ import com.elririo.box.user.page.favorite.Favorite2Fragment;
 import com.elririo.box.user.page.favorite.UserFavoriteActivity;
 import com.elririo.box.user.page.record.UserAccountRecordActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
@@ -36,13 +36,18 @@ public class UserRecordTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void accountRecordsShowTheWithdraw() {
         State.User u = StartSupport.signIn();
         UserRoutes.record(u, "支付宝提现", -1.0);
         Intent open = new Intent().setClassName("com.elririo.box", UserAccountRecordActivity.class.getName())
                 .putExtra("show_tab_type", 2);
-        UserAccountRecordActivity page = Robolectric.buildActivity(UserAccountRecordActivity.class, open).setup().get();
+        UserAccountRecordActivity page = StartSupport.launch(UserAccountRecordActivity.class, open).get();
         assertTrue(UserTestSupport.showsIn(page, "支付宝提现"));
     }
 
@@ -55,12 +60,15 @@ public class UserRecordTest {
         tool(tab, "我的收藏").performClick();
         Intent open = shadowOf(user).getNextStartedActivity();
         assertEquals(UserFavoriteActivity.class.getName(), open.getComponent().getClassName());
-        UserFavoriteActivity page = Robolectric.buildActivity(UserFavoriteActivity.class, open).setup().get();
+        UserFavoriteActivity page = StartSupport.launch(UserFavoriteActivity.class, open).get();
         assertTrue(UserTestSupport.showsIn(page, "收藏的应用1"));
 
         page.getMBinding().tvRight.performClick();
         Favorite2Fragment manage = (Favorite2Fragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof Favorite2Fragment).findFirst().get();
+        // the manage list loads when made and again when shown, then asks for its next page: let that settle
+        assertTrue(UserTestSupport.waitFor(() -> !manage.getMAdapter().getData().isEmpty() && !manage.getMAdapter().isLoading()
+                && Boolean.FALSE.equals(manage.getMViewModel().getLoading().getValue())));
         manage.getMBinding().ivAll.performClick();
         manage.getMBinding().tvRemove.performClick();
         assertTrue(UserTestSupport.shows("确定"));

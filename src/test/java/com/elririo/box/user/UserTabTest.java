@@ -1,16 +1,27 @@
 package com.elririo.box.user;
 
-import android.content.Intent;
+import android.view.View;
 
 import com.elririo.box.StartSupport;
+import com.elririo.box.user.databinding.UserFragmentBinding;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.coin.UserCoinActivity;
+import com.elririo.box.user.page.coupon.UserCouponActivity;
+import com.elririo.box.user.page.info.UserInfoActivity;
+import com.elririo.box.user.page.invite.UserInviteActivity;
+import com.elririo.box.user.page.record.UserAccountRecordActivity;
+import com.elririo.box.user.page.version.VersionActivity;
+import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import stubserver.State;
 
@@ -26,6 +37,11 @@ public class UserTabTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void userPageShowsTheSignedInUser() {
         State.User u = StartSupport.signIn();
@@ -36,8 +52,21 @@ public class UserTabTest {
         assertTrue(UserTestSupport.shows("ID: " + u.id));
 
         UserFragment page = (UserFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        page.getMBinding().getOnCoinListener().onClick(UserTestSupport.anyView());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(UserCoinActivity.class.getName(), next.getComponent().getClassName());
+        UserFragmentBinding b = page.getMBinding();
+        b.getOnCopyUserIdListener().onClick(UserTestSupport.anyView());
+        assertTrue(UserTestSupport.toasted("复制成功"));
+
+        Map<View.OnClickListener, Class<?>> pages = new LinkedHashMap<>();
+        pages.put(b.getOnCoinListener(), UserCoinActivity.class);
+        pages.put(b.getOnWithdrawListener(), UserWithdrawActivity.class);
+        pages.put(b.getOnRecordListener(), UserAccountRecordActivity.class);
+        pages.put(b.getOnCouponListener(), UserCouponActivity.class);
+        pages.put(b.getOnShareListener(), UserInviteActivity.class);
+        pages.put(b.getOnSettingListener(), UserInfoActivity.class);
+        pages.put(b.getOnVersionListener(), VersionActivity.class);
+        pages.forEach((button, next) -> {
+            button.onClick(UserTestSupport.anyView());
+            assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.elririo.box.user;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -8,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.box.StartSupport;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -20,8 +20,19 @@ public final class UserTestSupport {
     private UserTestSupport() {
     }
 
+    /** Starts a page through StartSupport.launch (the test's @After ends it). */
     public static <T extends Activity> T start(Class<T> page) {
-        return Robolectric.buildActivity(page).setup().get();
+        return StartSupport.launch(page, null).get();
+    }
+
+    /** Starts the page that the activity asks for next (waiting for it), after checking that it is this page. */
+    public static <T extends Activity> T next(Activity from, Class<T> page) {
+        waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || !page.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + page.getName() + ", started " + intent);
+        }
+        return StartSupport.launch(page, intent).get();
     }
 
     public static boolean waitFor(BooleanSupplier condition) {

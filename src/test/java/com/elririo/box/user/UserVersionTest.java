@@ -13,6 +13,7 @@ import com.elririo.box.user.page.market.MarketUserActivity;
 import com.elririo.box.user.page.support.UserSupportDialogFragment;
 import com.elririo.box.user.page.version.VersionActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class UserVersionTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StartSupport.startServer();
+    }
+
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
     }
 
     @Test

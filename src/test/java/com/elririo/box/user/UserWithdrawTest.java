@@ -1,6 +1,5 @@
 package com.elririo.box.user;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,10 +18,10 @@ import com.elririo.box.user.page.withdraw.confirm.UserWithdrawConfirmDialogFragm
 import com.elririo.box.user.page.withdraw.newUser.UserWithdrawNewDialogFragment;
 import com.elririo.box.user.page.withdraw.result.UserWithdrawResultActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,6 +43,11 @@ public class UserWithdrawTest {
         StartSupport.startServer();
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void chosenAmountIsWithdrawnAndTheResultShown() {
         State.User u = StartSupport.signIn();
@@ -62,9 +66,7 @@ public class UserWithdrawTest {
         confirm.getMBinding().getOnWithdrawListener().onClick(UserTestSupport.anyView());
 
         assertTrue(UserTestSupport.waitFor(() -> Math.abs(u.money - 4.7) < 1e-9));
-        Intent result = shadowOf(page).getNextStartedActivity();
-        assertEquals(UserWithdrawResultActivity.class.getName(), result.getComponent().getClassName());
-        UserWithdrawResultActivity shown = Robolectric.buildActivity(UserWithdrawResultActivity.class, result).setup().get();
+        UserWithdrawResultActivity shown = UserTestSupport.next(page, UserWithdrawResultActivity.class);
         assertTrue(UserTestSupport.showsIn(shown, "提现成功"));
     }
 

@@ -36,7 +36,8 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityIntroductionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: id 0 is viewModel.loading, which the view model's requests wait on.
+        super(bindingComponent, root, 1
             , (com.elririo.android.platform.databinding.LayoutToolbarWhiteBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -99,6 +100,17 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLoading((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -111,6 +123,10 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
             mDirtyFlags = 0;
         }
         com.elririo.box.user.page.coupon.introduction.IntroductionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            // Registered under local id 0; the requests run once it is observed.
+            updateLiveDataRegistration(0, viewModel != null ? viewModel.getLoading() : null);
+        }
         // batch finished
         this.layoutTool.setTitle(getRoot().getResources().getString(com.elririo.box.user.R.string.user_coupon_title));
         executeBindingsOn(layoutTool);
@@ -122,6 +138,7 @@ public class ActivityIntroductionBindingImpl extends ActivityIntroductionBinding
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.loading
     flag mapping end*/
     //end
 }

@@ -38,7 +38,8 @@ public class UserActivityAccountVerifyBindingImpl extends UserActivityAccountVer
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UserActivityAccountVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: id 0 is viewModel.phone, which the code requests wait on.
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (com.elririo.android.platform.databinding.LayoutSendSmsButtonBinding) bindings[4]
             , (com.elririo.android.platform.databinding.LayoutToolbarWhiteBinding) bindings[5]
@@ -120,6 +121,17 @@ public class UserActivityAccountVerifyBindingImpl extends UserActivityAccountVer
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPhone((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhone(androidx.lifecycle.MediatorLiveData<String> ViewModelPhone, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -148,6 +160,7 @@ public class UserActivityAccountVerifyBindingImpl extends UserActivityAccountVer
         this.tvNext.setOnClickListener(onNextStepListener);
         this.layoutSendSms.setViewModel(viewModel != null ? viewModel.getSmsViewModel() : null);
         androidx.lifecycle.MediatorLiveData<String> viewModelPhone = viewModel != null ? viewModel.getPhone() : null;
+        updateLiveDataRegistration(0, viewModelPhone);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelPhone != null ? viewModelPhone.getValue() : null);
         this.layoutTool.setTitle(getRoot().getResources().getString(com.elririo.box.user.R.string.user_add_alipay_account));
         executeBindingsOn(layoutSendSms);
@@ -161,6 +174,7 @@ public class UserActivityAccountVerifyBindingImpl extends UserActivityAccountVer
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): onNextStepListener
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.phone
     flag mapping end*/
     //end
 }

@@ -193,7 +193,8 @@ public class UserLayoutWithdrawWayItemBindingImpl extends UserLayoutWithdrawWayI
         boolean disable = mDisable;
         android.view.View.OnClickListener onClick = mOnClick;
         // batch finished
-        this.llChose.setOnClickListener(disable ? null : onClick);
+        // The way is chosen on the row; ll_chose (the account) keeps the listener the page gives it.
+        this.mboundView0.setOnClickListener(disable ? null : onClick);
         this.llChose.setSelected(selected);
         this.llChose.setContentDescription(way);
     }
