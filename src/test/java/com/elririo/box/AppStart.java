@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import com.elririo.box.page.welcome.SplashActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,10 +29,15 @@ public class AppStart {
         System.out.println("stand-in server at " + StartSupport.startServer().baseUrl());
     }
 
+    @After
+    public void endActivities() {
+        StartSupport.endActivities();
+    }
+
     @Test
     public void start() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        StartSupport.launch(SplashActivity.class, launcher);
         StartSupport.idleUntil(() -> StartSupport.windows().size() > 1, 3000);
         String text = StartSupport.screenText();
         File png = StartSupport.writePng(new File("target/app-start.png"));

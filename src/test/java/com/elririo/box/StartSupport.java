@@ -47,15 +47,18 @@ public final class StartSupport {
         // and RegisterCenter's modules (every start registers them anew and starts them all)
         reset(com.elririo.android.common.helper.HybridUrl.class, "interceptors");
         reset(com.elririo.android.base.register.RegisterCenter.class, "mModules");
+        // and the event bus, where the earlier apps' modules and screens stay subscribed
+        reset(com.elririo.android.base.component.RxBus.class, "instance");
         return server;
     }
 
-    /** Empties a static collection, or drops any other static value, that outlives the test's app. */
+    /** Empties a static collection or map, or drops any other static value, that outlives the test's app. */
     private static void reset(Class<?> owner, String field) {
         try {
             Field f = owner.getDeclaredField(field);
             f.setAccessible(true);
             if (f.get(null) instanceof java.util.Collection) ((java.util.Collection<?>) f.get(null)).clear();
+            else if (f.get(null) instanceof java.util.Map) ((java.util.Map<?, ?>) f.get(null)).clear();
             else f.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -73,6 +76,8 @@ public final class StartSupport {
         com.elririo.android.common.util.SPUtils.getInstance().clear();
         com.elririo.android.common.util.UserBeanUtils.saveUserBean(null);
         reset(com.elririo.sdk.reward.network.RewardManager.class, "instance");
+        // FileProvider keeps the file roots of the first app that shared a file (a test's own temp folders)
+        reset(androidx.core.content.FileProvider.class, "sCache");
     }
 
     /**

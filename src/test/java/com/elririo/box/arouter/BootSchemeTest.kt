@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,11 +24,14 @@ class BootSchemeTest {
         }
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun open(link: String): Intent {
-        Robolectric.buildActivity(SchemeFilterActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        StartSupport.launch(SchemeFilterActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         StartSupport.idleUntil({ shadowOf(app).peekNextStartedActivity() != null }, 3000)
         return shadowOf(app).nextStartedActivity
     }

@@ -23,7 +23,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -48,6 +47,9 @@ class DiceGameTest {
         }
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     private fun await(check: () -> Boolean) {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -59,7 +61,7 @@ class DiceGameTest {
     @Test
     fun rollMovesPieceAndClaimsTheCellAward() {
         val user = StartSupport.signIn()
-        val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+        val activity = StartSupport.launch(DiceActivity::class.java, null).get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
         await { fragment.mViewModel.diceIndex.value != null }
@@ -92,7 +94,7 @@ class DiceGameTest {
         val user = StartSupport.signIn()
         user.coin = 150
         DiceRoutes.player(user).apply { position = 9; endPosition = 9 }
-        val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+        val activity = StartSupport.launch(DiceActivity::class.java, null).get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
         await { fragment.mViewModel.diceIndex.value != null }
@@ -119,7 +121,7 @@ class DiceGameTest {
             position = 27; endPosition = 27
             trigger = JsonObject().apply { addProperty("type", 6); addProperty("value", 0.5f) }
         }
-        val activity = Robolectric.buildActivity(DiceActivity::class.java).setup().get()
+        val activity = StartSupport.launch(DiceActivity::class.java, null).get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
         val dialog = { tag: String -> fragment.childFragmentManager.findFragmentByTag(tag) as DialogFragment? }

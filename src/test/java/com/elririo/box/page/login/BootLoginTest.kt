@@ -3,6 +3,7 @@ package com.elririo.box.page.login
 import android.Manifest
 import android.app.Application
 import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.elririo.android.base.component.WechatStandIn
 import com.elririo.android.common.util.UserBeanUtils
@@ -14,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.BootRoutes
@@ -34,11 +34,14 @@ class BootLoginTest {
         StartSupport.freshInstall()
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun launch(): LoginActivity {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        return StartSupport.launch(LoginActivity::class.java, null).get()
     }
 
     private fun wechatButton(activity: LoginActivity) =
@@ -88,13 +91,18 @@ class BootLoginTest {
     }
 
     @Test
-    fun userProtocolLinkOpensTheConfiguredPage() {
+    fun protocolAndSupportLinksOpenTheConfiguredPages() {
         val activity = launch()
         StartSupport.idleUntil({ activity.mViewModel.configBean.value?.protocolURL != null }, 5000)
         StartSupport.findText(app.getString(R.string.boot_user_protocol)).performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.elririo.android.web.H5Activity", started.component?.className)
         assertEquals(activity.mViewModel.configBean.value?.protocolURL, started.getStringExtra("open_url"))
+        // the support entry (the contact) opens the support link once the config is saved: on the next start
+        launch().findViewById<TextView>(R.id.tv_server)!!.performClick()
+        val support = shadowOf(app).nextStartedActivity
+        assertEquals("com.elririo.android.web.H5Activity", support.component?.className)
+        assertEquals(activity.mViewModel.configBean.value?.supportURL, support.getStringExtra("open_url"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elririo.box.page.main
 
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
@@ -8,6 +9,7 @@ import com.elririo.android.base.net.FileDownloader
 import com.elririo.box.StartSupport
 import com.elririo.box.boot.R
 import com.elririo.box.page.floating.FloatingRecommendDialogFragment
+import com.elririo.box.page.recommend.RecommendBannerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,12 +38,9 @@ class BootMainTest {
         StartSupport.freshInstall()
     }
 
-    private var host: org.robolectric.android.controller.ActivityController<AppCompatActivity>? = null
-
     private fun mainFragment(): MainFragment {
         StartSupport.signIn()
-        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val activity = host!!.get()
+        val activity = StartSupport.launch(AppCompatActivity::class.java, null).get()
         val fragment = ARouter.getInstance().build("/common/main/fragment").navigation() as Fragment
         activity.supportFragmentManager.beginTransaction().add(fragment, "/common/main/fragment").commitNow()
         return fragment as MainFragment
@@ -52,7 +51,7 @@ class BootMainTest {
         BootRoutes.latestVersionCode = 10005
         BootRoutes.latestUpdateType = 1
         // the screen's event subscriptions end with it (RxBus is one per process)
-        host?.pause()?.stop()?.destroy()
+        StartSupport.endActivities()
     }
 
     /** A newer version: the version check shows the update dialog over the main screen. */
@@ -93,12 +92,18 @@ class BootMainTest {
     }
 
     @Test
-    fun sameVersionShowsFloatingRecommendInstead() {
+    fun sameVersionShowsFloatingRecommendWhoseClickFollowsItsLink() {
         val fragment = mainFragment()
         fragment.mViewModel.checkVersion()
         val tag = FloatingRecommendDialogFragment::class.java.simpleName
-        val shown = StartSupport.idleUntil({ fragment.childFragmentManager.findFragmentByTag(tag) != null }, 5000)
+        val shown = StartSupport.idleUntil({ fragment.childFragmentManager.findFragmentByTag(tag)?.view != null }, 5000)
         assertEquals(true, shown)
         assertNull(fragment.childFragmentManager.findFragmentByTag("/common/update/fragment"))
+        // a click on its picture opens its link (the stand-in's: the recommend banners) and closes it
+        fragment.childFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.image).performClick()
+        assertTrue(StartSupport.idleUntil({ fragment.childFragmentManager.findFragmentByTag(tag) == null }, 3000))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RecommendBannerActivity::class.java.name, started.component?.className)
+        assertEquals(3, started.getIntExtra("recommend_type", 0))
     }
 }

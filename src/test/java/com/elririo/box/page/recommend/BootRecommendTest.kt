@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +21,14 @@ class BootRecommendTest {
         }
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     @Test
     fun recommendBannerScreenShowsTheConfiguredBanners() {
         val intent = Intent(RuntimeEnvironment.getApplication(), RecommendBannerActivity::class.java)
             .putExtra("recommend_type", 3)
-        val activity = Robolectric.buildActivity(RecommendBannerActivity::class.java, intent).setup().get()
+        val activity = StartSupport.launch(RecommendBannerActivity::class.java, intent).get()
         val loaded = StartSupport.idleUntil({
             activity.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<LinearLayout>(R.id.container)?.childCount == 2 }, 5000)
         assertEquals(true, loaded)

@@ -14,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,10 +32,13 @@ class BootSplashTest {
         StartSupport.freshInstall()
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun launch() = Robolectric.buildActivity(SplashActivity::class.java,
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+    private fun launch() = StartSupport.launch(SplashActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
 
     @Test
     fun firstStartShowsProtocolAndAgreeingLeadsToLogin() {

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -28,12 +27,15 @@ class DiceTaskActivityTest {
         }
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     @Test
     fun listsTasksAndClaimsTheDoneOne() {
         val user = StartSupport.signIn()
         DiceRoutes.player(user).rolls = 1
         val dice = user.diceCount
-        val activity = Robolectric.buildActivity(DiceTaskActivity::class.java).setup().get()
+        val activity = StartSupport.launch(DiceTaskActivity::class.java, null).get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

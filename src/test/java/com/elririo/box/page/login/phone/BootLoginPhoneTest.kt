@@ -6,13 +6,17 @@ import org.robolectric.RuntimeEnvironment
 import com.elririo.android.common.util.UserBeanUtils
 import com.elririo.box.StartSupport
 import com.elririo.box.boot.R
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.BootRoutes
@@ -32,10 +36,13 @@ class BootLoginPhoneTest {
         StartSupport.freshInstall()
     }
 
+    @org.junit.After
+    fun endActivities() = StartSupport.endActivities()
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     private fun launchAgreed(): LoginPhoneActivity {
-        val activity = Robolectric.buildActivity(LoginPhoneActivity::class.java).setup().get()
+        val activity = StartSupport.launch(LoginPhoneActivity::class.java, null).get()
         (activity.findViewById<android.view.ViewGroup>(R.id.layout_protocol))!!.getChildAt(0).performClick()
         return activity
     }
@@ -53,6 +60,36 @@ class BootLoginPhoneTest {
         assertEquals(true, arrived)
         assertEquals("com.elririo.box.home.page.MainActivity", shadowOf(app).nextStartedActivity.component?.className)
         assertNotNull(UserBeanUtils.getToken())
+    }
+
+    @Test
+    fun smsButtonCountsDownAMinuteThenSendsAgain() {
+        val activity = launchAgreed()
+        val phone = "13800000003"
+        activity.findViewById<EditText>(R.id.et_phone)!!.setText(phone)
+        val button = StartSupport.findText(app.getString(R.string.boot_get_sms_code))
+        val reacquire = app.getString(com.elririo.android.platform.R.string.reacquire)
+        // the count-down's seconds tick on this clock
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            button.performClick()
+            assertTrue(StartSupport.idleUntil({ clock.triggerActions(); button.text.toString() == "$reacquire(60s)" }, 5000))
+            assertNotNull(BootRoutes.smsCode(phone))
+            assertEquals(app.getString(com.elririo.android.platform.R.string.send_code_success), StartSupport.latestToastText())
+            assertFalse(button.isEnabled)
+            clock.advanceTimeBy(59, TimeUnit.SECONDS)
+            StartSupport.idleUntil({ button.text.toString() == "$reacquire(1s)" }, 1000)
+            assertEquals("$reacquire(1s)", button.text.toString())
+            clock.advanceTimeBy(1, TimeUnit.SECONDS)
+            StartSupport.idleUntil({ button.isEnabled }, 1000)
+            assertEquals(reacquire, button.text.toString())
+            // a minute later the code is sent again: the stand-in's answer starts a new count-down
+            button.performClick()
+            assertTrue(StartSupport.idleUntil({ clock.triggerActions(); button.text.toString() == "$reacquire(60s)" }, 5000))
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
     }
 
     @Test
