@@ -69,17 +69,18 @@ public class AdServiceRewardVideoTest {
         IAdService adService = Router.requestService(IAdService.class);
         AtomicReference<Resource<String>> result = new AtomicReference<>();
         long coinBefore = user.coin;
+        long shown = shows("rv-14");
         // the coin sign-in doubling's business type
         adService.showRewardAd(activity, "14", null, "token-41", null, resource -> {
             result.set(resource);
             return kotlin.Unit.INSTANCE;
         });
-        assertTrue(StartSupport.idleUntil(() -> AdRoutes.AD_LOGS.stream().anyMatch(
-                l -> "rv-14".equals(l.get("codeId")) && "onAdShow".equals(l.get("status"))), 10000));
+        assertTrue(StartSupport.idleUntil(() -> shows("rv-14") > shown, 10000));
         ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
         assertTrue(StartSupport.idleUntil(() -> user.coin > coinBefore, 10000));
         // reported once, with the network that played it
-        assertEquals(1, AdRoutes.WATCH_REWARDS.stream().filter(r -> "rv-14".equals(r.get("codeId"))).count());
+        assertEquals(1, AdRoutes.WATCH_REWARDS.stream()
+                .filter(r -> "rv-14".equals(r.get("codeId")) && Long.valueOf(user.id).equals(r.get("userId"))).count());
         assertEquals(140L, user.coin - coinBefore);
         // the result reaches the caller once the page is resumed
         controller.pause().resume();
@@ -136,5 +137,10 @@ public class AdServiceRewardVideoTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(List.of("main"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    /** How many times the networks showed the video of a code id (the log is shared by every test's app). */
+    private static long shows(String codeId) {
+        return AdRoutes.AD_LOGS.stream().filter(l -> codeId.equals(l.get("codeId")) && "onAdShow".equals(l.get("status"))).count();
     }
 }
