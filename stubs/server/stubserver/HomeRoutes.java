@@ -88,7 +88,7 @@ public final class HomeRoutes {
     static Home home(State.User u) {
         return HOMES.computeIfAbsent(u.id, id -> {
             Home h = new Home();
-            h.dayTasks.add(task("d1", "2001", "1", "每日签到", "签到领现金", 0, 1, "0.30", 1, 1, "/home/sign/dialog"));
+            h.dayTasks.add(task("d1", "2001", "1", "每日签到", "签到领现金", 0, 0, "0.30", 0, 1, "/home/sign/dialog"));
             h.dayTasks.add(task("d2", "2002", "1", "试玩一款游戏", "试玩3分钟", 0, 0, "0.50", 0, 1, "/adwall/recent"));
             h.dayTasks.add(task("d3", "2003", "1", "看一段视频", "看完整视频", 1, 0, "0.20", 0, 1, "/adwall/recent"));
             h.weekTasks.add(task("w1", "3001", "1", "本周签到5天", "已签到", 2, 1, "20", 5, 5, "/home/sign/dialog"));
@@ -138,6 +138,42 @@ public final class HomeRoutes {
         h.messages.add(0, message(what + "，获得" + yuan(money) + "元", ""));
     }
 
+    /**
+     * Whether the user did what a day task asks (by its ad id): signed today on the market tab,
+     * downloaded an ad of the ad wall, watched a reward video.
+     */
+    private static boolean dayTaskDone(State.User u, Home h, String adId) {
+        switch (adId) {
+            case "2001":
+                return String.format(Locale.ROOT, "%tF", System.currentTimeMillis()).equals(h.marketSignDay);
+            case "2002":
+                AdWallRoutes.Records rec = AdWallRoutes.RECORDS.get(u.id);
+                return rec != null && !rec.downloads.isEmpty();
+            case "2003":
+                for (Map<String, Object> w : AdRoutes.WATCH_REWARDS) {
+                    if (String.valueOf(u.id).equals(String.valueOf(w.get("userId")))) return true;
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Day task states from what the user did: 0 to do, 1 done and its coins to take (type 0), 2 taken.
+     * A done type 1 task (a video) was paid by the watch itself, so it is 2 at once.
+     */
+    private static Home dayTasks(State.User u) {
+        Home h = home(u);
+        for (Map<String, Object> t : h.dayTasks) {
+            if ((int) t.get("status") == 2) continue;
+            boolean done = dayTaskDone(u, h, (String) t.get("adId"));
+            t.put("status", !done ? 0 : (int) t.get("type") == 1 ? 2 : 1);
+            t.put("userTask", done ? t.get("needTask") : "0");
+        }
+        return h;
+    }
+
     private static int doneDayTasks(Home h) {
         int n = 0;
         for (Map<String, Object> t : h.dayTasks) {
@@ -172,14 +208,14 @@ public final class HomeRoutes {
         s.route("/api/score/dailyIndex", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
-            return StubServer.ok(dayBean(home(u)));
+            return StubServer.ok(dayBean(dayTasks(u)));
         });
 
         // A day task's coins: granted (status "0") only for a finished task not yet taken.
         s.route("/uc-api/ad/weeklyAward", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
-            Home h = home(u);
+            Home h = dayTasks(u);
             Map<String, Object> t = find(h.dayTasks, "adId", req.param("subTaskAdid", ""));
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("current_timestamp", String.valueOf(System.currentTimeMillis()));
@@ -204,7 +240,7 @@ public final class HomeRoutes {
         s.route("/api/score/dailyRedPack", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
-            Home h = home(u);
+            Home h = dayTasks(u);
             if (h.redPackTaken) return refuse(1002, "今天的红包已经领过了");
             if (doneDayTasks(h) < RED_PACK_NEED) return refuse(1002, "再完成" + (RED_PACK_NEED - doneDayTasks(h)) + "个任务才能领红包");
             h.redPackTaken = true;

@@ -1,23 +1,38 @@
 package com.elririo.box.home.page.home.task;
 
-import androidx.fragment.app.DialogFragment;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.elririo.android.common.Router;
+import com.elririo.android.common.helper.HybridUrl;
+import com.elririo.box.R;
 import com.elririo.box.StartSupport;
+import com.elririo.box.home.bean.TaskList;
 import com.elririo.box.home.page.MainActivity;
+import com.elririo.box.home.page.market.MarketSignDialogFragment;
+import com.elririo.box.home.page.market.MarketSignSuccessDialogFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: a finished day task is claimed from the task dialog; a claim the stand-in refuses shows its message. */
+/**
+ * Job 15: the task dialog's day tasks follow what the user did: the sign task opens the sign dialog,
+ * signing (its reward video) finishes it and the video task, its coins are claimed and the two done
+ * tasks give the day's red pack; a finished week task is claimed for its score; a claim the
+ * stand-in refuses shows its message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDayTaskTest {
     @BeforeClass
@@ -30,38 +45,101 @@ public class HomeDayTaskTest {
         StartSupport.endActivities();
     }
 
-    private DayTaskFragment openDayTasks() throws Exception {
-        StartSupport.signIn();
-        MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
-        DialogFragment dialog = (DialogFragment) Router.getInstance().build("/home/task/fragment").navigation();
-        dialog.show(activity.getSupportFragmentManager(), "/home/task/fragment");
-        assertTrue(StartSupport.idleUntil(() -> dayTasks(dialog) != null
-                && dayTasks(dialog).getMViewModel().getHomeDayBean().getValue() != null, 15000));
-        return dayTasks(dialog);
+    /** Opens the task dialog as the app's links do and waits for its day tasks. */
+    private static TaskDialogFragment openTasks(MainActivity activity) {
+        HybridUrl.dealWithLinkUrl(activity, "/home/task/fragment");
+        assertTrue(StartSupport.idleUntil(() -> taskDialog(activity) != null && dayTasks(taskDialog(activity)) != null
+                && dayTasks(taskDialog(activity)).getMViewModel().getHomeDayBean().getValue() != null, 15000));
+        return taskDialog(activity);
     }
 
-    private static DayTaskFragment dayTasks(DialogFragment dialog) {
+    private static TaskDialogFragment taskDialog(MainActivity activity) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag("/home/task/fragment");
+        return f instanceof TaskDialogFragment && f.isAdded() ? (TaskDialogFragment) f : null;
+    }
+
+    private static <F extends Fragment> F page(TaskDialogFragment dialog, Class<F> type) {
         for (Fragment f : dialog.getChildFragmentManager().getFragments()) {
-            if (f instanceof DayTaskFragment) return (DayTaskFragment) f;
+            if (type.isInstance(f)) return type.cast(f);
         }
         return null;
     }
 
-    @Test
-    public void tappingFinishedTaskClaimsIt() throws Exception {
-        DayTaskFragment tasks = openDayTasks();
+    private static DayTaskFragment dayTasks(TaskDialogFragment dialog) {
+        return page(dialog, DayTaskFragment.class);
+    }
+
+    private static TaskList firstDayTask(DayTaskFragment tasks) {
+        return tasks.getMViewModel().getHomeDayBean().getValue().getTaskList().get(0);
+    }
+
+    private static void tapFirstDayTask(DayTaskFragment tasks) {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) tasks.getMBinding().recyclerView.getAdapter();
-
-        // the first task is finished and not yet taken (type 0, status 1): a tap claims it
         adapter.getOnItemChildClickListener().onItemChildClick(adapter, null, 0);
+    }
 
-        assertTrue(StartSupport.idleUntil(() ->
-                tasks.getMViewModel().getHomeDayBean().getValue().getTaskList().get(0).getStatus() == 2, 10000));
+    @Test
+    public void signTaskIsClaimedAfterSigningAndGivesTheRedPack() throws Exception {
+        StartSupport.signIn();
+        ActivityController<MainActivity> controller = StartSupport.launch(MainActivity.class, null);
+        MainActivity activity = controller.get();
+        DayTaskFragment tasks = dayTasks(openTasks(activity));
+        assertEquals(0, firstDayTask(tasks).getStatus());
+
+        // not signed yet: the sign task opens its sign dialog; signing plays the reward video to its end
+        tapFirstDayTask(tasks);
+        assertTrue(StartSupport.idleUntil(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag("/home/sign/dialog") instanceof MarketSignDialogFragment, 10000));
+        MarketSignDialogFragment sign = (MarketSignDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("/home/sign/dialog");
+        sign.getMBinding().llRed.performClick();
+        StartSupport.idleUntil(() -> false, 1500);
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        StartSupport.idleUntil(() -> false, 1500);
+        controller.pause().resume();
+        assertTrue(StartSupport.idleUntil(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag("/home/sign/success/dialog") instanceof MarketSignSuccessDialogFragment, 10000));
+
+        // signed: the sign task's coins are taken with a tap; with the watched video that is two done
+        DayTaskFragment again = dayTasks(openTasks(activity));
+        assertEquals(1, firstDayTask(again).getStatus());
+        tapFirstDayTask(again);
+        assertTrue(StartSupport.idleUntil(() -> firstDayTask(again).getStatus() == 2
+                && again.getMViewModel().getHomeDayBean().getValue().getRedPackStatus() == 2, 10000));
+
+        // the red pack: its dialog tells the amount
+        again.getMBinding().clGet.performClick();
+        assertTrue(StartSupport.idleUntil(() -> again.getChildFragmentManager()
+                .findFragmentByTag("/home/task/day/get/fragment") instanceof DayGetDialogFragment, 10000));
+        DayGetDialogFragment got = (DayGetDialogFragment) again.getChildFragmentManager()
+                .findFragmentByTag("/home/task/day/get/fragment");
+        assertEquals("0.88元", got.mAwardNotice);
+        assertTrue(StartSupport.idleUntil(() -> again.getMViewModel().getHomeDayBean().getValue().getRedPackStatus() == 3, 10000));
+    }
+
+    @Test
+    public void finishedWeekTaskIsClaimedForItsScore() throws Exception {
+        StartSupport.signIn();
+        TaskDialogFragment dialog = openTasks(StartSupport.launch(MainActivity.class, null).get());
+        dialog.getMBinding().tabLayout.getTabAt(1).select();
+        assertTrue(StartSupport.idleUntil(() -> page(dialog, WeekTaskFragment.class) != null
+                && page(dialog, WeekTaskFragment.class).getMBinding().recyclerView.getChildCount() > 0, 15000));
+        WeekTaskFragment week = page(dialog, WeekTaskFragment.class);
+        String before = week.getMViewModel().getHomeWeekBean().getValue().getScoreNum();
+
+        // the first week task is done: its row slides out, then its score is claimed
+        View finish = week.getMBinding().recyclerView.getChildAt(0).findViewById(R.id.item_finish);
+        finish.performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(StartSupport.idleUntil(() -> !before.equals(week.getMViewModel().getHomeWeekBean().getValue().getScoreNum()), 10000));
+        assertEquals(String.valueOf(Integer.parseInt(before) + 20), week.getMViewModel().getHomeWeekBean().getValue().getScoreNum());
+        assertEquals(2, week.getMViewModel().getHomeWeekBean().getValue().getTaskInfoList().get(0).getStatus());
     }
 
     @Test
     public void unfinishedTaskClaimShowsRefusal() throws Exception {
-        TaskViewModel vm = openDayTasks().getMViewModel();
+        StartSupport.signIn();
+        TaskViewModel vm = dayTasks(openTasks(StartSupport.launch(MainActivity.class, null).get())).getMViewModel();
 
         vm.getItemDay("1", "2002");
 
