@@ -444,9 +444,25 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             Data d = data(u);
+            // the reward ranges: a limited-time one over the fans still to confirm, a lasting one
+            // over the confirmed fans
+            List<Map<String, Object>> bonus = new ArrayList<>();
+            for (int confirmed = 0; confirmed <= 1; confirmed++) {
+                int c = confirmed;
+                List<Map<String, Object>> fans = new ArrayList<>();
+                float money = 0;
+                for (Map<String, Object> f : d.fans) {
+                    if (((Integer) f.get("confirmed")) != c) continue;
+                    fans.add(map("photo", f.get("photo"), "nickname", f.get("nickname")));
+                    money += (Float) f.get("awardTotal");
+                }
+                bonus.add(map("type", c == 0 ? 1 : 2, "title", c == 0 ? "限时邀请奖励" : "长期邀请奖励",
+                        "desc", "邀请码 " + d.inviteCode, "stopTime", c == 0 ? 3L * 24 * 3600 * 1000 : null,
+                        "timeType", 2, "bonusMoney", money, "bonusCount", fans.size(), "photoList", fans));
+            }
             return StubServer.ok(map("totalAward", 0f, "invitedCount", d.fans.size(),
                     "invitedValidCount", d.fans.stream().filter(f -> ((Integer) f.get("confirmed")) == 1).count(),
-                    "validRuleDesc", "好友完成任务即为有效粉丝", "bonusList", new ArrayList<>(), "floatList", new ArrayList<>(),
+                    "validRuleDesc", "好友完成任务即为有效粉丝", "bonusList", bonus, "floatList", new ArrayList<>(),
                     "desc", "邀请好友一起赚", "manageUrl", "", "title", "邀请好友", "listTitle", "邀请排行"));
         });
         s.route("/uc-api/user/bindMaster", req -> {

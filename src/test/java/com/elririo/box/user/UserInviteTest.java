@@ -49,6 +49,11 @@ public class UserInviteTest {
         // the fans, best earning first
         assertTrue(UserTestSupport.waitFor(() -> page.getMBinding().layoutFans.getChildCount() == 3));
         assertTrue(UserTestSupport.textOf(page.getMBinding().layoutFans.getChildAt(0)).contains("小刚"));
+        // the reward ranges: fans still to confirm (for a limited time) and confirmed fans (lasting)
+        assertTrue(UserTestSupport.waitFor(() -> page.getMBinding().layoutRange.getChildCount() == 2));
+        String ranges = UserTestSupport.textOf(page.getMBinding().layoutRange);
+        assertTrue(ranges, ranges.contains("限时邀请奖励") && ranges.contains("奖励 2 次")
+                && ranges.contains("长期邀请奖励") && ranges.contains("奖励 1 次"));
 
         page.getMBinding().getOnRuleListener().onClick(UserTestSupport.anyView());
         assertTrue(UserTestSupport.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("/user/invite/rule") != null));

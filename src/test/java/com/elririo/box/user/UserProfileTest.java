@@ -1,8 +1,18 @@
 package com.elririo.box.user;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.elririo.android.widget.ChooseAvatarDialog;
 import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.info.MarketUserInfoActivity;
 import com.elririo.box.user.page.info.UserActivityTipDialogFragment;
@@ -16,7 +26,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,13 +79,41 @@ public class UserProfileTest {
     public void avatarIsUploadedAndTheMarketPageShowsTheUser() throws Exception {
         State.User u = StartSupport.signIn();
         u.nickname = "头像用户38";
+        // the album may be read, and a crop screen answers the crop intent
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ComponentName crop = new ComponentName("com.android.camera", "com.android.camera.CropActivity");
+        IntentFilter cropFilter = new IntentFilter("com.android.camera.action.CROP");
+        cropFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        cropFilter.addDataType("image/*");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(crop);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(crop, cropFilter);
+
         UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
+        assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null
+                && info.getMViewModel().getUser().getValue().getUserId() == u.id));
+        // the avatar row opens the choose dialog; its album item starts the pick
+        info.getMBinding().tvModifyAvatarTitle.performClick();
+        assertTrue(UserTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChooseAvatarDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), info.getString(com.elririo.android.platform.R.string.choose_album_text));
+        assertTrue(UserTestSupport.waitFor(() -> Shadows.shadowOf(info).peekNextStartedActivityForResult() != null));
+        Intent pick = Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        // the album answers with a picture; the picker crops it
         File picture = new File(info.getCacheDir(), "avatar38.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        info.onChooseResult(picture.getAbsolutePath());
+        writePicture(picture);
+        Shadows.shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(UserTestSupport.waitFor(() -> Shadows.shadowOf(info).peekNextStartedActivityForResult() != null));
+        Intent cropIntent = Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", cropIntent.getAction());
+        writePicture(new File(((Uri) cropIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        Shadows.shadowOf(info).receiveResult(cropIntent, Activity.RESULT_OK, null);
+
+        // the cropped picture is uploaded and the page's user carries the new avatar
         assertTrue(UserTestSupport.waitFor(() -> !u.avatar.isEmpty()));
+        assertTrue(UserTestSupport.waitFor(() -> u.avatar.equals(info.getMViewModel().getUser().getValue().getPhoto())));
+        assertTrue(UserTestSupport.toasted(info.getString(R.string.upload_success)));
 
         // the activity entry (its config) opens the activity tip
         assertTrue(UserTestSupport.showsIn(info, "邀请好友得现金"));
@@ -91,7 +132,8 @@ public class UserProfileTest {
     public void phoneIsBoundAndABadNumberRefused() {
         State.User u = StartSupport.signIn();
         UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
-        assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null));
+        assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null
+                && info.getMViewModel().getUser().getValue().getUserId() == u.id));
         info.getMBinding().layoutMyBindPhone.performClick();
         BindPhoneActivity activity = UserTestSupport.next(info, BindPhoneActivity.class);
 
@@ -113,6 +155,7 @@ public class UserProfileTest {
         u.phone = old;
         UserInfoActivity info = UserTestSupport.start(UserInfoActivity.class);
         assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null
+                && info.getMViewModel().getUser().getValue().getUserId() == u.id
                 && info.getMViewModel().getUser().getValue().getBindPhone()));
         info.getMBinding().layoutMyBindPhone.performClick();
         ModifyPhoneActivity page = UserTestSupport.next(info, ModifyPhoneActivity.class);
@@ -133,5 +176,19 @@ public class UserProfileTest {
         page.getMViewModel().submit();
         assertTrue(UserTestSupport.waitFor(() -> next.equals(u.phone)));
         assertTrue(UserTestSupport.waitFor(page::isFinishing));
+    }
+
+    private static void writePicture(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void click(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            v.performClick();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) click(((ViewGroup) v).getChildAt(i), text);
+        }
     }
 }

@@ -53,6 +53,7 @@ public class HomeTabTest {
 
         assertTrue(StartSupport.idleUntil(() -> home(activity) != null
                 && home(activity).getMViewModel().getUser().getValue() != null
+                && home(activity).getMViewModel().getUser().getValue().getUserId() == user.id
                 && home(activity).getMViewModel().getHomeSection().getValue() != null, 15000));
         NewHomeFragment home = home(activity);
         assertEquals(user.nickname, home.getMViewModel().getUser().getValue().getNickname());
