@@ -60,10 +60,13 @@ public final class HomeRoutes {
      */
     public static boolean marketSign(State.User u) {
         Home h = home(u);
-        String today = String.format(Locale.ROOT, "%tF", System.currentTimeMillis());
-        if (today.equals(h.marketSignDay)) return false;
-        h.marketSignDay = today;
+        if (today().equals(h.marketSignDay)) return false;
+        h.marketSignDay = today();
         return true;
+    }
+
+    private static String today() {
+        return String.format(Locale.ROOT, "%tF", System.currentTimeMillis());
     }
 
     /** The day the user last signed on the market tab, or null (read back by the tests). */
@@ -145,7 +148,7 @@ public final class HomeRoutes {
     private static boolean dayTaskDone(State.User u, Home h, String adId) {
         switch (adId) {
             case "2001":
-                return String.format(Locale.ROOT, "%tF", System.currentTimeMillis()).equals(h.marketSignDay);
+                return today().equals(h.marketSignDay);
             case "2002":
                 AdWallRoutes.Records rec = AdWallRoutes.RECORDS.get(u.id);
                 return rec != null && !rec.downloads.isEmpty();
@@ -400,7 +403,6 @@ public final class HomeRoutes {
             b.put("tag", new ArrayList<>());
             return StubServer.ok(b);
         });
-
 
         // The user's figures as the home shows them: what the home claims earned.
         s.route("/xlhz-api/user/queryUserInfo", req -> {

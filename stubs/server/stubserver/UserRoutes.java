@@ -572,7 +572,7 @@ public final class UserRoutes {
                     "bizType", "directWithdraw", "access", withdrawn ? 1 : 0, "linkUrl", "/home/withdraw/dialog?adId=1001"));
         });
         // The money records of the user that the earnings board's line names (its award strip, the user's
-        // footer list), newest first. UserService names this path too; this answer replaces the home routes' one.
+        // footer list), newest first (the home's HomeService and UserService both name this path).
         s.route("/xlhz-api/home/MoneyRocordByUserId", req -> {
             Data d = DATA.get((long) req.intParam("userId", 0));
             List<Map<String, Object>> list = new ArrayList<>();
