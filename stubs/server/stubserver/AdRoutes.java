@@ -63,8 +63,11 @@ public final class AdRoutes {
             if (HomeRoutes.MARKET_SIGN_TYPE.equals(r.param("businessType", "")) && !HomeRoutes.marketSign(u)) {
                 return envelope(1004, "今天已经签到过了", null);
             }
-            long coins = watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
+            // a sign-in slot's video grants the cash its slot shows; other videos grant coins
+            String cash = AdWallRoutes.signReward(r.param("businessType", ""));
+            long coins = cash != null ? 0 : watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
             u.coin += coins;
+            if (cash != null) u.money += Double.parseDouble(cash);
             if ("14".equals(r.param("businessType", ""))) UserRoutes.signDouble(u);
             if ("15".equals(r.param("businessType", ""))) UserRoutes.signMoney(u);
             Map<String, Object> rec = new HashMap<>();
@@ -75,7 +78,7 @@ public final class AdRoutes {
             rec.put("coins", coins);
             WATCH_REWARDS.add(rec);
             Map<String, Object> data = new HashMap<>();
-            data.put("noticeReward", "获得" + coins + "金币");
+            data.put("noticeReward", cash != null ? "获得" + cash + "元" : "获得" + coins + "金币");
             return envelope(0, "success", data);
         });
         s.route("/uc-api/voice/onAdLoadSuccess", r -> {

@@ -53,6 +53,12 @@ public final class AdWallRoutes {
     static final int[] SIGN_TYPES = {1, 2, 3};
     static final String[] SIGN_REWARDS = {"0.10", "0.20", "0.30"};
 
+    /** The cash (yuan) a sign-in slot's reward video grants, as the slot shows it; null for other business types. */
+    static String signReward(String businessType) {
+        for (int i = 0; i < SIGN_TYPES.length; i++) if (String.valueOf(SIGN_TYPES[i]).equals(businessType)) return SIGN_REWARDS[i];
+        return null;
+    }
+
     static {
         String[] names = {"开心消消乐", "欢乐斗地主", "天天跑酷", "答题赚钱", "成语达人", "水果大师", "星球探险", "钓鱼高手",
                 "麻将来了", "养鸡场", "消除星星", "连连看", "赛车世界", "塔防三国", "农场物语", "动物派对"};

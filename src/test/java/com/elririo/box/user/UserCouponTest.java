@@ -34,7 +34,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 31: the coupons are listed, one is used through its dialog and the history shows it; the
+ * Job 31: the coupons are listed, one is used through its dialog and the history shows it; a row
+ * opens its coupon's detail; the
  * introduction lists the kinds; the exchange cards lead to the coin exchange; a locked coupon
  * is got with coins from its detail page.
  */
@@ -76,6 +77,21 @@ public class UserCouponTest {
         header.getOnIntroductionListener().onClick(UserTestSupport.anyView());
         IntroductionActivity introduction = UserTestSupport.next(activity, IntroductionActivity.class);
         assertTrue(UserTestSupport.showsIn(introduction, "下一次签到金币翻倍"));
+    }
+
+    @Test
+    public void couponRowOpensItsDetail() {
+        StartSupport.signIn();
+        UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);
+        assertTrue(UserTestSupport.shows("提现加速券"));
+        ViewGroup list = activity.getMBinding().recyclerView;
+        View row = null;
+        for (int i = 0; i < list.getChildCount() && row == null; i++) {
+            if (list.getChildAt(i).findViewById(R.id.item_user) != null) row = list.getChildAt(i);
+        }
+        row.performClick();
+        UserCouponDetailActivity detail = UserTestSupport.next(activity, UserCouponDetailActivity.class);
+        assertTrue(UserTestSupport.showsIn(detail, "提现时优先处理"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class DownloadFragment extends Fragment {
 
     /**
      * Answers at once with the status of tag and url in DownloadManager's codes: 8 when the file
-     * is downloaded, 2 while it downloads, else 1 (waiting to be downloaded, also after a failure).
+     * is downloaded, 1 or 2 while it downloads, 16 after a failure, else 0 (not downloaded).
      */
     public void getAdDownloadStatus(final String tag, final String url, final OnDownloadStatusListener listener) {
         if (getContext() == null) {
@@ -44,11 +44,8 @@ public class DownloadFragment extends Fragment {
             return;
         }
         Context context = getContextOrApp();
-        int status = context == null || TextUtils.isEmpty(url) ? DownloadManager.STATUS_PENDING
+        int status = context == null || TextUtils.isEmpty(url) ? 0
                 : FileDownloader.getDownloadStatus(context, url, tag)[0];
-        if (status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_RUNNING) {
-            status = DownloadManager.STATUS_PENDING;
-        }
         if (listener != null) {
             listener.onDownloadStatus(status);
         }

@@ -21,16 +21,21 @@ public class AdwallFragmentSearchEmptyBindingImpl extends AdwallFragmentSearchEm
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView2;
 
     public AdwallFragmentSearchEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdwallFragmentSearchEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field is observed: slot 0, the view model's loading LiveData.
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ProgressBar) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +43,7 @@ public class AdwallFragmentSearchEmptyBindingImpl extends AdwallFragmentSearchEm
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,7 +73,7 @@ public class AdwallFragmentSearchEmptyBindingImpl extends AdwallFragmentSearchEm
     public void setViewModel(@Nullable com.elririo.box.adwall.page.search.empty.SearchEmptyViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -76,6 +81,19 @@ public class AdwallFragmentSearchEmptyBindingImpl extends AdwallFragmentSearchEm
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLoading((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLoading(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,7 +105,17 @@ public class AdwallFragmentSearchEmptyBindingImpl extends AdwallFragmentSearchEm
             mDirtyFlags = 0;
         }
         com.elririo.box.adwall.page.search.empty.SearchEmptyViewModel viewModel = mViewModel;
-        if (dirtyFlags != 0) {
+        boolean viewModelLoading = false;
+        if ((dirtyFlags & 0x7L) != 0) {
+                androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelLoading1 = null;
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading1 = viewModel.getLoading();
+                }
+                updateLiveDataRegistration(0, viewModelLoading1);
+                // read safeUnbox(viewModel.loading.getValue())
+                viewModelLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading1 != null ? viewModelLoading1.getValue() : null);
+            com.elririo.android.base.binding.BindingAdapters.visibleGone(this.mboundView2, viewModelLoading);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

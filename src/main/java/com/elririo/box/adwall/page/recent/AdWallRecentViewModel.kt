@@ -68,6 +68,7 @@ class AdWallRecentViewModel constructor(
             it.isSuccess()?.let { result ->
                 currentPage = loadPage + 1
                 recommendItems.value = result.data.adList
+                Des.set(result.data.joinedDescribe)
             } ?: run {
                 application.toast(it.errorMessage())
             }

@@ -15,6 +15,7 @@ import com.elririo.box.ad.api.helper.AdHelper
 import com.elririo.box.adwall.AdWallConnectModule
 import com.elririo.box.adwall.databinding.DialogMainSignBinding
 import java.util.UUID
+import org.json.JSONObject
 
 class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewModel>() {
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(mContext) }
@@ -64,9 +65,9 @@ class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewMod
                 mActivity,"${mViewModel.indexSignInfo.value?.list?.get(0)?.businessType ?: 0}",null,
                     token, "${mViewModel.indexSignInfo.value?.list?.get(0)?.type}"
             ) { resource ->
-                val money = isSuccess(resource)
-                // isSuccess yields the reward amount on success and null otherwise; null shows the
-                // error text instead.
+                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward") }
+                // The result is the whole answer; the award is its data.noticeReward. No award
+                // shows the error text instead.
                 if (money == null) {
                     toast(errorMessage(resource))
                 } else {
@@ -83,7 +84,7 @@ class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewMod
                 mActivity,"${mViewModel.indexSignInfo.value?.list?.get(1)?.businessType ?: 0}",null,
                     token, "${mViewModel.indexSignInfo.value?.list?.get(1)?.type}"
             ) { resource ->
-                val money = isSuccess(resource)
+                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward") }
                 if (money == null) {
                     toast(errorMessage(resource))
                 } else {
@@ -98,7 +99,7 @@ class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewMod
                 mActivity,"${mViewModel.indexSignInfo.value?.list?.get(2)?.businessType ?: 0}",null,
                     token, "${mViewModel.indexSignInfo.value?.list?.get(2)?.type}"
             ) { resource ->
-                val money = isSuccess(resource)
+                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward") }
                 if (money == null) {
                     toast(errorMessage(resource))
                 } else {

@@ -20,6 +20,7 @@ import com.elririo.box.ad.api.helper.AdHelper
 import com.elririo.box.databinding.DialogMarketSignBinding
 import com.elririo.box.home.HomeConnectModule
 import java.util.UUID
+import org.json.JSONObject
 
 class MarketSignDialogFragment :
     BaseDialogFragment<DialogMarketSignBinding, MarketSignViewModel>() {
@@ -88,7 +89,7 @@ class MarketSignDialogFragment :
                             // The success dialog is shown through parentFragmentManager before
                             // dismiss(), while this fragment is still attached; once detached,
                             // parentFragmentManager throws.
-                            MarketSignSuccessDialogFragment.newInstance(it)
+                            MarketSignSuccessDialogFragment.newInstance(JSONObject(it).optJSONObject("data")?.optString("noticeReward").orEmpty())
                                 .show(parentFragmentManager, "/home/sign/success/dialog")
                             // Posted only after a successful result, so SignEvent listeners are
                             // never told of a failed sign.

@@ -20,6 +20,7 @@ import com.elririo.android.common.callback.IRefreshListener
 import com.elririo.box.user.R
 import com.elririo.box.user.UserConnectModule
 import com.elririo.box.user.adapter.UserCouponAdapter
+import com.elririo.box.user.bean.UserCoupon
 import com.elririo.box.user.bean.UserCouponList
 import com.elririo.box.user.bean.UsedCouponInfo
 import com.elririo.box.user.databinding.UserActivityCouponBinding
@@ -124,7 +125,10 @@ class UserCouponActivity : BaseActivity<UserActivityCouponBinding, UserCouponVie
         adapter.addFooterView(mFooterBinding.root)
         adapter.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
-
+                (mAdapter.getItem(position) as UsedCouponInfo?)?.let {
+                    Router.getInstance().build("/user/coupon/detail")
+                        .withParcelable("arg", UserCoupon(id = it.couponId, status = UserCoupon.STATUS_COUPON_UNUSED)).navigation(mActivity)
+                }
             }
         }
         adapter.onItemChildClickListener = object : BaseQuickAdapter.OnItemChildClickListener {

@@ -27,6 +27,7 @@ import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,8 @@ public class AdWallDetailTest {
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("下载并注册答题赚钱")
                 && detail.getMViewModel().getLookMoreConfig().getValue() != null, 10000));
         assertEquals(Integer.valueOf(3), detail.getMViewModel().getAdDownloadStatus().getValue());
+        // an ad not downloaded yet starts no download of its own
+        assertNull(StartSupport.latestToastText());
 
         // see more: the look-all button unfolds the ad's pictures
         detail.getMBinding().getOnLookAllListener().onClick(null);

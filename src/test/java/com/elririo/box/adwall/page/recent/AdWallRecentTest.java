@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 24: the recent page, reached by the "/adwall/recent" link (which the ad wall's link
- * interceptor passes on), lists the ads the user joined, newest first, under the history tabs; a
+ * interceptor passes on), tells how many the user joined and lists them, newest first, under the history tabs; a
  * row's delete button takes the ad off the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +68,7 @@ public class AdWallRecentTest {
         assertTrue(text.indexOf("水果大师") >= 0 && text.indexOf("水果大师") < text.indexOf("欢乐斗地主"));
         assertEquals(3, recent.getMViewModel().getTabs().getValue().size());
         assertTrue(text.contains("试玩") && text.contains("注册"));
+        assertTrue(text.contains("已参与2个任务"));
 
         // a row's delete button drops the ad from the user's records, and the list is reloaded without it
         RecyclerView list = null;

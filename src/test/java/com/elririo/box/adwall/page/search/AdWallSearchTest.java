@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 25: a keyword shows the matching ads and is kept in the history, which shows with the hot
  * tags once the box is cleared; an empty box is refused with a toast; a keyword with no match
- * shows the empty page.
+ * shows the empty page with recommended ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallSearchTest {
@@ -61,6 +61,9 @@ public class AdWallSearchTest {
         Fragment result = search.getSupportFragmentManager().findFragmentByTag("search_result");
         assertTrue(StartSupport.idleUntil(() -> result.getChildFragmentManager().findFragmentByTag("search_empty") != null, 10000));
         assertEquals(0, resultData(search));
+        // the empty page recommends ads
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("为你推荐")
+                && StartSupport.screenText().contains("开心消消乐"), 10000));
     }
 
     /** The ads the result page lists. */

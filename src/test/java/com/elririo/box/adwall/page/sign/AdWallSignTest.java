@@ -15,12 +15,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import stubserver.State;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Job 26: the sign-in dialog (opened as the H5 bridge opens it) shows the day's three rewards;
- * signing watches the reward video, the success dialog follows and the day is marked.
+ * signing a slot watches the reward video, the success dialog shows the slot's cash, which the
+ * user gets, and the day is marked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallSignTest {
@@ -38,20 +41,23 @@ public class AdWallSignTest {
     public void signingWatchesTheVideoShowsSuccessAndMarksTheDay() throws Exception {
         ActivityController<FragmentActivity> controller = StartSupport.launch(FragmentActivity.class, null);
         FragmentActivity host = controller.get();
-        StartSupport.signIn();
+        State.User user = StartSupport.signIn();
 
         SignDialogFragment sign = SignDialogFragment.Companion.newInstance();
         sign.show(host.getSupportFragmentManager(), "main/home/sign/dialog");
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("0.30"), 5000));
         assertEquals("0", sign.getMViewModel().getIndexSignInfo().getValue().getContinuousSignDay());
 
-        sign.getMBinding().llSign1.performClick();
+        ((android.view.View) StartSupport.findText("0.10").getParent()).performClick();
         StartSupport.idleUntil(() -> false, 2000);
         ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
         StartSupport.idleUntil(() -> false, 2000);
         controller.pause().resume();
         assertTrue(StartSupport.idleUntil(() -> host.getSupportFragmentManager()
                 .findFragmentByTag("main/home/sign/success/dialog") instanceof SignSuccessDialogFragment, 10000));
+        // the award is the cash the slot showed
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("\n获得0.10元\n"), 5000));
+        assertEquals(0.10, user.money, 1e-9);
 
         SignDialogFragment again = SignDialogFragment.Companion.newInstance();
         again.show(host.getSupportFragmentManager(), "main/home/sign/dialog");

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 18: the market tab shows today's history and the day's sign info; a history row opens its
  * detail page. Signing watches the reward video, the stand-in marks the day and the success dialog
- * shows; a second sign that day is refused with the stand-in's message.
+ * shows the award; a second sign that day is refused with the stand-in's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMarketTabTest {
@@ -71,9 +71,12 @@ public class HomeMarketTabTest {
         ActivityController<MainActivity> controller = StartSupport.launch(MainActivity.class, null);
         MarketFragment market = openMarket(controller.get());
 
+        long coins = user.coin;
         sign(controller, openSignDialog(market));
         assertTrue(StartSupport.idleUntil(() -> market.getChildFragmentManager()
                 .findFragmentByTag("/home/sign/success/dialog") instanceof MarketSignSuccessDialogFragment, 10000));
+        // the success dialog shows the award the user got
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("\n获得" + (user.coin - coins) + "金币\n"), 5000));
         assertNull(signDialog(market));
         synchronized (server.state) {
             assertNotNull(HomeRoutes.marketSignDay(user));
