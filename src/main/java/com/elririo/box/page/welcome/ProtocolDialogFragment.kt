@@ -14,6 +14,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import com.elririo.android.base.app.fragment.BaseDialogFragment
 import com.elririo.android.base.utils.ScreenUtils
+import com.elririo.android.common.app.BuildInfo
 import com.elririo.android.common.dialog.AppAlertDialog
 import com.elririo.android.common.helper.HybridUrl
 import com.elririo.box.boot.R
@@ -53,7 +54,8 @@ class ProtocolDialogFragment : BaseDialogFragment<BootDialogFragmentProtocolBind
         override fun onClick(widget: View) {
           val url = urlSpan.url
           if (!url.isNullOrEmpty()) {
-            HybridUrl.dealWithLinkUrl(mActivity, url)
+            // the links name pages on the H5 host, as the login screen's protocol links do
+            HybridUrl.dealWithLinkUrl(mActivity, java.net.URI(BuildInfo.H5_URL).resolve(url).toString())
           }
         }
 

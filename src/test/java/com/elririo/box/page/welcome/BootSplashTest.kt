@@ -3,6 +3,9 @@ package com.elririo.box.page.welcome
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.elririo.android.base.utils.SPUtil
 import com.elririo.android.common.bean.UserBean
@@ -20,10 +23,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BootSplashTest {
     companion object {
+        private lateinit var server: stubserver.StubServer
+
         @BeforeClass
         @JvmStatic
         fun server() {
-            StartSupport.startServer()
+            server = StartSupport.startServer()
         }
     }
 
@@ -50,6 +55,23 @@ class BootSplashTest {
         StartSupport.idleUntil({ shadowOf(app).peekNextStartedActivity() != null }, 2000)
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(true, SPUtil.getBoolean(app, "protocol"))
+    }
+
+    @Test
+    fun protocolLinksOpenTheUserAndPrivacyPages() {
+        val splash = launch()
+        StartSupport.idleUntil({ splash.supportFragmentManager.findFragmentByTag("protocol") != null }, 2000)
+        val dialog = splash.supportFragmentManager.findFragmentByTag("protocol") as ProtocolDialogFragment
+        val content = dialog.dialog!!.findViewById<TextView>(com.elririo.box.boot.R.id.tv_content)
+        val text = content.text as Spanned
+        // the same pages as the login screen's links: the config's protocol addresses on the stand-in
+        for ((link, page) in listOf("《用户协议》" to "protocol/user", "《隐私政策》" to "protocol/privacy")) {
+            val at = text.indexOf(link)
+            text.getSpans(at, at + link.length, ClickableSpan::class.java).single().onClick(content)
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals("com.elririo.android.web.H5Activity", started.component?.className)
+            assertEquals(server.baseUrl() + page, started.getStringExtra("open_url"))
+        }
     }
 
     @Test
