@@ -58,6 +58,11 @@ public class HomeTabTest {
         NewHomeFragment home = home(activity);
         assertEquals(user.nickname, home.getMViewModel().getUser().getValue().getNickname());
         assertFalse(home.getMViewModel().getHomeSection().getValue().isEmpty());
+
+        // the sign control under its word opens the sign dialog
+        ((android.view.ViewGroup) StartSupport.findText("签到").getParent()).getChildAt(0).performClick();
+        assertTrue(StartSupport.idleUntil(() -> home.getChildFragmentManager()
+                .findFragmentByTag("main/home/sign/dialog") instanceof com.elririo.box.adwall.page.sign.SignDialogFragment, 5000));
     }
 
     private static NewHomeFragment home(MainActivity activity) {

@@ -67,6 +67,9 @@ public class HomeRecommendAndWebPagesTest {
         XjyActivity xjy = StartSupport.launch(XjyActivity.class, intent).get();
         assertEquals(View.VISIBLE, xjy.getMBinding().xjyRl.getVisibility());
         assertEquals(game, xjy.getMBinding().webView.getUrl());
+        // the game bar's close control, under its word, leaves the page
+        ((View) StartSupport.findText("关闭").getParent()).performClick();
+        assertTrue(xjy.isFinishing());
     }
 
     private static HomeRecommendItemFragment item(DialogFragment dialog) {
