@@ -176,8 +176,9 @@ public final class AdWallRoutes {
 
     public static void register(StubServer s) {
         // list: adListType 1 = the user's joined ads (downloads), otherwise all; adType narrows to
-        // one kind (the tabs' codes, "0" = all); sortType 1 sorts by reward; adName filters by
-        // keyword; page of pageSize
+        // one kind (the tabs' codes, "0" = all); sortType (the recent page's sort popup) 0 keeps
+        // the catalogue's order, 1 puts the newest joined first, 2 the highest reward; adName
+        // filters by keyword; page of pageSize
         s.route("/uc-api/ad/mixedAdList", r -> {
             Records rec = records(s, r);
             State.User u = r.user(s.state);
@@ -190,7 +191,12 @@ public final class AdWallRoutes {
                 if (!key.isEmpty() && !ad.name.contains(key)) continue;
                 list.add(ad);
             }
-            if (r.intParam("sortType", 0) == 1) list.sort((a, b) -> Float.compare(b.money, a.money));
+            if (r.intParam("sortType", 0) == 1) {
+                // joins in the order made (downloads keeps it); ads not joined go last
+                List<String> joined = new ArrayList<>(rec.downloads);
+                list.sort((a, b) -> Integer.compare(joined.indexOf(b.id), joined.indexOf(a.id)));
+            }
+            if (r.intParam("sortType", 0) == 2) list.sort((a, b) -> Float.compare(b.money, a.money));
             int page = Math.max(1, r.intParam("page", 1));
             int size = Math.max(1, r.intParam("pageSize", PAGE_SIZE));
             JsonArray items = new JsonArray();
@@ -224,6 +230,7 @@ public final class AdWallRoutes {
                 Map<String, Object> f = new LinkedHashMap<>();
                 f.put("adId", ad.id);
                 f.put("adName", ad.name);
+                f.put("showmoney", String.valueOf(ad.money));
                 f.put("tags", List.of(ad.adType == 1 ? "试玩" : "注册"));
                 favs.add(0, f);
             }

@@ -25,6 +25,8 @@ public final class DiceRoutes {
     public static final List<Integer> RED_PACK = Arrays.asList(5, 19, 26);
     public static final List<Integer> FLOP = Arrays.asList(7, 14, 21);
     public static final List<Integer> TRAP = Arrays.asList(11, 25);
+    /** Cells holding a coupon (type 6): the map info has no list for them, so they look plain. */
+    public static final List<Integer> COUPON = Arrays.asList(12, 27);
     public static final float END_RED_PACK = 1.88f;
     public static final long TRAP_EXPEND = 100;
 
@@ -248,6 +250,10 @@ public final class DiceRoutes {
             t.addProperty("type", 2);
             t.addProperty("value", Math.round(cell * 2f) / 100f);
             t.addProperty("desc", "红包奖励");
+        } else if (COUPON.contains(cell)) {
+            t.addProperty("type", 6);
+            t.addProperty("value", Math.round(cell * 3f) / 100f);
+            t.addProperty("desc", "优惠券奖励");
         } else if (FLOP.contains(cell)) {
             t.addProperty("type", 3);
             t.addProperty("flopped", false);

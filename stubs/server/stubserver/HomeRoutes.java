@@ -3,12 +3,17 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 /**
@@ -35,6 +40,8 @@ public final class HomeRoutes {
         boolean redPackTaken;
         /** The day (yyyy-MM-dd) the market's sign was last taken, or null. */
         String marketSignDay;
+        /** Every day (yyyy-MM-dd) the market's sign was taken. */
+        final Set<String> marketSignDays = new HashSet<>();
     }
 
     private static final Map<Long, Home> HOMES = new HashMap<>();
@@ -62,6 +69,7 @@ public final class HomeRoutes {
         Home h = home(u);
         if (today().equals(h.marketSignDay)) return false;
         h.marketSignDay = today();
+        h.marketSignDays.add(today());
         return true;
     }
 
@@ -94,8 +102,8 @@ public final class HomeRoutes {
             h.dayTasks.add(task("d1", "2001", "1", "每日签到", "签到领现金", 0, 0, "0.30", 0, 1, "/home/sign/dialog"));
             h.dayTasks.add(task("d2", "2002", "1", "试玩一款游戏", "试玩3分钟", 0, 0, "0.50", 0, 1, "/adwall/recent"));
             h.dayTasks.add(task("d3", "2003", "1", "看一段视频", "看完整视频", 1, 0, "0.20", 0, 1, "/adwall/recent"));
-            h.weekTasks.add(task("w1", "3001", "1", "本周签到5天", "已签到", 2, 1, "20", 5, 5, "/home/sign/dialog"));
-            h.weekTasks.add(task("w2", "3002", "1", "本周试玩3款游戏", "已试玩", 3, 0, "30", 1, 3, "/adwall/recent"));
+            h.weekTasks.add(task("w1", "3001", "1", "本周签到5天", "已签到", 2, 0, "20", 0, 5, "/home/sign/dialog"));
+            h.weekTasks.add(task("w2", "3002", "1", "本周试玩3款游戏", "已试玩", 3, 0, "30", 0, 3, "/adwall/recent"));
             h.messages.add(message("欢迎来到首页，完成任务领现金", "/home/task/fragment"));
             return h;
         });
@@ -177,6 +185,54 @@ public final class HomeRoutes {
         return h;
     }
 
+    /**
+     * How much of a week task (by its ad id) the user did since this week's Monday: days signed on the
+     * market tab, ads of the ad wall downloaded.
+     */
+    private static int weekTaskDone(State.User u, Home h, String adId) {
+        LocalDate monday = monday();
+        switch (adId) {
+            case "3001":
+                int days = 0;
+                for (String d : h.marketSignDays) {
+                    if (d.compareTo(monday.toString()) >= 0) days++;
+                }
+                return days;
+            case "3002":
+                AdWallRoutes.Records rec = AdWallRoutes.RECORDS.get(u.id);
+                if (rec == null) return 0;
+                long since = monday.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                int ads = 0;
+                for (String id : rec.downloads) {
+                    Long at = rec.joinedAt.get(id);
+                    if (at != null && at >= since) ads++;
+                }
+                return ads;
+            default:
+                return 0;
+        }
+    }
+
+    private static LocalDate monday() {
+        return LocalDate.now().with(DayOfWeek.MONDAY);
+    }
+
+    /**
+     * Week task states from what the user did this week: 0 to do, 1 done and its score to take, 2 taken
+     * (this week: "week" is the Monday of the claim).
+     */
+    private static Home weekTasks(State.User u) {
+        Home h = home(u);
+        for (Map<String, Object> t : h.weekTasks) {
+            if ((int) t.get("status") == 2 && monday().toString().equals(t.get("week"))) continue;
+            int need = Integer.parseInt((String) t.get("needTask"));
+            int did = Math.min(need, weekTaskDone(u, h, (String) t.get("adId")));
+            t.put("status", did >= need ? 1 : 0);
+            t.put("userTask", String.valueOf(did));
+        }
+        return h;
+    }
+
     private static int doneDayTasks(Home h) {
         int n = 0;
         for (Map<String, Object> t : h.dayTasks) {
@@ -254,7 +310,7 @@ public final class HomeRoutes {
         s.route("/api/score/weekIndex", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
-            Home h = home(u);
+            Home h = weekTasks(u);
             Map<String, Object> b = new LinkedHashMap<>();
             b.put("maxRedPack", "10");
             b.put("scoreNum", String.valueOf(h.weekScore));
@@ -267,12 +323,13 @@ public final class HomeRoutes {
         s.route("/api/score/receiveWeekScore", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
-            Home h = home(u);
+            Home h = weekTasks(u);
             Map<String, Object> t = find(h.weekTasks, "type", req.param("type", ""));
             if (t == null) return refuse(1003, "任务不存在");
             if ((int) t.get("status") == 2) return refuse(1003, "奖励已经领过了");
             if ((int) t.get("status") != 1) return refuse(1003, "任务还没有完成，完成后再来领取");
             t.put("status", 2);
+            t.put("week", monday().toString());
             h.weekScore += Integer.parseInt((String) t.get("reward"));
             h.messages.add(0, message("完成周任务“" + t.get("title") + "”，积分+" + t.get("reward"), ""));
             return StubServer.ok(h.weekScore);

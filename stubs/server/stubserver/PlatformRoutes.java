@@ -10,8 +10,8 @@ import java.util.Set;
 
 /**
  * The stand-in's endpoints of the platform layer (com.elririo.android.*): share configs and share
- * confirmation (share/api ShareService), the self SMS-code check (common CommonService), a picture
- * and a file that H5 pages download. Answers
+ * confirmation (share/api ShareService), the self SMS-code check (common CommonService), a picture,
+ * a QR code picture and a file that H5 pages download. Answers
  * use the app's envelope and are computed from the request and the state.
  */
 public final class PlatformRoutes {
@@ -49,6 +49,26 @@ public final class PlatformRoutes {
             picturesServed++;
             return out.toByteArray();
         });
+        // a QR code of the asked text (a share card's "扫码下载" picture), black on white, w pixels wide
+        s.route("/img/qrcode.png", req -> {
+            int w = Math.max(21, Math.min(1000, req.intParam("w", 240)));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                        .encode(req.param("text", ""), com.google.zxing.BarcodeFormat.QR_CODE, w, w);
+                java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                        java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int y = 0; y < m.getHeight(); y++) {
+                    for (int x = 0; x < m.getWidth(); x++) {
+                        img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+                javax.imageio.ImageIO.write(img, "png", out);
+            } catch (com.google.zxing.WriterException | IllegalArgumentException | java.io.IOException e) {
+                return StubServer.fail(400, e.toString());
+            }
+            return out.toByteArray();
+        });
         // a package an H5 page links to (the web view hands the link to the H5 download dialog):
         // a small local file named by the request, not an installable package
         s.route("/h5/download.apk", req -> ("stand-in package " + req.param("name", ""))
@@ -74,7 +94,9 @@ public final class PlatformRoutes {
                 c.put("inviteCode", Long.toString(u.id, 36).toUpperCase());
                 c.put("showInviteCode", true);
                 c.put("imgUrl", s.baseUrl() + "img/picture.png?w=300&h=400&seed=" + shareId);
-                c.put("appDownLoadUrl", s.baseUrl() + "download?inviter=" + u.id);
+                // the QR picture: the invite link as a QR code
+                c.put("appDownLoadUrl", s.baseUrl() + "img/qrcode.png?w=160&text="
+                        + java.net.URLEncoder.encode(s.baseUrl() + "invite?inviter=" + u.id, java.nio.charset.StandardCharsets.UTF_8));
                 c.put("appDownLoadUrlText", "扫码下载");
                 c.put("shareTitle", u.nickname + "邀请你一起玩");
                 c.put("shareContent", "注册即得金币");

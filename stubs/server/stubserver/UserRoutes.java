@@ -553,11 +553,18 @@ public final class UserRoutes {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
             int detailType = req.intParam("detailType", 0);
+            // the tab's logType: 1 income (money in), 2 withdraw (money out), else all
+            int logType = req.intParam("logType", 0);
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> r : data(u).records) {
+                float money = (Float) r.get("money");
+                if (logType == 1 && money <= 0 || logType == 2 && money >= 0) continue;
                 if (detailType == 0 || detailType == (Integer) r.get("type")) list.add(r);
             }
-            return StubServer.ok(list);
+            // the asked page of pageSize records (the app loads more until a page comes back empty)
+            int size = Math.max(1, req.intParam("pageSize", 10));
+            int from = Math.min(list.size(), (Math.max(1, req.intParam("page", 1)) - 1) * size);
+            return StubServer.ok(list.subList(from, Math.min(list.size(), from + size)));
         });
 
         // The withdraw page's welfare row reads config list 13, the same list whose first entry the dice page

@@ -4,13 +4,22 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
+import com.elririo.box.adwall.page.detail.AdDetailActivity;
 import com.elririo.box.user.databinding.UserLayoutToolItemBinding;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.favorite.Favorite2Fragment;
 import com.elririo.box.user.page.favorite.UserFavoriteActivity;
 import com.elririo.box.user.page.record.UserAccountRecordActivity;
+import com.elririo.box.user.page.record.container.UserAccountRecordFragment;
+import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -26,8 +35,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 37 and 38: the account records list the user's withdraw; the favourites, opened from the user
- * tab's tools, list the saved apps, and the manage page removes them.
+ * Jobs 37 and 38: the account records, opened from the withdraw page, page through the withdraws, and
+ * the income tab holds none of them; the favourites, opened from the user tab's tools, list the saved
+ * apps (one saved on its ad detail page), and the manage page removes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserRecordTest {
@@ -42,18 +52,57 @@ public class UserRecordTest {
     }
 
     @Test
-    public void accountRecordsShowTheWithdraw() {
+    public void accountRecordsOpenFromTheWithdrawPageAndPageThroughTheTabsRecords() {
         State.User u = StartSupport.signIn();
-        UserRoutes.record(u, "支付宝提现", -1.0);
-        Intent open = new Intent().setClassName("com.elririo.box", UserAccountRecordActivity.class.getName())
-                .putExtra("show_tab_type", 2);
-        UserAccountRecordActivity page = StartSupport.launch(UserAccountRecordActivity.class, open).get();
-        assertTrue(UserTestSupport.showsIn(page, "支付宝提现"));
+        for (int i = 1; i <= 12; i++) UserRoutes.record(u, "支付宝提现" + i, -1.0);
+        UserWithdrawActivity withdraw = UserTestSupport.start(UserWithdrawActivity.class);
+        assertTrue(UserTestSupport.shows("明细"));
+        StartSupport.findText("明细").performClick();
+        UserAccountRecordActivity page = UserTestSupport.next(withdraw, UserAccountRecordActivity.class);
+
+        // the withdraw tab: 10 a page, newest first; scrolled to the end it loads the last 2 once
+        assertTrue(UserTestSupport.showsIn(page, "支付宝提现12"));
+        RecyclerView list = records(page, 2).getMBinding().recyclerView;
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(10, rows.getData().size());
+        list.scrollToPosition(rows.getItemCount() - 1);
+        assertTrue(UserTestSupport.waitFor(() -> rows.getData().size() == 12));
+        list.scrollToPosition(rows.getItemCount() - 1);
+        StartSupport.idleUntil(() -> rows.getData().size() > 12, 1500);
+        assertEquals(12, rows.getData().size());
+
+        // the income tab holds no withdraw
+        ((View) StartSupport.findText("收入").getParent()).performClick();
+        BaseQuickAdapter<?, ?> income = (BaseQuickAdapter<?, ?>) records(page, 1).getMBinding().recyclerView.getAdapter();
+        assertTrue(UserTestSupport.waitFor(() -> income.getEmptyView() != null));
+        assertEquals(0, income.getData().size());
+    }
+
+    private static UserAccountRecordFragment records(UserAccountRecordActivity page, int tab) {
+        UserAccountRecordFragment[] found = new UserAccountRecordFragment[1];
+        UserTestSupport.waitFor(() -> {
+            for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+                for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                    if (c instanceof UserAccountRecordFragment && ((UserAccountRecordFragment) c).mTabType == tab
+                            && c.isResumed()) found[0] = (UserAccountRecordFragment) c;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
     public void favouritesOpenFromTheUserTabAndAreRemovedOnTheManagePage() {
         StartSupport.signIn();
+        // an ad favourited on its detail page (opened by the ad wall's try link)
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+        HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=1003");
+        AdDetailActivity detail = UserTestSupport.next(host, AdDetailActivity.class);
+        assertTrue(UserTestSupport.waitFor(() -> detail.getMViewModel().getFavoriteStatus().getValue() != null));
+        clickedBy(detail.getWindow().getDecorView(), detail.getMBinding().getOnCollectionListener()).performClick();
+        assertTrue(UserTestSupport.waitFor(() -> Boolean.TRUE.equals(detail.getMViewModel().getFavoriteStatus().getValue())));
+
         UserActivity user = UserTestSupport.start(UserActivity.class);
         UserFragment tab = (UserFragment) user.getSupportFragmentManager().getFragments().get(0);
         assertTrue(UserTestSupport.waitFor(() -> tool(tab, "我的收藏") != null));
@@ -61,7 +110,7 @@ public class UserRecordTest {
         Intent open = shadowOf(user).getNextStartedActivity();
         assertEquals(UserFavoriteActivity.class.getName(), open.getComponent().getClassName());
         UserFavoriteActivity page = StartSupport.launch(UserFavoriteActivity.class, open).get();
-        assertTrue(UserTestSupport.showsIn(page, "收藏的应用1"));
+        assertTrue(UserTestSupport.showsIn(page, "答题赚钱"));
 
         page.getMBinding().tvRight.performClick();
         Favorite2Fragment manage = (Favorite2Fragment) page.getSupportFragmentManager().getFragments().stream()
@@ -74,6 +123,19 @@ public class UserRecordTest {
         assertTrue(UserTestSupport.shows("确定"));
         StartSupport.findText("确定").performClick();
         assertTrue(UserTestSupport.showsIn(page, "暂无收藏哦"));
+    }
+
+    /** The view on screen that the listener is set on. */
+    private static View clickedBy(View v, View.OnClickListener listener) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (shadowOf(v).getOnClickListener() == listener) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = clickedBy(((ViewGroup) v).getChildAt(i), listener);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View tool(UserFragment tab, String title) {

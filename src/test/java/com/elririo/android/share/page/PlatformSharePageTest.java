@@ -2,6 +2,8 @@ package com.elririo.android.share.page;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.elririo.android.base.component.WechatStandIn;
@@ -9,6 +11,10 @@ import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
 import com.elririo.box.boot.R;
 import com.elririo.box.home.page.MainActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -19,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.PlatformRoutes;
 import stubserver.State;
@@ -72,13 +79,22 @@ public class PlatformSharePageTest {
     }
 
     @Test
-    public void sharePageShowsTheUsersShareConfig() {
-        StartSupport.signIn();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR picture's pixels are decoded
+    public void sharePageShowsTheUsersShareConfig() throws Exception {
+        State.User user = StartSupport.signIn();
         ShareActivity activity = openSharePage();
 
         // the config from the backend is shown by the single-share page
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("扫码下载"), 10000));
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareAloneFragment));
+        // its QR code holds the user's invite link
+        ImageView qr = activity.findViewById(R.id.iv_qrcode);
+        assertTrue(StartSupport.idleUntil(() -> qr.getDrawable() instanceof BitmapDrawable, 10000));
+        Bitmap picture = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        BinaryBitmap bits = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)));
+        assertEquals(server.baseUrl() + "invite?inviter=" + user.id, new QRCodeReader().decode(bits).getText());
     }
 
     @Test

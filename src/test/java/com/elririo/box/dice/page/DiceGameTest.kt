@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.google.gson.JsonObject
 import com.elririo.box.StartSupport
 import com.elririo.box.dice.databinding.DiceDialogFragmentCoinBinding
 import com.elririo.box.dice.databinding.DiceFragmentBinding
@@ -34,7 +33,7 @@ import java.util.Random
 /**
  * Job 27: the game loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
  * dialog claims the coins (the shown figure follows); with no dice left a roll is refused; a trap on the way stops the piece
- * until coins pay for it; a coupon waiting on the player's cell, the end (new round), a red bag and a flop
+ * until coins pay for it; a coupon cell, the end (new round), a red bag and a flop
  * open their dialogs and their awards are paid; out of dice, the "more" dialog lists ways to get some.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,12 +114,19 @@ class DiceGameTest {
     @Test
     fun couponEndRedBagAndFlopPayTheirAwardsThenMoreOffersDice() {
         val user = StartSupport.signIn()
-        user.diceCount = 3
-        // a coupon waits on cell 27: the page opens its dialog at once
-        DiceRoutes.player(user).apply {
-            position = 27; endPosition = 27
-            trigger = JsonObject().apply { addProperty("type", 6); addProperty("value", 0.5f) }
-        }
+        user.diceCount = 4
+        DiceRoutes.player(user).apply { position = 26; endPosition = 26 }
+        // 26 + 1: the coupon cell 27. The board has no event of its own there, so the coupon waits on
+        // the cell until the page is opened again
+        val first = StartSupport.launch(DiceActivity::class.java, null).get()
+        val firstPage = first.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
+        await { firstPage.mViewModel.diceIndex.value != null }
+        DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == 0 })
+        DataBindingUtil.getBinding<DiceFragmentBinding>(firstPage.requireView())!!.ivButton.performClick()
+        await { DiceRoutes.player(user).position == 27 }
+        assertEquals(6, DiceRoutes.player(user).trigger!!.get("type").asInt)
+        StartSupport.endActivities()
+
         val activity = StartSupport.launch(DiceActivity::class.java, null).get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
@@ -134,22 +140,23 @@ class DiceGameTest {
             DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == point - 1 })
             binding.ivButton.performClick()
         }
+        // the coupon pays 27 * 3 cents
         open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog").ivClose.performClick()
         await { dialog("/dice/money/dialog") == null }
-        assertEquals(0.5, user.money, 0.001)
+        assertEquals(0.81, user.money, 0.001)
 
         // 27 + 2: the end; its award starts a new round on cell 0
         roll(2)
         open<DiceDialogFragmentEndBinding>("/dice/end/dialog").ivButton.performClick()
         await { dialog("/dice/end/dialog") == null && binding.diceView.playerPosition == 0 }
         assertEquals(0, binding.diceView.playerPosition)
-        assertEquals(0.5 + DiceRoutes.END_RED_PACK, user.money, 0.001)
+        assertEquals(0.81 + DiceRoutes.END_RED_PACK, user.money, 0.001)
 
         // 0 + 5: a red bag; 5 + 2: a flop, whose picked card pays 7 * 3 coins
         roll(5)
         open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog").ivClose.performClick()
         await { dialog("/dice/money/dialog") == null }
-        assertEquals(0.6 + DiceRoutes.END_RED_PACK, user.money, 0.001)
+        assertEquals(0.91 + DiceRoutes.END_RED_PACK, user.money, 0.001)
         val coin = user.coin
         roll(2)
         open<DiceDialogFragmentFlopBinding>("/dice/flop/dialog").ivOne.performClick()

@@ -46,7 +46,7 @@ public class AdWallListTest {
         StartSupport.signIn();
         AdWallListFragment fragment = (AdWallListFragment) Router.getInstance().build("/adwall/list/fragment")
                 .withInt("ad_list_type", 0)
-                .withInt("ad_sort_type", 1)
+                .withInt("ad_sort_type", 2)
                 .withBoolean("white_bg", true)
                 .navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();

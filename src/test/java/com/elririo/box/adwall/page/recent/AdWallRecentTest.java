@@ -22,6 +22,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.AdWallRoutes;
 import stubserver.State;
@@ -34,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 24: the recent page, reached by the "/adwall/recent" link (which the ad wall's link
  * interceptor passes on), lists the ads the user joined, newest first, under the history tabs; a
- * row's delete button takes the ad off the list.
+ * row's delete button takes the ad off the list; the sort popup orders the tab's list by the newest
+ * join or the highest reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallRecentTest {
@@ -78,6 +81,42 @@ public class AdWallRecentTest {
         String first = ((AdWallItem) rows.getData().get(0)).getAdId();
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.elririo.box.adwall.R.id.btnDel).performClick();
         assertTrue(StartSupport.idleUntil(() -> !AdWallRoutes.joined(user, first) && rows.getData().size() == 1, 10000));
+    }
+
+    @Test
+    public void sortPopupOrdersTheJoinedAdsByNewestJoinOrByReward() throws Exception {
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+        State.User user = StartSupport.signIn();
+        // joined in this order; rewards: 1003 11.5, 1001 8.5, 1005 3.5
+        join(user, "1001");
+        join(user, "1005");
+        join(user, "1003");
+        HybridUrl.dealWithLinkUrl(host, "/adwall/recent");
+        AdWallRecentActivity recent = StartSupport.launch(AdWallRecentActivity.class, shadowOf(host).getNextStartedActivity()).get();
+        assertTrue(StartSupport.idleUntil(() -> "[1001, 1003, 1005]".equals(shownIds(recent)), 10000));
+
+        StartSupport.findText("排序").performClick();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("最新参与"), 5000));
+        StartSupport.findText("最新参与").performClick();
+        assertTrue(StartSupport.idleUntil(() -> "[1003, 1005, 1001]".equals(shownIds(recent)), 10000));
+
+        StartSupport.findText("排序").performClick();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("奖励最高"), 5000));
+        StartSupport.findText("奖励最高").performClick();
+        assertTrue(StartSupport.idleUntil(() -> "[1003, 1001, 1005]".equals(shownIds(recent)), 10000));
+    }
+
+    /** The ad ids of the shown tab's list. */
+    private static String shownIds(AdWallRecentActivity recent) {
+        for (Fragment f : recent.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AdWallListFragment2 && f.isResumed()) {
+                BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((AdWallListFragment2) f).getMBinding().recyclerView.getAdapter();
+                List<String> ids = new ArrayList<>();
+                for (Object item : rows.getData()) ids.add(((AdWallItem) item).getAdId());
+                return ids.toString();
+            }
+        }
+        return null;
     }
 
     /** The user starts an ad's download (the stand-in's download endpoint, as the detail page asks it). */

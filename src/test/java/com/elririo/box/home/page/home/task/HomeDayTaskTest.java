@@ -1,8 +1,8 @@
 package com.elririo.box.home.page.home.task;
 
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+
+import stubserver.State;
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +37,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 15: the task dialog's day tasks follow what the user did: the sign task opens the sign dialog,
  * signing (its reward video) finishes it and the video task, its coins are claimed and the two done
- * tasks give the day's red pack; a finished week task is claimed for its score; a claim the
+ * tasks give the day's red pack; a week task counts what the user did this week (games downloaded)
+ * and, done, is claimed for its score; a claim the
  * stand-in refuses shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,8 +126,10 @@ public class HomeDayTaskTest {
     }
 
     @Test
-    public void finishedWeekTaskIsClaimedForItsScore() throws Exception {
-        StartSupport.signIn();
+    public void weekTaskFinishedByThisWeeksGamesIsClaimedForItsScore() throws Exception {
+        State.User user = StartSupport.signIn();
+        // three ads of the ad wall downloaded this week (as their detail pages ask the stand-in)
+        for (String ad : new String[]{"1001", "1002", "1003"}) download(user, ad);
         TaskDialogFragment dialog = openTasks(StartSupport.launch(MainActivity.class, null).get());
         dialog.getMBinding().tabLayout.getTabAt(1).select();
         assertTrue(StartSupport.idleUntil(() -> page(dialog, WeekTaskFragment.class) != null
@@ -127,13 +137,32 @@ public class HomeDayTaskTest {
         WeekTaskFragment week = page(dialog, WeekTaskFragment.class);
         String before = week.getMViewModel().getHomeWeekBean().getValue().getScoreNum();
 
-        // the first week task is done: its row slides out, then its score is claimed
-        View finish = week.getMBinding().recyclerView.getChildAt(0).findViewById(R.id.item_finish);
-        finish.performClick();
+        // no sign this week (0/5); the games task (3/3) is done: its row slides out, then its score is claimed
+        assertTrue(StartSupport.screenText().contains("0/5已签到"));
+        RecyclerView rows = week.getMBinding().recyclerView;
+        rows.scrollToPosition(1);
+        assertTrue(StartSupport.idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 5000));
+        assertTrue(StartSupport.screenText().contains("3/3已试玩"));
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_finish).performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertTrue(StartSupport.idleUntil(() -> !before.equals(week.getMViewModel().getHomeWeekBean().getValue().getScoreNum()), 10000));
-        assertEquals(String.valueOf(Integer.parseInt(before) + 20), week.getMViewModel().getHomeWeekBean().getValue().getScoreNum());
-        assertEquals(2, week.getMViewModel().getHomeWeekBean().getValue().getTaskInfoList().get(0).getStatus());
+        assertEquals(String.valueOf(Integer.parseInt(before) + 30), week.getMViewModel().getHomeWeekBean().getValue().getScoreNum());
+        assertEquals(2, week.getMViewModel().getHomeWeekBean().getValue().getTaskInfoList().get(1).getStatus());
+        assertEquals(0, week.getMViewModel().getHomeWeekBean().getValue().getTaskInfoList().get(0).getStatus());
+    }
+
+    /** The user's download of an ad, recorded by the stand-in's download endpoint. */
+    private static void download(State.User user, String adId) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start(0).baseUrl() + "uc-api/ad/getDownloadUrl").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", user.token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"adId\":\"" + adId + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
     }
 
     @Test
