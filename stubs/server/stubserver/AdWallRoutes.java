@@ -27,6 +27,8 @@ public final class AdWallRoutes {
         final String id; final String name; final String pkg; final float money; final int order;
         /** 1 = play (试玩), 2 = register (注册): the list tabs' adType codes. */
         final int adType;
+        /** The item type that decides what a tap opens: 1 the ad's detail, 2 the CPA SDK's task page, 3 the Moku SDK. */
+        int kind = 1;
         Ad(String id, String name, String pkg, float money, int order) {
             this.id = id; this.name = name; this.pkg = pkg; this.money = money; this.order = order;
             this.adType = order % 2 + 1;
@@ -59,6 +61,9 @@ public final class AdWallRoutes {
         for (int i = 0; i < names.length; i++) {
             ADS.add(new Ad(String.valueOf(1000 + i), names[i], "com.example.game" + i, 1.5f + (i * 7 % 11), i));
         }
+        // a CPA task (its steps are AdRoutes' /cpa/*) and the Moku SDK's game among the others
+        find("1004").kind = 2;
+        find("1008").kind = 3;
     }
 
     private AdWallRoutes() {
@@ -102,7 +107,7 @@ public final class AdWallRoutes {
 
     static JsonObject item(Ad ad, Records rec, State.User u) {
         JsonObject o = new JsonObject();
-        o.addProperty("type", 1);
+        o.addProperty("type", ad.kind);
         o.addProperty("adid", ad.id);
         o.addProperty("adname", ad.name);
         o.addProperty("intro", "完成注册并试玩即可获得奖励");
@@ -291,13 +296,15 @@ public final class AdWallRoutes {
             notice.put("bottomMessage", "奖励已存入账户");
             return dataOk(notice);
         });
-        // recommend: ads the user has not joined yet, num of them; answered in both shapes the app
-        // reads from this path (items, and data as a list)
+        // recommend: ads of the asked type (the tabs' adType codes, "0" = all) the user has not joined
+        // yet, num of them; answered in both shapes the app reads from this path (items, and data as a list)
         s.route("/uc-api/ad/recommend", r -> {
             Records rec = records(s, r);
             State.User u = r.user(s.state);
+            int adType = r.intParam("type", 0);
             JsonArray items = new JsonArray();
-            for (Ad ad : ADS) if (!rec.downloads.contains(ad.id) && items.size() < Math.max(1, r.intParam("num", 6))) items.add(item(ad, rec, u));
+            for (Ad ad : ADS) if (!rec.downloads.contains(ad.id) && (adType == 0 || ad.adType == adType)
+                    && items.size() < Math.max(1, r.intParam("num", 6))) items.add(item(ad, rec, u));
             JsonObject o = dataOk(null);
             o.add("data", items);
             o.add("items", items);

@@ -11,7 +11,7 @@ import java.util.Random;
 
 /**
  * The stand-in's start and sign-in endpoints: app config, SMS code, login by phone + SMS code and by
- * WeChat code, version check, and the boot screens' recommend configs (c_type 1 splash,
+ * WeChat code, version check, and the boot screens' recommend configs (c_type 1 splash and its ad slot,
  * 3 recommend banners, 4 floating recommend) in HomeRoutes' shared config list. Answers use the app's envelope
  * (status 0 = success, msg, timestamp, data) and are computed from the request and the state.
  */
@@ -142,8 +142,14 @@ public final class BootRoutes {
 
     /** The boot screens' recommend configs (c_type), answered through HomeRoutes' shared config list. */
     private static void seedConfigs(StubServer s) {
-        // c_type 1: the splash banner (no third-party code id: the app shows it as its own ad)
-        HomeRoutes.config(1, req -> List.of(config(101, 1, "开屏推荐", "", s.baseUrl() + "img/splash-101.png")));
+        // c_type 1: the splash banner with its ad slot: the main screen caches it, and the next start's
+        // splash hands the slot to the reward SDK's splash (SplashAdServiceImpl); the slot is named as
+        // the ad configs name a splash's code id ("sp-" and the config's id)
+        HomeRoutes.config(1, req -> {
+            Map<String, Object> splash = config(101, 1, "开屏推荐", "", s.baseUrl() + "img/splash-101.png");
+            splash.put("adSplashCodeId", "sp-" + splash.get("id"));
+            return List.of(splash);
+        });
         // c_type 3: the recommend banners
         HomeRoutes.config(3, req -> List.of(
                 config(301, 3, "推荐活动", "/common/recommend", s.baseUrl() + "img/banner-301.png"),

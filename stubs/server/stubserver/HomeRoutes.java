@@ -131,6 +131,10 @@ public final class HomeRoutes {
         return m;
     }
 
+    private static String encode(String v) {
+        return java.net.URLEncoder.encode(v, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     private static String yuan(double v) {
         return String.format(Locale.ROOT, "%.2f", v);
     }
@@ -357,6 +361,11 @@ public final class HomeRoutes {
                     ad.put("intro", "试玩可提现" + yuan(e.getValue()) + "元");
                     ad.put("showMoney", yuan(e.getValue()));
                     ad.put("unit", "元");
+                    // what a first recharge of ten times the trial's amount gives back (a tenth), and
+                    // the trial and the rebate together
+                    ad.put("recharge", "首充" + yuan(e.getValue() * 10) + "元");
+                    ad.put("rebate", "返" + yuan(e.getValue()) + "元");
+                    ad.put("longMoney", yuan(e.getValue() * 2));
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("span", 1);
                     item.put("adRecommendInfoVo", ad);
@@ -510,7 +519,9 @@ public final class HomeRoutes {
         config(2, req -> {
             List<Map<String, Object>> tabs = new ArrayList<>();
             String[][] t = {{"home", "首页", "/home/index/fragment"}, {"make", "游戏", "/home/game/fragment"},
-                    {"sign", "行情", "/home/index/market/fragment"}, {"me", "我的", "/user/index/fragment"}};
+                    {"sign", "行情", "/home/index/market/fragment"},
+                    {"hybrid", "活动", "/home/hybrid/fragment?hide_back=true&url=" + encode(s.baseUrl() + "h5/hybrid")},
+                    {"me", "我的", "/user/index/fragment"}};
             for (int i = 0; i < t.length; i++) {
                 Map<String, Object> b = new LinkedHashMap<>();
                 b.put("id", String.valueOf(20 + i));
@@ -523,6 +534,37 @@ public final class HomeRoutes {
                 tabs.add(b);
             }
             return tabs;
+        });
+        // The home tab's tool cells (bizType 8): the task dialog (its dot: a finished day task's reward
+        // to take), the recommend dialog, the dice game (dot: dice left), the xjy game page and a CPA
+        // task's try link (the first CPA ad of the ad wall).
+        config(8, req -> {
+            State.User u = req.user(state);
+            boolean toTake = false;
+            if (u != null) {
+                for (Map<String, Object> t : dayTasks(u).dayTasks) toTake |= (int) t.get("status") == 1;
+            }
+            String cpa = "";
+            for (AdWallRoutes.Ad ad : AdWallRoutes.ADS) {
+                if (ad.kind == 2 && cpa.isEmpty()) cpa = ad.id;
+            }
+            Object[][] cells = {{"801", "每日任务", "/home/task/fragment", toTake},
+                    {"802", "热门推荐", "/home/recommend/dialog", false},
+                    {"803", "骰子游戏", "/dice/activity", u != null && u.diceCount > 0},
+                    {"804", "小游戏", "/main/index/xjy?isGame=1&url=" + encode(s.baseUrl() + "h5/xjy"), false},
+                    {"805", "高额任务", s.baseUrl() + "try/try_cpa_plus.aspx?adid=" + cpa, false}};
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Object[] c : cells) {
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("id", c[0]);
+                b.put("configType", 8);
+                b.put("configTitle", c[1]);
+                b.put("configImgUrl", "");
+                b.put("linkUrl", c[2]);
+                b.put("myFavoriteNotice", c[3]);
+                list.add(b);
+            }
+            return list;
         });
         // Game banners over the games tab.
         config(11, req -> {

@@ -215,9 +215,20 @@ public final class UserRoutes {
     public static void register(StubServer s) {
         State state = s.state;
 
-        // The user tab's tools (config list 9).
-        HomeRoutes.config(9, req -> List.of(map("id", "901", "configType", 9, "configTitle", "我的收藏",
-                "configImgUrl", "", "linkUrl", "/user/favorite")));
+        // The user tab's tools (config list 9): the user centre's pages that the tab's own views do not
+        // lead to, at the routes UserFragment's listeners name; the coupon cell counts the user's unused coupons.
+        HomeRoutes.config(9, req -> {
+            State.User u = req.user(state);
+            long coupons = u == null ? 0 : data(u).coupons.stream().filter(c -> !c.used).count();
+            return List.of(map("id", "901", "configType", 9, "configTitle", "我的收藏",
+                    "configImgUrl", "", "linkUrl", "/user/favorite"),
+                    map("id", "902", "configType", 9, "configTitle", "我的金币", "configImgUrl", "", "linkUrl", "/user/coin/index"),
+                    map("id", "903", "configType", 9, "configTitle", "我的优惠券", "configImgUrl", "", "linkUrl", "/user/coupon",
+                            "userCoupon", coupons > 0 ? String.valueOf(coupons) : ""),
+                    map("id", "904", "configType", 9, "configTitle", "账户记录", "configImgUrl", "", "linkUrl", "/user/account/record"),
+                    map("id", "905", "configType", 9, "configTitle", "邀请好友", "configImgUrl", "", "linkUrl", "/user/invite"),
+                    map("id", "906", "configType", 9, "configTitle", "联系客服", "configImgUrl", "", "linkUrl", "/user/support/dialog"));
+        });
         // The profile page's activity entry (config list 18) and the coupon introduction (config list 31).
         HomeRoutes.config(18, req -> List.of(map("id", "1801", "configType", 18, "configTitle", "邀请活动",
                 "configContent", "邀请好友得现金", "configTip", "查看", "configImgUrl", "", "linkUrl", "/user/activity/tip/dialog")));

@@ -206,6 +206,33 @@ public final class StartSupport {
         return null;
     }
 
+    /**
+     * Waits (up to 15 s) until a view on screen shows the text, then taps it as a user does: the view
+     * itself or, when it takes no clicks, the nearest enclosing view that does (a cell, a tab).
+     */
+    public static void tapText(String text) {
+        idleUntil(() -> {
+            try {
+                return findText(text) != null;
+            } catch (IllegalStateException notYet) {
+                return false;
+            }
+        }, 15000);
+        View v = findText(text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The first added fragment of a type in the manager or, depth first, in its fragments' children. */
+    public static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
     /** The text of the latest toast, also when the toast shows its own view (the app's ToastUtil does). */
     public static String latestToastText() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

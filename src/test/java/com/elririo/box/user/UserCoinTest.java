@@ -95,7 +95,7 @@ public class UserCoinTest {
         State.User u = StartSupport.signIn();
         u.coin = 150;
         long dice = u.diceCount;
-        UserCoinActivity activity = UserTestSupport.start(UserCoinActivity.class);
+        UserCoinActivity activity = UserTestSupport.fromUserTab("我的金币", UserCoinActivity.class);
         assertTrue(UserTestSupport.waitFor(() -> exchangeButton(activity) != null));
         exchangeButton(activity).performClick();
         assertTrue(UserTestSupport.waitFor(() -> u.diceCount == dice + 5));

@@ -53,7 +53,7 @@ public class UserCouponTest {
     @Test
     public void couponIsListedUsedAndThenInTheHistory() {
         State.User u = StartSupport.signIn();
-        UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);
+        UserCouponActivity activity = UserTestSupport.fromUserTab("我的优惠券", UserCouponActivity.class);
         assertTrue(UserTestSupport.shows("提现加速券"));
 
         ViewGroup list = activity.getMBinding().recyclerView;

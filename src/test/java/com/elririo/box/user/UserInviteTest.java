@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import com.elririo.box.StartSupport;
 import com.elririo.box.user.page.UserActivity;
-import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.invite.UserInviteActivity;
 import com.elririo.box.user.page.invite.UserInviteFragment;
 import com.elririo.box.user.page.invite.bind.UserBindInviteCodeActivity;
@@ -41,8 +40,7 @@ public class UserInviteTest {
         // opened from the user tab, which has loaded the user
         UserActivity user = UserTestSupport.start(UserActivity.class);
         assertTrue(UserTestSupport.shows("ID: " + u.id));
-        ((UserFragment) user.getSupportFragmentManager().getFragments().get(0)).getMBinding().getOnShareListener()
-                .onClick(UserTestSupport.anyView());
+        StartSupport.tapText("邀请好友");
         UserInviteActivity activity = UserTestSupport.next(user, UserInviteActivity.class);
         UserInviteFragment page = (UserInviteFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(UserTestSupport.waitFor(() -> page.getMViewModel().getInviteIndex().getValue() != null));

@@ -26,8 +26,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 37 and 38: the account records list the user's withdraw; the favourites, opened from the user
- * tab's tools, list the saved apps, and the manage page removes them.
+ * Jobs 37 and 38: the account records, opened from the user tab's tools, list the user's withdraw;
+ * the favourites, opened from there too, list the saved apps, and the manage page removes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserRecordTest {
@@ -45,9 +45,7 @@ public class UserRecordTest {
     public void accountRecordsShowTheWithdraw() {
         State.User u = StartSupport.signIn();
         UserRoutes.record(u, "支付宝提现", -1.0);
-        Intent open = new Intent().setClassName("com.elririo.box", UserAccountRecordActivity.class.getName())
-                .putExtra("show_tab_type", 2);
-        UserAccountRecordActivity page = StartSupport.launch(UserAccountRecordActivity.class, open).get();
+        UserAccountRecordActivity page = UserTestSupport.fromUserTab("账户记录", UserAccountRecordActivity.class);
         assertTrue(UserTestSupport.showsIn(page, "支付宝提现"));
     }
 

@@ -6,11 +6,7 @@ import com.elririo.box.StartSupport;
 import com.elririo.box.user.databinding.UserFragmentBinding;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
-import com.elririo.box.user.page.coin.UserCoinActivity;
-import com.elririo.box.user.page.coupon.UserCouponActivity;
 import com.elririo.box.user.page.info.UserInfoActivity;
-import com.elririo.box.user.page.invite.UserInviteActivity;
-import com.elririo.box.user.page.record.UserAccountRecordActivity;
 import com.elririo.box.user.page.version.VersionActivity;
 import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
 
@@ -56,12 +52,11 @@ public class UserTabTest {
         b.getOnCopyUserIdListener().onClick(UserTestSupport.anyView());
         assertTrue(UserTestSupport.toasted("复制成功"));
 
+        // the coupon cell counts the unused coupons (the coin, record, coupon and invite pages open from
+        // the tool cells: the jobs' own tests tap them)
+        assertTrue(UserTestSupport.shows("2 张"));
         Map<View.OnClickListener, Class<?>> pages = new LinkedHashMap<>();
-        pages.put(b.getOnCoinListener(), UserCoinActivity.class);
         pages.put(b.getOnWithdrawListener(), UserWithdrawActivity.class);
-        pages.put(b.getOnRecordListener(), UserAccountRecordActivity.class);
-        pages.put(b.getOnCouponListener(), UserCouponActivity.class);
-        pages.put(b.getOnShareListener(), UserInviteActivity.class);
         pages.put(b.getOnSettingListener(), UserInfoActivity.class);
         pages.put(b.getOnVersionListener(), VersionActivity.class);
         pages.forEach((button, next) -> {

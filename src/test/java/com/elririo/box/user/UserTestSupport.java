@@ -35,6 +35,13 @@ public final class UserTestSupport {
         return StartSupport.launch(page, intent).get();
     }
 
+    /** Opens the user tab's page, taps its tool cell with this title and starts the page the cell opens. */
+    public static <T extends Activity> T fromUserTab(String cell, Class<T> page) {
+        Activity user = start(com.elririo.box.user.page.UserActivity.class);
+        StartSupport.tapText(cell);
+        return next(user, page);
+    }
+
     public static boolean waitFor(BooleanSupplier condition) {
         return StartSupport.idleUntil(condition, 15000);
     }

@@ -8,7 +8,6 @@ import com.elririo.android.web.H5Activity;
 import com.elririo.box.StartSupport;
 import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.user.page.UserActivity;
-import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.market.MarketUserActivity;
 import com.elririo.box.user.page.support.UserSupportDialogFragment;
 import com.elririo.box.user.page.version.VersionActivity;
@@ -25,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39: the market user page and the version page open; the support dialog leads to the support page. */
+/** Job 39: the market user page and the version page open; the support dialog, opened from the user tab's 联系客服 cell, leads to the support page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserVersionTest {
     @BeforeClass
@@ -57,10 +56,9 @@ public class UserVersionTest {
         assertTrue(UserTestSupport.waitFor(() -> !TextUtils.isEmpty(ConfigUtils.getSupportURL())));
 
         UserActivity user = UserTestSupport.start(UserActivity.class);
-        UserFragment page = (UserFragment) user.getSupportFragmentManager().getFragments().get(0);
-        page.getMBinding().getOnSupportListener().onClick(UserTestSupport.anyView());
-        assertTrue(UserTestSupport.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("/user/support/dialog") != null));
-        UserSupportDialogFragment support = (UserSupportDialogFragment) page.getChildFragmentManager().findFragmentByTag("/user/support/dialog");
+        StartSupport.tapText("联系客服");
+        assertTrue(UserTestSupport.waitFor(() -> user.getSupportFragmentManager().findFragmentByTag("/user/support/dialog") != null));
+        UserSupportDialogFragment support = (UserSupportDialogFragment) user.getSupportFragmentManager().findFragmentByTag("/user/support/dialog");
         support.getMBinding().getOnSupportListener().onClick(UserTestSupport.anyView());
 
         Intent h5 = shadowOf(user).getNextStartedActivity();

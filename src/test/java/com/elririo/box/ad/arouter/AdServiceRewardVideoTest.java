@@ -1,16 +1,21 @@
 package com.elririo.box.ad.arouter;
 
-import android.view.ViewGroup;
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.elririo.android.base.bean.Resource;
+import com.elririo.android.base.utils.SPUtil;
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
 import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.ISplashAdService;
+import com.elririo.box.home.page.MainActivity;
+import com.elririo.box.page.welcome.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,15 +38,16 @@ import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 40 and 41 through the ad service the app reaches by ARouter: a reward video asked for by a
  * business type plays through the network stand-in, the watch reward is reported and credited and
  * the result reaches the caller; a business type the backend refuses ends in its message and no
- * reward; the splash service shows the splash ad and hands on once, also when the ad fails.
+ * reward; the next start shows the splash ad of the slot the stand-in named and hands on to the
+ * main screen once, and the splash service hands on once also when the ad fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceRewardVideoTest {
@@ -90,21 +97,26 @@ public class AdServiceRewardVideoTest {
     }
 
     @Test
-    public void splashServiceShowsTheAdAndHandsOnOnce() {
-        FragmentActivity activity = controller.get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        List<String> events = new CopyOnWriteArrayList<>();
-        ISplashAdService splash = Router.requestService(ISplashAdService.class);
-        assertNotNull(splash);
-        splash.loadSplashAd(activity, (ViewGroup) container, "1", new ISplashAdService.OnSplashAdListener() {
-            @Override public void gotoMain() { events.add("main"); }
-            @Override public void clickAd() { events.add("click"); }
-        });
-        assertTrue(StartSupport.idleUntil(() -> container.getChildCount() > 0, 10000));
-        container.getChildAt(0).performClick();
+    public void nextStartShowsTheSplashAdThenTheMainScreenOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtil.putBoolean(app, "protocol", true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the main screen keeps the splash config the stand-in sends, with its ad slot, for the next start
+        StartSupport.launch(MainActivity.class, null);
+        assertTrue(StartSupport.idleUntil(() -> SPUtil.getString(app, "sp_splash_ad").contains("sp-101"), 10000));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the main screen started
+        }
+
+        SplashActivity splash = StartSupport.launch(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("广告 gdt-sp-101"), 10000));
+        StartSupport.tapText("广告 gdt-sp-101");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(List.of("click", "main"), events);
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

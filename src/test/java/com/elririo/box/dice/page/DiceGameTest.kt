@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.google.gson.JsonObject
 import com.elririo.box.StartSupport
+import com.elririo.box.home.page.MainActivity
 import com.elririo.box.dice.databinding.DiceDialogFragmentCoinBinding
 import com.elririo.box.dice.databinding.DiceFragmentBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentEndBinding
@@ -32,7 +33,7 @@ import java.time.Duration
 import java.util.Random
 
 /**
- * Job 27: the game loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
+ * Job 27: the game, opened from the home tab, loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
  * dialog claims the coins (the shown figure follows); with no dice left a roll is refused; a trap on the way stops the piece
  * until coins pay for it; a coupon waiting on the player's cell, the end (new round), a red bag and a flop
  * open their dialogs and their awards are paid; out of dice, the "more" dialog lists ways to get some.
@@ -61,7 +62,12 @@ class DiceGameTest {
     @Test
     fun rollMovesPieceAndClaimsTheCellAward() {
         val user = StartSupport.signIn()
-        val activity = StartSupport.launch(DiceActivity::class.java, null).get()
+        // opened from the home tab's 骰子游戏 cell
+        val main = StartSupport.launch(MainActivity::class.java, null).get()
+        StartSupport.tapText("骰子游戏")
+        val open = shadowOf(main).nextStartedActivity
+        assertEquals(DiceActivity::class.java.name, open.component?.className)
+        val activity = StartSupport.launch(DiceActivity::class.java, open).get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
         await { fragment.mViewModel.diceIndex.value != null }

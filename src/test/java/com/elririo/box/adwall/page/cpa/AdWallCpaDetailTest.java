@@ -2,10 +2,10 @@ package com.elririo.box.adwall.page.cpa;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
+import com.elririo.box.adwall.api.bean.AdWallItem;
+import com.elririo.box.adwall.page.list.AdWallListFragment;
+import com.elririo.box.home.page.MainActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -13,13 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 23: a CPA try link opens the CPA detail route with the ad's id, which hands the ad to the ad
- * wall service (type 2), which starts the CPA SDK's task page; the route's page closes.
+ * Job 23: the home tab's 高额任务 cell is a CPA try link: it opens the CPA detail route with the ad's
+ * id, which hands the ad to the ad wall service (type 2), which starts the CPA SDK's task page; the
+ * route's page closes. The same task in the games tab's list (an item of type 2) opens that page at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWallCpaDetailTest {
@@ -34,11 +37,11 @@ public class AdWallCpaDetailTest {
     }
 
     @Test
-    public void cpaLinkOpensTheCpaDetailWithTheAdId() throws Exception {
-        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+    public void cpaTaskOpensTheCpaSdkPageFromTheHomeCellAndTheGamesList() throws Exception {
         StartSupport.signIn();
-        HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpa_plus.aspx?adid=1004");
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        MainActivity main = StartSupport.launch(MainActivity.class, null).get();
+        StartSupport.tapText("高额任务");
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CpaAdDetailActivity.class.getName(), intent.getComponent().getClassName());
 
         CpaAdDetailActivity cpa = StartSupport.launch(CpaAdDetailActivity.class, intent).get();
@@ -46,5 +49,19 @@ public class AdWallCpaDetailTest {
         assertTrue(cpa.isFinishing());
         assertEquals(com.elririo.sdk.cpa.activity.CpaAdDetailActivity.class.getName(),
                 shadowOf(cpa).getNextStartedActivity().getComponent().getClassName());
+
+        StartSupport.tapText("游戏");
+        assertTrue(StartSupport.idleUntil(() -> list(main) != null && !list(main).getMAdapter().getData().isEmpty(), 15000));
+        List<AdWallItem> ads = list(main).getMAdapter().getData();
+        for (int i = 0; i < ads.size(); i++) {
+            if ("成语达人".equals(ads.get(i).getAdName())) list(main).getMBinding().recyclerView.scrollToPosition(i);
+        }
+        StartSupport.tapText("成语达人");
+        assertEquals(com.elririo.sdk.cpa.activity.CpaAdDetailActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static AdWallListFragment list(MainActivity main) {
+        return StartSupport.fragment(main.getSupportFragmentManager(), AdWallListFragment.class);
     }
 }

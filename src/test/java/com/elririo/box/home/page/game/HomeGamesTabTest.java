@@ -34,7 +34,7 @@ public class HomeGamesTabTest {
     public void gamesTabListsGamesAndOpensSearch() throws Exception {
         StartSupport.signIn();
         MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
-        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
+        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 5, 10000));
 
         activity.getMBinding().layoutBottom.getChildAt(1).performClick();
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubserver.State;
 
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: from the app's start a signed-in user reaches the main screen, whose home tab shows the user and the stand-in's sections. */
+/** Job 14: from the app's start a signed-in user reaches the main screen, whose home tab shows the user and the stand-in's sections and hot games. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @BeforeClass
@@ -38,7 +39,9 @@ public class HomeTabTest {
         StartSupport.endActivities();
     }
 
+    // the hot games come below the home's other parts: a tall screen leaves them room
     @Test
+    @Config(qualifiers = "h2000dp")
     public void startOpensHomeTabWithUserAndSections() {
         Application app = RuntimeEnvironment.getApplication();
         State.User user = StartSupport.signIn();
@@ -58,6 +61,11 @@ public class HomeTabTest {
         NewHomeFragment home = home(activity);
         assertEquals(user.nickname, home.getMViewModel().getUser().getValue().getNickname());
         assertFalse(home.getMViewModel().getHomeSection().getValue().isEmpty());
+        // a hot game's cell shows what its recharge gives back and its long-term reward (the first: 0.30 to try)
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("首充3.00元"), 5000));
+        String screen = StartSupport.screenText();
+        assertTrue(screen.contains("返0.30元") && screen.contains("0.60"));
+        assertFalse(screen.contains("null"));
     }
 
     private static NewHomeFragment home(MainActivity activity) {

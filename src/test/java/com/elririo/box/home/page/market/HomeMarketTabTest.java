@@ -103,7 +103,7 @@ public class HomeMarketTabTest {
     }
 
     private static MarketFragment openMarket(MainActivity activity) {
-        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
+        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 5, 10000));
         activity.getMBinding().layoutBottom.getChildAt(2).performClick();
         assertTrue(StartSupport.idleUntil(() -> market(activity) != null
                 && market(activity).getMViewModel().getHistoryList().getValue() != null, 15000));

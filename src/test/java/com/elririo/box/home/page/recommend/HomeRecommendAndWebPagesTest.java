@@ -1,15 +1,13 @@
 package com.elririo.box.home.page.recommend;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.elririo.android.common.Router;
 import com.elririo.android.web.H5Fragment;
 import com.elririo.box.StartSupport;
+import com.elririo.box.adwall.api.bean.AdWallItem;
 import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.home.page.hybrid.HybridFragment;
 import com.elririo.box.home.page.recommend.item.HomeRecommendItemFragment;
@@ -21,13 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 19: the recommend dialog lists the ad wall's tabs and their ads; the hybrid and xjy pages open their links. */
+/**
+ * Job 19: from the main screen, the home tab's 热门推荐 cell opens the recommend dialog, whose tabs
+ * each list their own kind of ads; the 小游戏 cell opens the xjy game page and the 活动 tab the hybrid page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRecommendAndWebPagesTest {
     private static StubServer server;
@@ -43,35 +47,51 @@ public class HomeRecommendAndWebPagesTest {
     }
 
     @Test
-    public void recommendDialogHybridAndXjyPagesOpen() throws Exception {
+    public void recommendDialogXjyPageAndHybridTabOpenFromTheMainScreen() throws Exception {
         StartSupport.signIn();
         MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
 
-        DialogFragment recommend = (DialogFragment) Router.getInstance().build("/home/recommend/dialog").navigation();
-        recommend.show(activity.getSupportFragmentManager(), "/home/recommend/dialog");
-        assertTrue(StartSupport.idleUntil(() -> item(recommend) != null
-                && item(recommend).getMViewModel().getResult().getValue() != null, 15000));
-        assertTrue(!item(recommend).getMViewModel().getResult().getValue().isEmpty());
+        StartSupport.tapText("热门推荐");
+        assertTrue(StartSupport.idleUntil(() -> recommend(activity) != null && page(recommend(activity), "0") != null
+                && page(recommend(activity), "0").getMViewModel().getResult().getValue() != null, 15000));
+        HomeRecommendDialogFragment recommend = recommend(activity);
+        assertFalse(page(recommend, "0").getMViewModel().getResult().getValue().isEmpty());
+        // 试玩 (1) and 注册 (2): each tab lists only its kind
+        for (int tab = 1; tab <= 2; tab++) {
+            String type = String.valueOf(tab);
+            recommend.getMBinding().tabLayout.getTabAt(tab).view.performClick();
+            assertTrue(StartSupport.idleUntil(() -> page(recommend, type) != null
+                    && page(recommend, type).getMViewModel().getResult().getValue() != null, 10000));
+            List<AdWallItem> ads = page(recommend, type).getMViewModel().getResult().getValue();
+            assertFalse(ads.isEmpty());
+            for (AdWallItem ad : ads) assertEquals(tab, ad.getAdtype());
+        }
         recommend.dismiss();
 
-        String page = server.baseUrl() + "h5/hybrid";
-        HybridFragment hybrid = (HybridFragment) Router.getInstance()
-                .build(Uri.parse("/home/hybrid/fragment?url=" + Uri.encode(page))).navigation();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hybrid).commitNow();
-        assertTrue(StartSupport.idleUntil(() -> hybrid.getChildFragmentManager().findFragmentById(com.elririo.box.R.id.container) instanceof H5Fragment, 10000));
-
-        String game = server.baseUrl() + "h5/xjy";
-        Router.getInstance().build(Uri.parse("/main/index/xjy?isGame=1&url=" + Uri.encode(game))).navigation(activity);
+        StartSupport.tapText("小游戏");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(XjyActivity.class.getName(), intent.getComponent().getClassName());
         XjyActivity xjy = StartSupport.launch(XjyActivity.class, intent).get();
         assertEquals(View.VISIBLE, xjy.getMBinding().xjyRl.getVisibility());
-        assertEquals(game, xjy.getMBinding().webView.getUrl());
+        assertEquals(server.baseUrl() + "h5/xjy", xjy.getMBinding().webView.getUrl());
+
+        StartSupport.tapText("活动");
+        assertTrue(StartSupport.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("hybrid") instanceof HybridFragment
+                && ((Fragment) activity.getSupportFragmentManager().findFragmentByTag("hybrid")).getChildFragmentManager()
+                .findFragmentById(com.elririo.box.R.id.container) instanceof H5Fragment, 10000));
     }
 
-    private static HomeRecommendItemFragment item(DialogFragment dialog) {
+    private static HomeRecommendDialogFragment recommend(MainActivity activity) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag("/home/recommend/dialog");
+        return f instanceof HomeRecommendDialogFragment && f.isAdded() ? (HomeRecommendDialogFragment) f : null;
+    }
+
+    /** The dialog's page of one ad type. */
+    private static HomeRecommendItemFragment page(HomeRecommendDialogFragment dialog, String type) {
         for (Fragment f : dialog.getChildFragmentManager().getFragments()) {
-            if (f instanceof HomeRecommendItemFragment) return (HomeRecommendItemFragment) f;
+            if (f instanceof HomeRecommendItemFragment && type.equals(((HomeRecommendItemFragment) f).mType)) {
+                return (HomeRecommendItemFragment) f;
+            }
         }
         return null;
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.R;
 import com.elririo.box.StartSupport;
 import com.elririo.box.home.bean.TaskList;
@@ -45,9 +44,9 @@ public class HomeDayTaskTest {
         StartSupport.endActivities();
     }
 
-    /** Opens the task dialog as the app's links do and waits for its day tasks. */
+    /** Opens the task dialog from the home tab's 每日任务 cell and waits for its day tasks. */
     private static TaskDialogFragment openTasks(MainActivity activity) {
-        HybridUrl.dealWithLinkUrl(activity, "/home/task/fragment");
+        StartSupport.tapText("每日任务");
         assertTrue(StartSupport.idleUntil(() -> taskDialog(activity) != null && dayTasks(taskDialog(activity)) != null
                 && dayTasks(taskDialog(activity)).getMViewModel().getHomeDayBean().getValue() != null, 15000));
         return taskDialog(activity);
