@@ -19,7 +19,6 @@ import com.elririo.box.user.page.favorite.Favorite2Fragment;
 import com.elririo.box.user.page.favorite.UserFavoriteActivity;
 import com.elririo.box.user.page.record.UserAccountRecordActivity;
 import com.elririo.box.user.page.record.container.UserAccountRecordFragment;
-import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,9 +34,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 37 and 38: the account records, opened from the withdraw page, page through the withdraws, and
- * the income tab holds none of them; the favourites, opened from the user tab's tools, list the saved
- * apps (one saved on its ad detail page), and the manage page removes them.
+ * Jobs 37 and 38: the account records, opened from the user tab's tools, page through the withdraws,
+ * and the income tab holds none of them; the favourites, opened from there too, list the saved apps
+ * (one saved on its ad detail page), and the manage page removes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserRecordTest {
@@ -52,16 +51,14 @@ public class UserRecordTest {
     }
 
     @Test
-    public void accountRecordsOpenFromTheWithdrawPageAndPageThroughTheTabsRecords() {
+    public void accountRecordsOpenFromTheUserTabAndPageThroughTheTabsRecords() {
         State.User u = StartSupport.signIn();
         for (int i = 1; i <= 12; i++) UserRoutes.record(u, "支付宝提现" + i, -1.0);
-        UserWithdrawActivity withdraw = UserTestSupport.start(UserWithdrawActivity.class);
-        assertTrue(UserTestSupport.shows("明细"));
-        StartSupport.findText("明细").performClick();
-        UserAccountRecordActivity page = UserTestSupport.next(withdraw, UserAccountRecordActivity.class);
+        UserAccountRecordActivity page = UserTestSupport.fromUserTab("账户记录", UserAccountRecordActivity.class);
+        assertTrue(UserTestSupport.showsIn(page, "支付宝提现12"));
 
         // the withdraw tab: 10 a page, newest first; scrolled to the end it loads the last 2 once
-        assertTrue(UserTestSupport.showsIn(page, "支付宝提现12"));
+        ((View) StartSupport.findText("提现").getParent()).performClick();
         RecyclerView list = records(page, 2).getMBinding().recyclerView;
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertEquals(10, rows.getData().size());
