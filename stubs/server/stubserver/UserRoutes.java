@@ -231,7 +231,7 @@ public final class UserRoutes {
             return StubServer.ok(user(u, data(u)));
         });
 
-        // Profile: nickname (an empty one is refused), avatar, phone.
+        // Profile: nickname (an empty one is refused), avatar, phone (bound with the SMS code sent to it).
         s.route("/uc-api/user/updateNickname", req -> {
             State.User u = req.user(state);
             if (u == null) return refuse(-1, "请先登录");
@@ -253,6 +253,8 @@ public final class UserRoutes {
             String phone = req.param("phoneNumber", "");
             if (!phone.matches("1\\d{10}")) return refuse(1003, "手机号不正确");
             if (req.param("code", "").isEmpty()) return refuse(1004, "请输入验证码");
+            // the code the stand-in last sent to this number
+            if (!req.param("code", "").equals(BootRoutes.smsCode(phone))) return refuse(1005, "验证码错误");
             u.phone = phone;
             return StubServer.ok(phone);
         });

@@ -41,8 +41,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 34: nickname, avatar and phone change on the server; an empty nickname or a bad phone is
- * refused; a bound phone is changed after the old number's code; the activity entry shows its tip.
+ * Job 34: nickname, avatar and phone change on the server; an empty nickname, a bad phone or a
+ * wrong SMS code is refused; a bound phone is changed after the old number's code; the activity
+ * entry shows its tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
@@ -142,10 +143,19 @@ public class UserProfileTest {
         assertTrue(UserTestSupport.toasted(activity.getString(R.string.please_input_right_phone)));
         assertEquals("", u.phone);
 
-        activity.getMBinding().etPhone.setText("13812345678");
-        activity.getMBinding().etCode.setText("1234");
+        // "获取验证码" sends the SMS to the number typed; only the code sent binds it
+        String phone = "135" + String.format("%08d", u.id);
+        activity.getMBinding().etPhone.setText(phone);
+        StartSupport.findText(activity.getString(com.elririo.android.platform.R.string.send_code_text)).performClick();
+        assertTrue(UserTestSupport.waitFor(() -> BootRoutes.smsCode(phone) != null));
+        activity.getMBinding().etCode.setText("1");
         activity.getMBinding().tvSubmit.performClick();
-        assertTrue(UserTestSupport.waitFor(() -> "13812345678".equals(u.phone)));
+        assertTrue(UserTestSupport.toasted("验证码错误"));
+        assertEquals("", u.phone);
+        activity.getMBinding().etCode.setText(BootRoutes.smsCode(phone));
+        activity.getMBinding().tvSubmit.performClick();
+        assertTrue(UserTestSupport.waitFor(() -> phone.equals(u.phone)));
+        assertTrue(UserTestSupport.waitFor(activity::isFinishing));
     }
 
     @Test

@@ -38,7 +38,8 @@ public class UserActivityBindPhoneBindingImpl extends UserActivityBindPhoneBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UserActivityBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: id 0 is viewModel.phone, which the SMS code request waits on.
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (com.elririo.android.platform.databinding.LayoutSendSmsButtonBinding) bindings[4]
@@ -109,6 +110,17 @@ public class UserActivityBindPhoneBindingImpl extends UserActivityBindPhoneBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPhone((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhone(androidx.lifecycle.MediatorLiveData<String> ViewModelPhone, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -121,6 +133,7 @@ public class UserActivityBindPhoneBindingImpl extends UserActivityBindPhoneBindi
             mDirtyFlags = 0;
         }
         com.elririo.box.user.page.phone.BindPhoneViewModel viewModel = mViewModel;
+        updateLiveDataRegistration(0, viewModel != null ? viewModel.getPhone() : null);
         // batch finished
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, new androidx.databinding.InverseBindingListener() {
                 @Override
@@ -159,6 +172,7 @@ public class UserActivityBindPhoneBindingImpl extends UserActivityBindPhoneBindi
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.phone
     flag mapping end*/
     //end
 }

@@ -60,11 +60,10 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
         mBinding.viewModel = mViewModel
         mBinding.executePendingBindings()
 
-        // android.text.format.Time counts months from 0, so on March 5 this sends "2/5", not
-        // "3/5".
+        // android.text.format.Time counts months from 0, so 1 is added: on March 5 this sends "3/5".
         val t = Time("GMT+8")
         t.setToNow() // 取得系统时间。
-        val month = t.month
+        val month = t.month + 1
         val monthDay = t.monthDay
         Log.e("time", "init: " + month + "/" + monthDay)
         mViewModel.getHistoryToday(month.toString() + "/" + monthDay)

@@ -54,6 +54,11 @@ public class HomeMarketTabTest {
         StartSupport.signIn();
         MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
         MarketFragment market = openMarket(activity);
+        // the history asked for is the device's today (China time), months counted from 1
+        java.time.LocalDate today = java.time.Instant.ofEpochMilli(org.robolectric.shadows.ShadowSystem.currentTimeMillis())
+                .atZone(java.time.ZoneId.of("GMT+8")).toLocalDate();
+        String date = today.getMonthValue() + "/" + today.getDayOfMonth();
+        assertEquals(date, market.getMViewModel().getHistoryList().getValue().get(0).getDay());
 
         // a history row opens its detail page, which loads that event
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) market.getMBinding().recyclerHistory.getAdapter();
