@@ -17,13 +17,16 @@ import java.util.Random;
  */
 public final class BootRoutes {
 
-    /** The newest client the stand-in offers: versionId, versionDesc, upVersion (0 none, 1 ask, 2 force). */
+    /** The newest client the stand-in offers: versionId, versionDesc, upVersion (0 none, 1 ask, 2 force, 3 hot patch). */
     public static int latestVersionCode = 10005;
     public static String latestVersionName = "1.0.5";
     public static int latestUpdateType = 1;
     /** Clients below this version are flagged at login (illegalClientType) and told to update. */
     public static int minSupportedVersionCode = 0;
 
+    /** Version checks received, by user id (0: none signed in); downloads of the hot patch. */
+    public static final Map<Long, Integer> VERSION_CHECKS = new HashMap<>();
+    public static int patchDownloads;
     /** The SMS code last sent to each phone number. */
     private static final Map<String, String> SMS_CODES = new HashMap<>();
     private static final Random RANDOM = new Random();
@@ -86,8 +89,11 @@ public final class BootRoutes {
                     client = 0;
                 }
             }
+            State.User u = req.user(s.state);
+            VERSION_CHECKS.merge(u == null ? 0L : u.id, 1, Integer::sum);
             JsonObject o = envelope(0, "success");
-            if (latestVersionCode > client) {
+            // a newer package, or a hot patch (upVersion 3) of the client's version
+            if (latestVersionCode > client || (latestUpdateType == 3 && latestVersionCode == client)) {
                 o.add("appVersion", StubServer.GSON.toJsonTree(latestVersion(s, latestUpdateType)));
             }
             return o;
@@ -95,6 +101,11 @@ public final class BootRoutes {
         // the update's apk that the version check names: a small local file, not an installable package
         s.route("/download/app-" + latestVersionName + ".apk",
                 req -> ("stand-in package of version " + latestVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // the hot patch that upVersion 3 names: a small local file, not a patch Tinker can apply
+        s.route("/download/patch-" + latestVersionName + ".zip", req -> {
+            patchDownloads++;
+            return ("stand-in patch of version " + latestVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
         s.route("/uc-api/point/add", req -> ok(null));
         s.route("/uc-api/statistics/add", req -> ok(null));
     }
@@ -137,6 +148,11 @@ public final class BootRoutes {
         v.put("officialUrl", s.baseUrl() + "download");
         v.put("upVersion", updateType);
         v.put("checkIntervalSeconds", 60);
+        if (updateType == 3) {
+            // a hot patch: its id and its file in place of the package
+            v.put("tinkerId", latestVersionName + "-patch");
+            v.put("url", s.baseUrl() + "download/patch-" + latestVersionName + ".zip");
+        }
         return v;
     }
 

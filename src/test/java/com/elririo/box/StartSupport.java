@@ -76,6 +76,8 @@ public final class StartSupport {
         com.elririo.android.common.util.SPUtils.getInstance().clear();
         com.elririo.android.common.util.UserBeanUtils.saveUserBean(null);
         reset(com.elririo.sdk.reward.network.RewardManager.class, "instance");
+        // the patches that failed to apply, in the first app's preferences
+        reset(com.elririo.android.common.helper.VersionHelper.class, "sharedPreferences");
         // FileProvider keeps the file roots of the first app that shared a file (a test's own temp folders)
         reset(androidx.core.content.FileProvider.class, "sCache");
     }
