@@ -30,6 +30,11 @@ public final class AdRoutes {
 
     /** Ad network names in the reward SDK's bit order (AdFactory): ttad 1, gdt 2, touke 4 ... */
     static final String[] PLATFORMS = {"ttad", "gdt", "touke", "bh", "sigmob", "mintegral", "oneway"};
+    /**
+     * Ad positions that start with another network than the SDK's first: the dice trap's reward
+     * video (business type 12) is the seltenor network's (touke).
+     */
+    static final Map<String, String> FIRST_NETWORK = Map.of("rv-12", "touke");
     /** The app key the reward SDK signs with (the app passes none, which signs as "null"). */
     static final String REWARD_APP_KEY = "null";
 
@@ -287,7 +292,8 @@ public final class AdRoutes {
 
     /**
      * Which network serves a code id: the networks the SDK has (supportPlatforms mask, in the SDK's
-     * bit order), the retryCount-th of them on retries; the retries allowed are the others.
+     * bit order) from the position's first network (FIRST_NETWORK, when the SDK has it; else the
+     * first), the retryCount-th after it on retries; the retries allowed are the others.
      */
     static JsonObject rewardSdkConfig(StubServer.Request r, int type) {
         if (!signed(r)) return sdkEnvelope(1001, "sign error", null);
@@ -301,7 +307,8 @@ public final class AdRoutes {
         if (available.isEmpty()) return sdkEnvelope(1003, "没有可用的广告平台", null);
         int retry = r.intParam("retryCount", 0);
         if (retry >= available.size()) return sdkEnvelope(1004, "没有更多广告", null);
-        String platform = available.get(retry);
+        int first = Math.max(0, available.indexOf(FIRST_NETWORK.get(codeId)));
+        String platform = available.get((first + retry) % available.size());
         JsonObject data = new JsonObject();
         data.addProperty("platform", platform);
         data.addProperty("platformAppId", platform + "-app-" + r.param("channelId", ""));

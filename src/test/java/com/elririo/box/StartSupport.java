@@ -52,14 +52,14 @@ public final class StartSupport {
         return server;
     }
 
-    /** Empties a static collection or map, or drops any other static value, that outlives the test's app. */
+    /** Empties a static collection or map, or drops (or clears) any other static value, that outlives the test's app. */
     private static void reset(Class<?> owner, String field) {
         try {
             Field f = owner.getDeclaredField(field);
             f.setAccessible(true);
             if (f.get(null) instanceof java.util.Collection) ((java.util.Collection<?>) f.get(null)).clear();
             else if (f.get(null) instanceof java.util.Map) ((java.util.Map<?, ?>) f.get(null)).clear();
-            else f.set(null, null);
+            else f.set(null, f.getType() == boolean.class ? (Object) false : null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -76,6 +76,9 @@ public final class StartSupport {
         com.elririo.android.common.util.SPUtils.getInstance().clear();
         com.elririo.android.common.util.UserBeanUtils.saveUserBean(null);
         reset(com.elririo.sdk.reward.network.RewardManager.class, "instance");
+        // the seltenor SDK, set up once with the first touke ad's app, and its callbacks of earlier ads
+        reset(com.elririo.sdk.reward.touke.ToukeSdkInitializer.class, "initialized");
+        reset(com.seltenor.ads.receiver.AdCallbackHandler.class, "callbacks");
         // the patches that failed to apply, in the first app's preferences
         reset(com.elririo.android.common.helper.VersionHelper.class, "sharedPreferences");
         // FileProvider keeps the file roots of the first app that shared a file (a test's own temp folders)

@@ -522,8 +522,9 @@ public class AdVideoView extends AbstractAdView implements AdRequestListener,
 
     private void onRefreshAd(MsgAdItem ad) {
         // This works on msgObj and does nothing while it is null. The download id is registered
-        // before the views are filled, and playback starts last so it uses the updated layout. Any
-        // exception is caught, so a malformed item only leaves the ad unfilled.
+        // before the views are filled, and playback starts last so it uses the updated layout; then
+        // the ad counts as shown. Any exception is caught, so a malformed item only leaves the ad
+        // unfilled.
         if (msgObj == null) {
             return;
         }
@@ -538,6 +539,7 @@ public class AdVideoView extends AbstractAdView implements AdRequestListener,
 
             handlerVideoViewLayoutParams();
             startVideo();
+            onAdShow();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -118,6 +118,8 @@ public class AdSeltenorViewsTest {
         assertEquals(AdVideoActivity.class.getName(), started.getComponent().getClassName());
         StartSupport.launch(AdVideoActivity.class, started);
         assertTrue(StartSupport.idleUntil(() -> events.contains("loadOver"), 5000));
+        // the loaded video starts and the page reports the ad shown
+        assertTrue(StartSupport.idleUntil(() -> events.contains("show"), 5000));
     }
 
     @Test

@@ -8,7 +8,8 @@ import com.elririo.sdk.reward.base.reward.AbstractRewardVideoAd;
 import com.elririo.sdk.reward.base.reward.RewardVideoAdParams;
 
 /**
- * loadAd does nothing. showAd loads and plays in one step, so onAdLoad arrives only after showAd.
+ * The seltenor SDK fetches its video when its page opens, so there is nothing to load first:
+ * loadAd reports the ad ready, and showAd opens the page, which loads and plays the video.
  */
 public class ToukeRewardVideoAd extends AbstractRewardVideoAd {
 
@@ -18,7 +19,7 @@ public class ToukeRewardVideoAd extends AbstractRewardVideoAd {
 
     @Override
     public void loadAd() {
-
+        listener.onAdLoad();
     }
 
     @Override

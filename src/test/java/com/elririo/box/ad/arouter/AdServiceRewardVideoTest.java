@@ -1,5 +1,7 @@
 package com.elririo.box.ad.arouter;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -11,6 +13,8 @@ import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
 import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.ISplashAdService;
+import com.seltenor.ads.network.AdVideoView;
+import com.seltenor.ads.ui.AdVideoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Collectors;
 
 import stubserver.AdRoutes;
 import stubserver.State;
@@ -35,12 +40,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 40 and 41 through the ad service the app reaches by ARouter: a reward video asked for by a
- * business type plays through the network stand-in, the watch reward is reported and credited and
- * the result reaches the caller; a business type the backend refuses ends in its message and no
- * reward; the splash service shows the splash ad and hands on once, also when the ad fails.
+ * Jobs 40, 41 and 44 through the ad service the app reaches by ARouter: a reward video asked for by a
+ * business type plays through the network stand-in (the touke network's on the seltenor SDK's page),
+ * the watch reward is reported and credited and the result reaches the caller; a business type the
+ * backend refuses ends in its message and no reward; the splash service shows the splash ad and hands on once, also when the ad fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceRewardVideoTest {
@@ -87,6 +93,39 @@ public class AdServiceRewardVideoTest {
         assertTrue(StartSupport.idleUntil(() -> result.get() != null, 5000));
         assertNull(result.get().getThrowable());
         assertTrue(result.get().getData().contains("获得140金币"));
+    }
+
+    @Test
+    public void toukeVideoPlaysOnTheSeltenorPageAndIsCredited() {
+        FragmentActivity activity = controller.get();
+        AtomicReference<Resource<String>> result = new AtomicReference<>();
+        long coinBefore = user.coin;
+        long shown = shows("rv-12");
+        // the dice trap's business type: the seltenor network (touke) serves its video
+        Router.requestService(IAdService.class).showRewardAd(activity, "12", null, "token-44", null, resource -> {
+            result.set(resource);
+            return kotlin.Unit.INSTANCE;
+        });
+        // the SDK's video page opens, loads its video and reports the show
+        assertTrue(StartSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdVideoActivity.class.getName(), started.getComponent().getClassName());
+        AdVideoView page = StartSupport.launch(AdVideoActivity.class, started).get().adVideoView;
+        assertTrue(StartSupport.idleUntil(() -> shows("rv-12") > shown, 10000));
+
+        // the video plays to its end: the reward is reported with the network and credited
+        shadowOf(page.videoView).getOnCompletionListener().onCompletion(null);
+        assertTrue(StartSupport.idleUntil(() -> user.coin > coinBefore, 10000));
+        assertEquals(120L, user.coin - coinBefore);
+        assertEquals(List.of("touke"), AdRoutes.WATCH_REWARDS.stream()
+                .filter(r -> "rv-12".equals(r.get("codeId")) && Long.valueOf(user.id).equals(r.get("userId")))
+                .map(r -> r.get("platform")).collect(Collectors.toList()));
+        // its close button ends the page; the result reaches the caller once its page is back
+        page.defaultCloseView.performClick();
+        assertTrue(StartSupport.idleUntil(() -> ((Activity) page.getContext()).isFinishing(), 5000));
+        controller.pause().resume();
+        assertTrue(StartSupport.idleUntil(() -> result.get() != null, 5000));
+        assertTrue(result.get().getData().contains("获得120金币"));
     }
 
     @Test
