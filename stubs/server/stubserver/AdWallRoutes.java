@@ -119,6 +119,12 @@ public final class AdWallRoutes {
             o.addProperty("awardTimeoutTime", Math.max(0, joined + AWARD_TIMEOUT - System.currentTimeMillis()));
         }
         o.addProperty("isChecked", isFavorite(u, ad.id));
+        // the home withdraw ads carry their withdraw button until the user has withdrawn the ad
+        Double withdraw = HomeRoutes.WITHDRAW_ADS.get(ad.id);
+        if (withdraw != null && (u == null || !HomeRoutes.home(u).withdrawnAds.contains(ad.id))) {
+            o.addProperty("withdrawDesc", "立即提现" + withdraw + "元");
+            o.addProperty("withdrawMoney", withdraw);
+        }
         return o;
     }
 

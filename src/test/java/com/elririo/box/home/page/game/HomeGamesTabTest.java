@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.elririo.box.StartSupport;
+import com.elririo.box.TapSupport;
 import com.elririo.box.adwall.page.list.AdWallListFragment;
 import com.elririo.box.home.page.MainActivity;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the games tab lists the stand-in's game channels with their ad lists, and its search opens the search page. */
+/** Job 17: the games tab lists the stand-in's game channels with their ad lists; its search opens the search page, its favourites the user's favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGamesTabTest {
     @BeforeClass
@@ -44,12 +45,15 @@ public class HomeGamesTabTest {
         NewGameFragment channel = find(games.getChildFragmentManager(), NewGameFragment.class);
         assertEquals(2, channel.getMViewModel().getTabs().getValue().size());
 
-        channel.getMBinding().getOnSearchListener().onClick(null);
+        TapSupport.tap(StartSupport.findText("搜索"));
         assertEquals("com.elririo.box.adwall.page.search.SearchActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        TapSupport.tap(StartSupport.findText("我的收藏"));
+        assertEquals("com.elririo.box.user.page.favorite.UserFavoriteActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
             T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
