@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.google.gson.JsonObject
 import com.elririo.box.StartSupport
-import com.elririo.box.dice.databinding.DiceDialogFragmentCoinBinding
+import com.elririo.box.TapSupport
+import com.elririo.box.dice.page.task.DiceTaskActivity
 import com.elririo.box.dice.databinding.DiceFragmentBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentEndBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentFlopBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentMoneyBinding
 import com.elririo.box.dice.databinding.DiceDialogFragmentMoreBinding
-import com.elririo.box.dice.databinding.DiceDialogFragmentTrapBinding
 import com.elririo.box.dice.databinding.DiceLayoutFlopAwardBinding
 import com.elririo.box.dice.page.coin.DiceCoinDialogFragment
 import com.elririo.box.dice.page.trap.DiceTrapDialogFragment
@@ -76,7 +76,7 @@ class DiceGameTest {
         assertEquals(2, binding.diceView.playerPosition)
         assertEquals(dice - 1, user.diceCount)
 
-        DataBindingUtil.getBinding<DiceDialogFragmentCoinBinding>(dialog()!!.requireView())!!.onDoubleListener!!.onClick(null)
+        TapSupport.tap(TapSupport.find("翻倍领取"))
         await { dialog() == null && binding.diceEnabled && binding.tvCoin.text.toString() == "30" }
         assertEquals(20L + 2 * 5, user.coin)
         assertEquals("30", binding.tvCoin.text.toString())
@@ -106,7 +106,8 @@ class DiceGameTest {
         await { dialog() != null }
         assertEquals(11, binding.diceView.playerPosition)
 
-        DataBindingUtil.getBinding<DiceDialogFragmentTrapBinding>(dialog()!!.requireView())!!.onConsumeListener!!.onClick(null)
+        await { dialog()?.view != null }
+        TapSupport.tap(TapSupport.find("消耗"))
         await { dialog() == null && binding.diceView.playerPosition == 13 }
         assertEquals(13, binding.diceView.playerPosition)
         assertEquals(50L, user.coin)
@@ -134,40 +135,45 @@ class DiceGameTest {
             DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == point - 1 })
             binding.ivButton.performClick()
         }
-        open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog").ivClose.performClick()
+        open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog")
+        TapSupport.tap(TapSupport.find("关闭"))
         await { dialog("/dice/money/dialog") == null }
         assertEquals(0.5, user.money, 0.001)
 
         // 27 + 2: the end; its award starts a new round on cell 0
         roll(2)
-        open<DiceDialogFragmentEndBinding>("/dice/end/dialog").ivButton.performClick()
+        open<DiceDialogFragmentEndBinding>("/dice/end/dialog")
+        TapSupport.tap(TapSupport.find("领取"))
         await { dialog("/dice/end/dialog") == null && binding.diceView.playerPosition == 0 }
         assertEquals(0, binding.diceView.playerPosition)
         assertEquals(0.5 + DiceRoutes.END_RED_PACK, user.money, 0.001)
 
         // 0 + 5: a red bag; 5 + 2: a flop, whose picked card pays 7 * 3 coins
         roll(5)
-        open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog").ivClose.performClick()
+        open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog")
+        TapSupport.tap(TapSupport.find("关闭"))
         await { dialog("/dice/money/dialog") == null }
         assertEquals(0.6 + DiceRoutes.END_RED_PACK, user.money, 0.001)
         val coin = user.coin
         roll(2)
-        open<DiceDialogFragmentFlopBinding>("/dice/flop/dialog").ivOne.performClick()
+        TapSupport.tap(open<DiceDialogFragmentFlopBinding>("/dice/flop/dialog").ivOne)
         val award = {
             ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull {
                 DataBindingUtil.getBinding<ViewDataBinding>(it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) as? DiceLayoutFlopAwardBinding
             }
         }
         await { award() != null }
-        award()!!.tvButton.performClick()
+        TapSupport.tap(award()!!.tvButton)
         await { dialog("/dice/flop/dialog") == null }
         assertEquals(coin + 21, user.coin)
 
-        // no dice left: the "more" dialog lists the stand-in's two ways to get dice
+        // no dice left: the "more" dialog lists the stand-in's two ways to get dice; the task one opens the dice tasks
         await { binding.diceEnabled && fragment.mViewModel.diceCount.value == 0L }
         binding.ivButton.performClick()
         val more = open<DiceDialogFragmentMoreBinding>("/dice/more/dialog").recyclerView
         await { (more.adapter?.itemCount ?: 0) == 2 }
         assertEquals(2, more.adapter!!.itemCount)
+        TapSupport.tap(TapSupport.find("去完成"))
+        assertEquals(DiceTaskActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

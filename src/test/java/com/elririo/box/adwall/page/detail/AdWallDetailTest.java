@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
+import com.elririo.box.TapSupport;
 import com.elririo.box.adwall.page.notice.AdAwardNoticeDialogFragment;
 import com.elririo.box.adwall.page.notice.AdNoticeDialogFragment;
 
@@ -63,15 +64,15 @@ public class AdWallDetailTest {
                 && detail.getMViewModel().getLookMoreConfig().getValue() != null, 10000));
         assertEquals(Integer.valueOf(3), detail.getMViewModel().getAdDownloadStatus().getValue());
 
-        // see more: the look-all button unfolds the ad's pictures
-        detail.getMBinding().getOnLookAllListener().onClick(null);
+        // see more: the look-all label unfolds the ad's pictures
+        TapSupport.tap(StartSupport.findText("查看全部"));
         assertEquals(2, ((ViewGroup) detail.getMBinding().layoutOtherInfoContent.getRoot()).getChildCount());
 
-        detail.getMBinding().getOnCollectionListener().onClick(null);
+        TapSupport.tap(StartSupport.findText("收藏"));
         assertTrue(StartSupport.idleUntil(() -> AdWallRoutes.isFavorite(user, "1003"), 5000));
 
         // the start button: the install notice first, the download once it is closed
-        detail.getMBinding().getOnStartTaskListener().onClick(null);
+        TapSupport.tap(StartSupport.findText("开始任务"));
         StartSupport.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("install_notice") != null, 3000);
         ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("install_notice")).dismiss();
         assertTrue(StartSupport.idleUntil(() -> AdWallRoutes.joined(user, "1003"), 5000));
@@ -91,7 +92,7 @@ public class AdWallDetailTest {
         install("com.example.game3");
         controller.pause().resume();
         assertTrue(StartSupport.idleUntil(() -> Integer.valueOf(6).equals(detail.getMViewModel().getAdDownloadStatus().getValue()), 10000));
-        detail.getMBinding().getOnStartTaskListener().onClick(null);
+        TapSupport.tap(StartSupport.findText("打开应用"));
         assertEquals("com.example.game3", shadowOf(host.getApplication()).getNextStartedActivity().getComponent().getPackageName());
 
         // the activity tab lists the award record
@@ -99,7 +100,7 @@ public class AdWallDetailTest {
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("答题赚钱冲级赛"), 5000));
 
         // refresh: the seventh tap in a row tells the user to ask support
-        for (int i = 0; i < 7; i++) detail.getMBinding().getOnRefreshUserInfoListener().onClick(null);
+        for (int i = 0; i < 7; i++) TapSupport.tap(StartSupport.findText("刷新"));
         assertTrue(StartSupport.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("/adwall/notice")
                 instanceof AdNoticeDialogFragment, 5000));
     }

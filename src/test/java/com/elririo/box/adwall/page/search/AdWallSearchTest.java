@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elririo.box.StartSupport;
+import com.elririo.box.TapSupport;
 import com.elririo.box.adwall.page.search.result.SearchResultFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -53,11 +54,11 @@ public class AdWallSearchTest {
                 && search.getSupportFragmentManager().findFragmentByTag("search_history").isVisible(), 10000));
         assertTrue(StartSupport.screenText().contains("消"));
 
-        search.mBinding.getOnSearchListener().onClick(null);
+        TapSupport.tap(search.findViewById(com.elririo.box.adwall.R.id.tv_search));
         assertEquals(search.getString(com.elririo.box.adwall.R.string.search_empty), ShadowToast.getTextOfLatestToast());
 
         search.mBinding.etSearch.setText("不存在的任务");
-        search.mBinding.getOnSearchListener().onClick(null);
+        TapSupport.tap(search.findViewById(com.elririo.box.adwall.R.id.tv_search));
         Fragment result = search.getSupportFragmentManager().findFragmentByTag("search_result");
         assertTrue(StartSupport.idleUntil(() -> result.getChildFragmentManager().findFragmentByTag("search_empty") != null, 10000));
         assertEquals(0, resultData(search));
