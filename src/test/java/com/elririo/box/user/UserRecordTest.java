@@ -97,7 +97,7 @@ public class UserRecordTest {
         HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=1003");
         AdDetailActivity detail = UserTestSupport.next(host, AdDetailActivity.class);
         assertTrue(UserTestSupport.waitFor(() -> detail.getMViewModel().getFavoriteStatus().getValue() != null));
-        clickedBy(detail.getWindow().getDecorView(), detail.getMBinding().getOnCollectionListener()).performClick();
+        com.elririo.box.TapSupport.tap(StartSupport.findText("收藏"));
         assertTrue(UserTestSupport.waitFor(() -> Boolean.TRUE.equals(detail.getMViewModel().getFavoriteStatus().getValue())));
 
         UserActivity user = UserTestSupport.start(UserActivity.class);
@@ -120,19 +120,6 @@ public class UserRecordTest {
         assertTrue(UserTestSupport.shows("确定"));
         StartSupport.findText("确定").performClick();
         assertTrue(UserTestSupport.showsIn(page, "暂无收藏哦"));
-    }
-
-    /** The view on screen that the listener is set on. */
-    private static View clickedBy(View v, View.OnClickListener listener) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (shadowOf(v).getOnClickListener() == listener) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = clickedBy(((ViewGroup) v).getChildAt(i), listener);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View tool(UserFragment tab, String title) {

@@ -49,7 +49,7 @@ public class HomeWithdrawTest {
     public void withdrawOpensSuccessPageThenRefusesRepeat() throws Exception {
         StartSupport.signIn();
         MainActivity activity = StartSupport.launch(MainActivity.class, null).get();
-        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 4, 10000));
+        assertTrue(StartSupport.idleUntil(() -> activity.getMBinding().layoutBottom.getChildCount() == 5, 10000));
         activity.getMBinding().layoutBottom.getChildAt(1).performClick();
         assertTrue(StartSupport.idleUntil(() -> find(activity.getSupportFragmentManager(), AdWallListFragment.class) != null
                 && !find(activity.getSupportFragmentManager(), AdWallListFragment.class).getMAdapter().getData().isEmpty(), 15000));
