@@ -47,14 +47,16 @@ public class UserAlipayAccountTest {
                 .setClassName("com.elririo.box", UserAlipayAccountModifyActivity.class.getName());
         UserAlipayAccountModifyActivity page = StartSupport.launch(UserAlipayAccountModifyActivity.class, verified).get();
 
-        page.getMBinding().tvBindConfirm.performClick();
-        assertTrue(UserTestSupport.toasted(page.getString(R.string.please_input_ali_account)));
+        UserTestSupport.tap(StartSupport.findText("提交"));
+        assertTrue(UserTestSupport.toasted("请输入支付宝账号"));
+        page.getMBinding().editBindAccount.setText("pay40@example.com");
+        UserTestSupport.tap(StartSupport.findText("提交"));
+        assertTrue(UserTestSupport.toasted("请输入支付宝姓名"));
         assertNull(UserRoutes.alipayAccount(u));
 
-        page.getMBinding().editBindAccount.setText("pay40@example.com");
         page.getMBinding().editBindName.setText("张四十");
         page.getMBinding().editIdCard.setText("110101199001010040");
-        page.getMBinding().tvBindConfirm.performClick();
+        UserTestSupport.tap(StartSupport.findText("提交"));
         assertTrue(UserTestSupport.waitFor(() -> "pay40@example.com".equals(UserRoutes.alipayAccount(u))));
         assertTrue(UserTestSupport.waitFor(page::isFinishing));
     }
@@ -66,27 +68,27 @@ public class UserAlipayAccountTest {
         UserRoutes.bindAlipay(u, "old41@example.com", "张四一");
         UserWithdrawActivity withdraw = UserTestSupport.start(UserWithdrawActivity.class);
         assertTrue(UserTestSupport.waitFor(() -> withdraw.getMViewModel().getZfbInfo().getValue() != null));
-        withdraw.getMBinding().layoutWithdrawWayAlipay.llChose.performClick();
+        UserTestSupport.tap(withdraw.getMBinding().layoutWithdrawWayAlipay.llChose);
         UserAlipayAccountActivity shown = UserTestSupport.next(withdraw, UserAlipayAccountActivity.class);
         assertTrue(UserTestSupport.showsIn(shown, "old41@example.com"));
 
-        shown.getMBinding().getOnRebindAccountListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(shown.getMBinding().tvRebind);
         Intent toVerify = shadowOf(shown).peekNextStartedActivity();
         UserAccountVerifyActivity verify = UserTestSupport.next(shown, UserAccountVerifyActivity.class);
         verify.getMBinding().etCode.setText("");
-        verify.getMBinding().getOnNextStepListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(StartSupport.findText("下一步"));
         assertTrue(UserTestSupport.toasted(verify.getString(R.string.please_input_code)));
         assertEquals(null, verify.getMViewModel().getVerifySuccess().getValue());
         ((ViewGroup) verify.getMBinding().layoutSendSms.getRoot()).getChildAt(0).performClick();
         assertTrue(UserTestSupport.waitFor(() -> BootRoutes.smsCode(u.phone) != null));
         verify.getMBinding().etCode.setText(BootRoutes.smsCode(u.phone));
-        verify.getMBinding().getOnNextStepListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(StartSupport.findText("下一步"));
 
         UserAlipayAccountModifyActivity modify = UserTestSupport.next(verify, UserAlipayAccountModifyActivity.class);
         modify.getMBinding().editBindAccount.setText("new41@example.com");
         modify.getMBinding().editBindName.setText("张四一");
         modify.getMBinding().editIdCard.setText("110101199001010041");
-        modify.getMBinding().tvBindConfirm.performClick();
+        UserTestSupport.tap(StartSupport.findText("提交"));
         assertTrue(UserTestSupport.waitFor(() -> "new41@example.com".equals(UserRoutes.alipayAccount(u))));
         assertTrue(UserTestSupport.waitFor(modify::isFinishing));
         // the verify page forwarded the request: the new account comes back to the account page

@@ -14,8 +14,6 @@ import com.elririo.box.home.page.home.NewHomeFragment;
 import com.elririo.box.user.databinding.ItemHomeBottomBinding;
 import com.elririo.box.user.databinding.WithdrawLayoutWelfareItemBinding;
 import com.elririo.box.user.page.withdraw.UserWithdrawActivity;
-import com.elririo.box.user.page.withdraw.confirm.UserWithdrawConfirmDialogFragment;
-import com.elririo.box.user.page.withdraw.newUser.UserWithdrawNewDialogFragment;
 import com.elririo.box.user.page.withdraw.result.UserWithdrawResultActivity;
 
 import org.junit.After;
@@ -54,18 +52,16 @@ public class UserWithdrawTest {
         u.money = 5;
         UserRoutes.bindAlipay(u, "pay42@example.com", "张四二");
         UserWithdrawActivity page = UserTestSupport.start(UserWithdrawActivity.class);
-        ViewGroup amounts = page.getMBinding().layoutWithdrawMoney;
-        assertTrue(UserTestSupport.waitFor(() -> amounts.getChildCount() > 0
-                && page.getMViewModel().getZfbInfo().getValue() != null));
+        assertTrue(UserTestSupport.shows("1.0元"));
+        assertTrue(UserTestSupport.waitFor(() -> page.getMViewModel().getZfbInfo().getValue() != null));
 
-        amounts.getChildAt(0).performClick();
-        assertTrue(UserTestSupport.waitFor(() -> Integer.valueOf(2).equals(page.getMViewModel().getSelectedWithdrawType().getValue())));
-        page.getMBinding().getOnWithdrawListener().onClick(UserTestSupport.anyView());
+        // the first amount comes chosen; a tap on another amount's cell chooses that one
+        UserTestSupport.tap(StartSupport.findText("1.0元"));
+        UserTestSupport.tap(StartSupport.findText("立即提现"));
         assertTrue(UserTestSupport.waitFor(() -> UserTestSupport.fragment(page, "withdraw_submit") != null));
-        UserWithdrawConfirmDialogFragment confirm = (UserWithdrawConfirmDialogFragment) UserTestSupport.fragment(page, "withdraw_submit");
-        confirm.getMBinding().getOnWithdrawListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(StartSupport.findText("确认提现"));
 
-        assertTrue(UserTestSupport.waitFor(() -> Math.abs(u.money - 4.7) < 1e-9));
+        assertTrue(UserTestSupport.waitFor(() -> Math.abs(u.money - 4.0) < 1e-9));
         UserWithdrawResultActivity shown = UserTestSupport.next(page, UserWithdrawResultActivity.class);
         assertTrue(UserTestSupport.showsIn(shown, "提现成功"));
     }
@@ -79,8 +75,7 @@ public class UserWithdrawTest {
 
         directWithdraw(welfare).performClick();
         assertTrue(UserTestSupport.waitFor(() -> UserTestSupport.fragment(page, "directWithdraw") != null));
-        UserWithdrawNewDialogFragment dialog = (UserWithdrawNewDialogFragment) UserTestSupport.fragment(page, "directWithdraw");
-        dialog.getMBinding().getOnWithdrawListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(StartSupport.findText("立即提现"));
         // the link withdraws the new user's first amount at once
         assertTrue(UserTestSupport.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null));
         assertEquals(HomeWithdrawSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
