@@ -26,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubserver.State;
 
@@ -50,7 +51,9 @@ public class UserCouponTest {
         StartSupport.endActivities();
     }
 
+    // a tall screen shows the list under the coupons' header
     @Test
+    @Config(qualifiers = "h2000dp")
     public void couponIsListedUsedAndThenInTheHistory() {
         State.User u = StartSupport.signIn();
         UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);

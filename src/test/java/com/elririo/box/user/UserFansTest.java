@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,9 @@ public class UserFansTest {
         StartSupport.endActivities();
     }
 
+    // a tall screen shows the whole list at once
     @Test
+    @Config(qualifiers = "h2000dp")
     public void fansAreListedAndSearchedWithHistory() {
         StartSupport.signIn();
         UserFansActivity fans = UserTestSupport.start(UserFansActivity.class);
@@ -43,7 +46,9 @@ public class UserFansTest {
         String all = UserTestSupport.textOf(list(fans, 0).getView());
         assertTrue(all.indexOf("小刚") < all.indexOf("小红") && all.indexOf("小红") < all.indexOf("小明"));
 
-        row(list(fans, 0), "小红").findViewById(R.id.tv_confirm).performClick();
+        UserTestSupport.tap(row(list(fans, 0), "小红").findViewById(R.id.tv_confirm));
+        // the row shows the confirmation once the server has it
+        assertTrue(UserTestSupport.waitFor(() -> row(list(fans, 0), "小红").findViewById(R.id.tv_confirm).isSelected()));
         fans.getMBinding().viewPager.setCurrentItem(1);
         assertTrue(UserTestSupport.waitFor(() -> UserTestSupport.textOf(list(fans, 1).getView()).contains("小红")));
         String valid = UserTestSupport.textOf(list(fans, 1).getView());
@@ -52,11 +57,11 @@ public class UserFansTest {
         assertTrue(UserTestSupport.showsIn(fans, "资深好友(2)"));
 
         UserFansSearchActivity search = UserTestSupport.start(UserFansSearchActivity.class);
-        search.getMBinding().getOnSearchListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(StartSupport.findText("搜索"));
         assertTrue(UserTestSupport.toasted(search.getString(R.string.search_empty)));
 
         search.getMBinding().etSearch.setText("20002");
-        search.getMBinding().getOnSearchListener().onClick(UserTestSupport.anyView());
+        UserTestSupport.tap(StartSupport.findText("搜索"));
         assertTrue(UserTestSupport.showsIn(search, "小红"));
         assertFalse(UserTestSupport.textOf(search.getWindow().getDecorView()).contains("小明"));
 
