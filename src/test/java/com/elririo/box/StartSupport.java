@@ -119,6 +119,20 @@ public final class StartSupport {
         return user;
     }
 
+    /** The user starts an ad's download: the stand-in's download endpoint, as the ad detail page asks it. */
+    public static void download(State.User user, String adId) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "uc-api/ad/getDownloadUrl").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", user.token);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"adId\":\"" + adId + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) throw new IOException("download of " + adId + ": " + c.getResponseCode());
+        c.disconnect();
+    }
+
     /** Runs the main looper until the condition holds or the time is up; returns the condition. */
     public static boolean idleUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
@@ -212,8 +226,8 @@ public final class StartSupport {
     }
 
     /**
-     * Waits (up to 15 s) until a view on screen shows the text, then taps it as a user does: the view
-     * itself or, when it takes no clicks, the nearest enclosing view that does (a cell, a tab).
+     * Waits (up to 15 s) until a view on screen shows the text, then taps it as a user does (TapSupport):
+     * the touch reaches the view itself or the control around it (a cell, a tab).
      */
     public static void tapText(String text) {
         idleUntil(() -> {
@@ -223,9 +237,7 @@ public final class StartSupport {
                 return false;
             }
         }, 15000);
-        View v = findText(text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        TapSupport.tap(findText(text));
     }
 
     /** The first added fragment of a type in the manager or, depth first, in its fragments' children. */

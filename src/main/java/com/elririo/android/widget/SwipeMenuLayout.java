@@ -108,6 +108,8 @@ public class SwipeMenuLayout extends ViewGroup {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
+                // the row is pressed, so a tap that is no swipe clicks it on ACTION_UP
+                super.onTouchEvent(ev);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (!dragging && Math.abs(ev.getX() - downX) > touchSlop) {

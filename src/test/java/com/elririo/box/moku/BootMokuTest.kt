@@ -27,6 +27,7 @@ class BootMokuTest {
     fun endActivities() = StartSupport.endActivities()
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun mokuGameOfTheGamesListStartsTheSdkForTheSignedInUser() {
         assertEquals(BuildConfig.MOKU_APP_ID, MokuSdk.appId)
         val user = StartSupport.signIn()

@@ -83,6 +83,7 @@ public class UserCouponTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void couponRowOpensItsDetail() {
         StartSupport.signIn();
         UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);

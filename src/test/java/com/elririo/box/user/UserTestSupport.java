@@ -87,24 +87,7 @@ public final class UserTestSupport {
      */
     public static void tap(View shown) {
         waitFor(() -> shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
-        shown.requestRectangleOnScreen(new android.graphics.Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
-        waitFor(() -> !shown.isLayoutRequested());
-        int[] at = new int[2];
-        shown.getLocationInWindow(at);
-        float x = at[0] + shown.getWidth() / 2f;
-        float y = at[1] + shown.getHeight() / 2f;
-        View window = shown.getRootView();
-        if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
-            throw new AssertionError("not on screen: " + shown);
-        }
-        long t = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
-        window.dispatchTouchEvent(down);
-        window.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.elririo.box.TapSupport.tap(shown);
     }
 
     /** A view to hand to click listeners that the app's code declares non-null. */

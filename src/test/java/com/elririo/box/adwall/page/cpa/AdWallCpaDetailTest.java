@@ -37,6 +37,7 @@ public class AdWallCpaDetailTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void cpaTaskOpensTheCpaSdkPageFromTheHomeCellAndTheGamesList() throws Exception {
         StartSupport.signIn();
         MainActivity main = StartSupport.launch(MainActivity.class, null).get();

@@ -18,16 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.AdWallRoutes;
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,8 +50,8 @@ public class AdWallRecentTest {
     public void recentListsTheJoinedAds() throws Exception {
         FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
         State.User user = StartSupport.signIn();
-        join(user, "1001");
-        join(user, "1005");
+        StartSupport.download(user, "1001");
+        StartSupport.download(user, "1005");
 
         HybridUrl.dealWithLinkUrl(host, "/adwall/recent");
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -89,9 +84,9 @@ public class AdWallRecentTest {
         FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
         State.User user = StartSupport.signIn();
         // joined in this order; rewards: 1003 11.5, 1001 8.5, 1005 3.5
-        join(user, "1001");
-        join(user, "1005");
-        join(user, "1003");
+        StartSupport.download(user, "1001");
+        StartSupport.download(user, "1005");
+        StartSupport.download(user, "1003");
         HybridUrl.dealWithLinkUrl(host, "/adwall/recent");
         AdWallRecentActivity recent = StartSupport.launch(AdWallRecentActivity.class, shadowOf(host).getNextStartedActivity()).get();
         assertTrue(StartSupport.idleUntil(() -> "[1001, 1003, 1005]".equals(shownIds(recent)), 10000));
@@ -120,17 +115,4 @@ public class AdWallRecentTest {
         return null;
     }
 
-    /** The user starts an ad's download (the stand-in's download endpoint, as the detail page asks it). */
-    private static void join(State.User user, String adId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start(0).baseUrl() + "uc-api/ad/getDownloadUrl").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", user.token);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"adId\":\"" + adId + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.disconnect();
-    }
 }

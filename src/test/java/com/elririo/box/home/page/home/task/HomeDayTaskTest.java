@@ -21,14 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.State;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -128,7 +123,7 @@ public class HomeDayTaskTest {
     public void weekTaskFinishedByThisWeeksGamesIsClaimedForItsScore() throws Exception {
         State.User user = StartSupport.signIn();
         // three ads of the ad wall downloaded this week (as their detail pages ask the stand-in)
-        for (String ad : new String[]{"1001", "1002", "1003"}) download(user, ad);
+        for (String ad : new String[]{"1001", "1002", "1003"}) StartSupport.download(user, ad);
         TaskDialogFragment dialog = openTasks(StartSupport.launch(MainActivity.class, null).get());
         dialog.getMBinding().tabLayout.getTabAt(1).select();
         assertTrue(StartSupport.idleUntil(() -> page(dialog, WeekTaskFragment.class) != null
@@ -150,19 +145,6 @@ public class HomeDayTaskTest {
         assertEquals(0, week.getMViewModel().getHomeWeekBean().getValue().getTaskInfoList().get(0).getStatus());
     }
 
-    /** The user's download of an ad, recorded by the stand-in's download endpoint. */
-    private static void download(State.User user, String adId) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start(0).baseUrl() + "uc-api/ad/getDownloadUrl").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", user.token);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"adId\":\"" + adId + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.disconnect();
-    }
 
     @Test
     public void unfinishedTaskClaimShowsRefusal() throws Exception {
