@@ -25,7 +25,10 @@ public final class DiceRoutes {
     public static final List<Integer> RED_PACK = Arrays.asList(5, 19, 26);
     public static final List<Integer> FLOP = Arrays.asList(7, 14, 21);
     public static final List<Integer> TRAP = Arrays.asList(11, 25);
-    /** Cells holding a coupon (type 6): the map info has no list for them, so they look plain. */
+    /**
+     * Cells holding a coupon (type 6). The map info has no list for them; the app opens the same money
+     * dialog for a coupon as for a red bag, so the board shows them among the red bags' cells.
+     */
     public static final List<Integer> COUPON = Arrays.asList(12, 27);
     public static final float END_RED_PACK = 1.88f;
     public static final long TRAP_EXPEND = 100;
@@ -174,7 +177,9 @@ public final class DiceRoutes {
         map.addProperty("mapSize", MAP_SIZE);
         map.addProperty("trapExpend", TRAP_EXPEND);
         map.addProperty("endRedPack", END_RED_PACK);
-        map.add("redPackPosition", StubServer.GSON.toJsonTree(RED_PACK));
+        List<Integer> redPackCells = new java.util.ArrayList<>(RED_PACK);
+        redPackCells.addAll(COUPON);
+        map.add("redPackPosition", StubServer.GSON.toJsonTree(redPackCells));
         map.add("roulettePosition", StubServer.GSON.toJsonTree(FLOP));
         map.add("coinPosition", StubServer.GSON.toJsonTree(COIN));
         map.add("trapPosition", StubServer.GSON.toJsonTree(TRAP));

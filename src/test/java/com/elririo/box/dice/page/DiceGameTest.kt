@@ -124,17 +124,6 @@ class DiceGameTest {
         val user = StartSupport.signIn()
         user.diceCount = 4
         DiceRoutes.player(user).apply { position = 26; endPosition = 26 }
-        // 26 + 1: the coupon cell 27. The board has no event of its own there, so the coupon waits on
-        // the cell until the page is opened again
-        val first = StartSupport.launch(DiceActivity::class.java, null).get()
-        val firstPage = first.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
-        await { firstPage.mViewModel.diceIndex.value != null }
-        DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == 0 })
-        DataBindingUtil.getBinding<DiceFragmentBinding>(firstPage.requireView())!!.ivButton.performClick()
-        await { DiceRoutes.player(user).position == 27 }
-        assertEquals(6, DiceRoutes.player(user).trigger!!.get("type").asInt)
-        StartSupport.endActivities()
-
         val activity = StartSupport.launch(DiceActivity::class.java, null).get()
         val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
         val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
@@ -148,7 +137,11 @@ class DiceGameTest {
             DiceRoutes.RANDOM.setSeed((0L..1000L).first { Random(it).nextInt(6) == point - 1 })
             binding.ivButton.performClick()
         }
-        // the coupon pays 27 * 3 cents
+        // 26 + 1: the coupon cell 27, which pays 27 * 3 cents
+        await { fragment.mViewModel.diceIndex.value != null }
+        roll(1)
+        await { DiceRoutes.player(user).position == 27 }
+        assertEquals(6, DiceRoutes.player(user).trigger!!.get("type").asInt)
         open<DiceDialogFragmentMoneyBinding>("/dice/money/dialog")
         TapSupport.tap(TapSupport.find("关闭"))
         await { dialog("/dice/money/dialog") == null }
