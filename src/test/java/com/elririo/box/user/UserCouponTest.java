@@ -88,12 +88,8 @@ public class UserCouponTest {
         StartSupport.signIn();
         UserCouponActivity activity = UserTestSupport.start(UserCouponActivity.class);
         assertTrue(UserTestSupport.shows("提现加速券"));
-        ViewGroup list = activity.getMBinding().recyclerView;
-        View row = null;
-        for (int i = 0; i < list.getChildCount() && row == null; i++) {
-            if (list.getChildAt(i).findViewById(R.id.item_user) != null) row = list.getChildAt(i);
-        }
-        row.performClick();
+        // a tap on the coupon's title opens its detail
+        UserTestSupport.tap(StartSupport.findText("提现加速券"));
         UserCouponDetailActivity detail = UserTestSupport.next(activity, UserCouponDetailActivity.class);
         assertTrue(UserTestSupport.showsIn(detail, "提现时优先处理"));
     }
