@@ -75,6 +75,7 @@ public final class AdRoutes {
             if (cash != null) u.money += Double.parseDouble(cash);
             if ("14".equals(r.param("businessType", ""))) UserRoutes.signDouble(u);
             if ("15".equals(r.param("businessType", ""))) UserRoutes.signMoney(u);
+            if ("12".equals(r.param("businessType", ""))) DiceRoutes.trapVideoWatched(u);
             Map<String, Object> rec = new HashMap<>();
             rec.put("userId", u.id);
             rec.put("businessType", r.param("businessType", ""));

@@ -90,9 +90,7 @@ public final class DiceRoutes {
                 return refuse(1, "金币不足");
             }
             u.coin -= TRAP_EXPEND;
-            JsonObject end = p.trigger.has("endTriggerData") ? p.trigger.getAsJsonObject("endTriggerData") : null;
-            p.position = p.endPosition;
-            p.trigger = end;
+            passTrap(p);
             return StubServer.ok(null);
         }));
         s.route("/api/act/dice/vertical/receiveAward", r -> withUser(s, r, u -> {
@@ -236,6 +234,19 @@ public final class DiceRoutes {
         click.addProperty("point", point);
         click.add("triggerData", trigger);
         return StubServer.ok(click);
+    }
+
+    /** The piece goes on past the trap it stands on, to where the throw ends. */
+    private static void passTrap(Player p) {
+        JsonObject end = p.trigger.has("endTriggerData") ? p.trigger.getAsJsonObject("endTriggerData") : null;
+        p.position = p.endPosition;
+        p.trigger = end;
+    }
+
+    /** The trap's reward video (business type 12) was watched: the piece passes the trap it stands on for free. */
+    static void trapVideoWatched(State.User u) {
+        Player p = player(u);
+        if (TRAP.contains(p.position) && p.trigger != null && p.trigger.get("type").getAsInt() == 4) passTrap(p);
     }
 
     /** The event of a cell, with its award computed from the cell. */

@@ -15,6 +15,9 @@ import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
 import com.elririo.box.ad.api.IAdService;
 import com.elririo.box.boot.api.arouter.ISplashAdService;
+import com.elririo.box.dice.databinding.DiceFragmentBinding;
+import com.elririo.box.dice.page.DiceActivity;
+import com.elririo.box.dice.page.DiceFragment;
 import com.elririo.box.home.page.MainActivity;
 import com.elririo.box.page.welcome.SplashActivity;
 import com.seltenor.ads.network.AdVideoView;
@@ -38,6 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
 import stubserver.AdRoutes;
+import stubserver.DiceRoutes;
 import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
@@ -48,8 +52,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 40, 41 and 44 through the ad service the app reaches by ARouter: a reward video asked for by a
- * business type plays through the network stand-in (the touke network's on the seltenor SDK's page),
- * the watch reward is reported and credited and the result reaches the caller; a business type the
+ * business type plays through the network stand-in and the watch reward is reported and credited and
+ * the result reaches the caller; the dice trap's video, tapped in its dialog, plays through the touke
+ * network on the seltenor SDK's page and passes the trap; a business type the
  * backend refuses ends in its message and no reward; the next start shows the splash ad of the slot the
  * stand-in named and hands on to the main screen once, and the splash service hands on once also when
  * the ad fails.
@@ -102,36 +107,39 @@ public class AdServiceRewardVideoTest {
     }
 
     @Test
-    public void toukeVideoPlaysOnTheSeltenorPageAndIsCredited() {
-        FragmentActivity activity = controller.get();
-        AtomicReference<Resource<String>> result = new AtomicReference<>();
+    public void diceTrapVideoPlaysOnTheSeltenorPageThroughToukeAndPassesTheTrap() {
         long coinBefore = user.coin;
         long shown = shows("rv-12");
-        // the dice trap's business type: the seltenor network (touke) serves its video
-        Router.requestService(IAdService.class).showRewardAd(activity, "12", null, "token-44", null, resource -> {
-            result.set(resource);
-            return kotlin.Unit.INSTANCE;
-        });
+        DiceRoutes.Player player = DiceRoutes.player(user);
+        player.position = 9;
+        player.endPosition = 9;
+        DiceActivity dice = StartSupport.launch(DiceActivity.class, null).get();
+        DiceFragment page = StartSupport.fragment(dice.getSupportFragmentManager(), DiceFragment.class);
+        assertTrue(StartSupport.idleUntil(() -> page.getMViewModel().getDiceIndex().getValue() != null, 10000));
+        // a 4 from cell 9 stops on the trap of cell 11, whose dialog offers its video (the seltenor network, touke)
+        DiceRoutes.RANDOM.setSeed(java.util.stream.LongStream.range(0, 1000).filter(seed -> new java.util.Random(seed).nextInt(6) == 3).findFirst().getAsLong());
+        ((DiceFragmentBinding) androidx.databinding.DataBindingUtil.getBinding(page.requireView())).ivButton.performClick();
+        StartSupport.tapText("看视频通过");
+
         // the SDK's video page opens, loads its video and reports the show
-        assertTrue(StartSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000));
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertTrue(StartSupport.idleUntil(() -> shadowOf(dice).peekNextStartedActivity() != null, 10000));
+        Intent started = shadowOf(dice).getNextStartedActivity();
         assertEquals(AdVideoActivity.class.getName(), started.getComponent().getClassName());
-        AdVideoView page = StartSupport.launch(AdVideoActivity.class, started).get().adVideoView;
+        AdVideoView video = StartSupport.launch(AdVideoActivity.class, started).get().adVideoView;
         assertTrue(StartSupport.idleUntil(() -> shows("rv-12") > shown, 10000));
 
-        // the video plays to its end: the reward is reported with the network and credited
-        shadowOf(page.videoView).getOnCompletionListener().onCompletion(null);
+        // the video plays to its end: the reward is reported with the network, and the piece passes the trap
+        shadowOf(video.videoView).getOnCompletionListener().onCompletion(null);
         assertTrue(StartSupport.idleUntil(() -> user.coin > coinBefore, 10000));
         assertEquals(120L, user.coin - coinBefore);
         assertEquals(List.of("touke"), AdRoutes.WATCH_REWARDS.stream()
                 .filter(r -> "rv-12".equals(r.get("codeId")) && Long.valueOf(user.id).equals(r.get("userId")))
                 .map(r -> r.get("platform")).collect(Collectors.toList()));
-        // its close button ends the page; the result reaches the caller once its page is back
-        page.defaultCloseView.performClick();
-        assertTrue(StartSupport.idleUntil(() -> ((Activity) page.getContext()).isFinishing(), 5000));
-        controller.pause().resume();
-        assertTrue(StartSupport.idleUntil(() -> result.get() != null, 5000));
-        assertTrue(result.get().getData().contains("获得120金币"));
+        assertEquals(13, player.position);
+        // its close button ends the page; back on the game, the trap dialog closes
+        video.defaultCloseView.performClick();
+        assertTrue(StartSupport.idleUntil(() -> ((Activity) video.getContext()).isFinishing(), 5000));
+        assertTrue(StartSupport.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("/dice/trap/dialog") == null, 5000));
     }
 
     @Test
