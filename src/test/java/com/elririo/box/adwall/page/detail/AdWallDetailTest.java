@@ -99,7 +99,7 @@ public class AdWallDetailTest {
         assertEquals("com.example.game3", shadowOf(host.getApplication()).getNextStartedActivity().getComponent().getPackageName());
 
         // the activity tab lists the award record
-        detail.getMBinding().viewPager.setCurrentItem(1);
+        TapSupport.tap(StartSupport.findText("活动奖励"));
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("答题赚钱冲级赛"), 5000));
 
         // refresh: the seventh tap in a row tells the user to ask support

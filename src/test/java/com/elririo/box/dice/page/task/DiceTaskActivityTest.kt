@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.DiceRoutes
 import java.time.Duration
 
-/** Job 28: the task page lists the tasks and the one done is claimed (its dice paid once, the page says so). */
+/** Job 28: the task page, opened from the game page, lists the tasks and the one done is claimed (its dice paid once, the page says so). */
 @RunWith(RobolectricTestRunner::class)
 class DiceTaskActivityTest {
     companion object {
@@ -35,7 +35,12 @@ class DiceTaskActivityTest {
         val user = StartSupport.signIn()
         DiceRoutes.player(user).rolls = 1
         val dice = user.diceCount
-        val activity = StartSupport.launch(DiceTaskActivity::class.java, null).get()
+        // opened from the game page's sign control (the stand-in's top banner links to the task page)
+        val game = StartSupport.launch(com.elririo.box.dice.page.DiceActivity::class.java, null).get()
+        StartSupport.tapText("签到")
+        val open = shadowOf(game).nextStartedActivity
+        assertEquals(DiceTaskActivity::class.java.name, open?.component?.className)
+        val activity = StartSupport.launch(DiceTaskActivity::class.java, open).get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -44,6 +44,10 @@ public class HomeGamesTabTest {
         assertEquals("热门游戏", games.getMViewModel().getTabs().getValue().get(0).getTabName());
         NewGameFragment channel = find(games.getChildFragmentManager(), NewGameFragment.class);
         assertEquals(2, channel.getMViewModel().getTabs().getValue().size());
+        // the channel tabs read on the page; a tap on one shows its channel
+        TapSupport.tap(StartSupport.findText("高额任务"));
+        assertEquals(1, games.getMBinding().viewPager.getCurrentItem());
+        TapSupport.tap(StartSupport.findText("热门游戏"));
 
         TapSupport.tap(StartSupport.findText("搜索"));
         assertEquals("com.elririo.box.adwall.page.search.SearchActivity",

@@ -57,9 +57,10 @@ public class HomeRecommendAndWebPagesTest {
         HomeRecommendDialogFragment recommend = recommend(activity);
         assertFalse(page(recommend, "0").getMViewModel().getResult().getValue().isEmpty());
         // 试玩 (1) and 注册 (2): each tab lists only its kind
+        String[] tabWords = {"全部", "试玩", "注册"};
         for (int tab = 1; tab <= 2; tab++) {
             String type = String.valueOf(tab);
-            recommend.getMBinding().tabLayout.getTabAt(tab).view.performClick();
+            com.elririo.box.TapSupport.tap(StartSupport.findText(tabWords[tab]));
             assertTrue(StartSupport.idleUntil(() -> page(recommend, type) != null
                     && page(recommend, type).getMViewModel().getResult().getValue() != null, 10000));
             List<AdWallItem> ads = page(recommend, type).getMViewModel().getResult().getValue();
