@@ -106,4 +106,15 @@ class BootMainTest {
         assertEquals(RecommendBannerActivity::class.java.name, started.component?.className)
         assertEquals(3, started.getIntExtra("recommend_type", 0))
     }
+
+    @Test
+    fun floatingRecommendClosesUnderItsWord() {
+        val fragment = mainFragment()
+        fragment.mViewModel.checkVersion()
+        val tag = FloatingRecommendDialogFragment::class.java.simpleName
+        assertTrue(StartSupport.idleUntil({ fragment.childFragmentManager.findFragmentByTag(tag)?.view != null }, 5000))
+        // the dialog can't be cancelled: its close control, under its word, takes it away
+        com.elririo.box.TapSupport.tap(StartSupport.findText(RuntimeEnvironment.getApplication().getString(R.string.boot_close)))
+        assertTrue(StartSupport.idleUntil({ fragment.childFragmentManager.findFragmentByTag(tag) == null }, 5000))
+    }
 }
