@@ -65,6 +65,13 @@ public class AdWallSearchTest {
         // the empty page recommends ads
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("为你推荐")
                 && StartSupport.screenText().contains("开心消消乐"), 10000));
+
+        // a hot tag, on its own line in full, searches its game
+        search.onBackPressed();
+        assertTrue(StartSupport.idleUntil(() -> search.getSupportFragmentManager().findFragmentByTag("search_history").isVisible(), 10000));
+        TapSupport.tap(StartSupport.findText("答题赚钱"));
+        assertTrue(StartSupport.idleUntil(() -> resultData(search) > 0, 10000));
+        assertEquals("答题赚钱", search.mBinding.etSearch.getText().toString());
     }
 
     /** The ads the result page lists. */
