@@ -75,8 +75,11 @@ public class HomeRecommendAndWebPagesTest {
         XjyActivity xjy = StartSupport.launch(XjyActivity.class, intent).get();
         assertEquals(View.VISIBLE, xjy.getMBinding().xjyRl.getVisibility());
         assertEquals(server.baseUrl() + "h5/xjy", xjy.getMBinding().webView.getUrl());
-        // the game bar's close control, under its word, leaves the page
-        ((View) StartSupport.findText("关闭").getParent()).performClick();
+        // the game bar's close control, under its word, leaves the page (the page's own 关闭: the main
+        // screen's floating recommend dialog has one too)
+        java.util.ArrayList<View> close = new java.util.ArrayList<>();
+        xjy.getWindow().getDecorView().findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_TEXT);
+        ((View) close.get(0).getParent()).performClick();
         assertTrue(xjy.isFinishing());
 
         StartSupport.tapText("活动");
