@@ -57,9 +57,10 @@ public class HomeRecommendAndWebPagesTest {
         HomeRecommendDialogFragment recommend = recommend(activity);
         assertFalse(page(recommend, "0").getMViewModel().getResult().getValue().isEmpty());
         // 试玩 (1) and 注册 (2): each tab lists only its kind
+        String[] tabWords = {"全部", "试玩", "注册"};
         for (int tab = 1; tab <= 2; tab++) {
             String type = String.valueOf(tab);
-            recommend.getMBinding().tabLayout.getTabAt(tab).view.performClick();
+            com.elririo.box.TapSupport.tap(StartSupport.findText(tabWords[tab]));
             assertTrue(StartSupport.idleUntil(() -> page(recommend, type) != null
                     && page(recommend, type).getMViewModel().getResult().getValue() != null, 10000));
             List<AdWallItem> ads = page(recommend, type).getMViewModel().getResult().getValue();
@@ -74,8 +75,11 @@ public class HomeRecommendAndWebPagesTest {
         XjyActivity xjy = StartSupport.launch(XjyActivity.class, intent).get();
         assertEquals(View.VISIBLE, xjy.getMBinding().xjyRl.getVisibility());
         assertEquals(server.baseUrl() + "h5/xjy", xjy.getMBinding().webView.getUrl());
-        // the game bar's close control, under its word, leaves the page
-        ((View) StartSupport.findText("关闭").getParent()).performClick();
+        // the game bar's close control, under its word, leaves the page (the page's own 关闭: the main
+        // screen's floating recommend dialog has one too)
+        java.util.ArrayList<View> close = new java.util.ArrayList<>();
+        xjy.getWindow().getDecorView().findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_TEXT);
+        ((View) close.get(0).getParent()).performClick();
         assertTrue(xjy.isFinishing());
 
         StartSupport.tapText("活动");
