@@ -72,7 +72,10 @@ public final class AdRoutes {
             String cash = AdWallRoutes.signReward(r.param("businessType", ""));
             long coins = cash != null ? 0 : watchCoins(r.param("businessType", "0"), Boolean.parseBoolean(r.param("click", "false")));
             u.coin += coins;
-            if (cash != null) u.money += Double.parseDouble(cash);
+            if (cash != null) {
+                u.money += Double.parseDouble(cash);
+                UserRoutes.income(u, "签到奖励", Double.parseDouble(cash));
+            }
             if ("14".equals(r.param("businessType", ""))) UserRoutes.signDouble(u);
             if ("15".equals(r.param("businessType", ""))) UserRoutes.signMoney(u);
             if ("12".equals(r.param("businessType", ""))) DiceRoutes.trapVideoWatched(u);
@@ -95,6 +98,7 @@ public final class AdRoutes {
             // the award in yuan, a tenth of the read's highest ICPM; data is the amount the voice notice shows
             double award = Math.round(Double.parseDouble(r.param("highestICPM", "0")) * 10) / 100.0;
             u.money += award;
+            UserRoutes.income(u, "朗读奖励", award);
             return envelope(0, "success", String.valueOf(award));
         });
 

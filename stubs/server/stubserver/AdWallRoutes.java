@@ -304,6 +304,7 @@ public final class AdWallRoutes {
             rec.awards.put(id, ad.money);
             rec.awardedAt.put(id, System.currentTimeMillis());
             u.money += ad.money;
+            UserRoutes.income(u, "试玩" + ad.name, ad.money);
             float total = 0;
             for (float m : rec.awards.values()) total += m;
             Map<String, Object> notice = new HashMap<>();

@@ -305,9 +305,11 @@ public final class DiceRoutes {
             case 2:
             case 6:
                 u.money += value;
+                UserRoutes.income(u, "骰子红包", value);
                 break;
             case 5:
                 u.money += value;
+                UserRoutes.income(u, "骰子终点红包", value);
                 p.position = 0;
                 p.endPosition = 0;
                 break;

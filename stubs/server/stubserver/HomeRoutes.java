@@ -147,8 +147,9 @@ public final class HomeRoutes {
         return String.format(Locale.ROOT, "%.2f", v);
     }
 
-    private static void earn(Home h, double money, String what) {
+    private static void earn(State.User u, Home h, double money, String what) {
         h.earned += money;
+        UserRoutes.income(u, what, money);
         h.today += money;
         h.messages.add(0, message(what + "，获得" + yuan(money) + "元", ""));
     }
@@ -287,7 +288,7 @@ public final class HomeRoutes {
                 info.put("msg", "任务不存在");
             } else if ((int) t.get("status") == 1) {
                 t.put("status", 2);
-                earn(h, Double.parseDouble((String) t.get("rewardMoney")), "完成任务“" + t.get("title") + "”");
+                earn(u, h, Double.parseDouble((String) t.get("rewardMoney")), "完成任务“" + t.get("title") + "”");
                 info.put("status", "0");
                 info.put("msg", "领取成功");
             } else if ((int) t.get("status") == 2) {
@@ -307,7 +308,7 @@ public final class HomeRoutes {
             if (h.redPackTaken) return refuse(1002, "今天的红包已经领过了");
             if (doneDayTasks(h) < RED_PACK_NEED) return refuse(1002, "再完成" + (RED_PACK_NEED - doneDayTasks(h)) + "个任务才能领红包");
             h.redPackTaken = true;
-            earn(h, Double.parseDouble(RED_PACK), "领取每日红包");
+            earn(u, h, Double.parseDouble(RED_PACK), "领取每日红包");
             return StubServer.ok(RED_PACK + "元");
         });
 

@@ -1,8 +1,11 @@
 package stubserver;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -107,7 +110,7 @@ public final class UserRoutes {
 
     private static void record(Data d, int type, String title, double money, String status) {
         d.records.add(0, map("type", type, "img", "", "title", title, "describe", title, "money", (float) money,
-                "time", "2026-12-15 12:00", "statusDescribe", status, "statusDescribeTextColor", "#FF666666", "level", 0));
+                "time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()), "statusDescribe", status, "statusDescribeTextColor", "#FF666666", "level", 0));
     }
 
     private static Map<String, Object> user(State.User u, Data d) {
@@ -173,6 +176,7 @@ public final class UserRoutes {
         d.signDoubled = false;
         d.signDays++;
         u.money += SIGN_REWARDS[SIGN_MONEY_DAY - 1];
+        income(u, "签到领现金", SIGN_REWARDS[SIGN_MONEY_DAY - 1]);
         return true;
     }
 
@@ -205,6 +209,11 @@ public final class UserRoutes {
     public static void bindAlipay(State.User u, String account, String realName) {
         data(u).alipay = map("id", "1", "userId", String.valueOf(u.id), "account", account,
                 "realName", realName, "idCard", "", "accountType", 2);
+    }
+
+    /** Keeps a cash credit as the user's income record (type 1), as every place that pays cash calls it. */
+    static void income(State.User u, String title, double money) {
+        record(data(u), 1, title, money, "已到账");
     }
 
     /** Adds an account record as a withdraw does (test set-up). */

@@ -121,7 +121,12 @@ public final class StartSupport {
 
     /** The user starts an ad's download: the stand-in's download endpoint, as the ad detail page asks it. */
     public static void download(State.User user, String adId) throws IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "uc-api/ad/getDownloadUrl").openConnection();
+        askForAd(user, "uc-api/ad/getDownloadUrl", adId);
+    }
+
+    /** Posts an ad's id to one of the stand-in's ad endpoints as the app's ad pages do (download, played award). */
+    public static void askForAd(State.User user, String path, String adId) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("token", user.token);
@@ -129,7 +134,7 @@ public final class StartSupport {
         try (OutputStream out = c.getOutputStream()) {
             out.write(("{\"adId\":\"" + adId + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
-        if (c.getResponseCode() != 200) throw new IOException("download of " + adId + ": " + c.getResponseCode());
+        if (c.getResponseCode() != 200) throw new IOException(path + " of " + adId + ": " + c.getResponseCode());
         c.disconnect();
     }
 

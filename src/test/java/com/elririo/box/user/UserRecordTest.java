@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elririo.android.common.helper.HybridUrl;
 import com.elririo.box.StartSupport;
 import com.elririo.box.adwall.page.detail.AdDetailActivity;
+import com.elririo.box.user.bean.AccountRecord;
 import com.elririo.box.user.databinding.UserLayoutToolItemBinding;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
@@ -26,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import stubserver.State;
 import stubserver.UserRoutes;
 
@@ -34,8 +39,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 37 and 38: the account records, opened from the user tab's tools, page through the withdraws,
- * and the income tab holds none of them; the favourites, opened from there too, list the saved apps
+ * Jobs 37 and 38: the account records, opened from the user tab's tools, list the income and the
+ * withdraws newest first and page through the withdraws, and the income tab holds the income alone; the favourites, opened from there too, list the saved apps
  * (one saved on its ad detail page), and the manage page removes them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +56,19 @@ public class UserRecordTest {
     }
 
     @Test
-    public void accountRecordsOpenFromTheUserTabAndPageThroughTheTabsRecords() {
+    public void accountRecordsOpenFromTheUserTabAndPageThroughTheTabsRecords() throws Exception {
         State.User u = StartSupport.signIn();
         for (int i = 1; i <= 12; i++) UserRoutes.record(u, "支付宝提现" + i, -1.0);
+        // the newest record: the cash a played ad-wall game earned (asked as the ad pages ask it)
+        StartSupport.download(u, "1001");
+        StartSupport.askForAd(u, "uc-api/ad/rewardNotice", "1001");
         UserAccountRecordActivity page = UserTestSupport.fromUserTab("账户记录", UserAccountRecordActivity.class);
         assertTrue(UserTestSupport.showsIn(page, "支付宝提现12"));
+        // all: the income above the withdraws, newest first, each with the time it was made
+        BaseQuickAdapter<?, ?> all = (BaseQuickAdapter<?, ?>) records(page, 0).getMBinding().recyclerView.getAdapter();
+        assertEquals("试玩欢乐斗地主", ((AccountRecord) all.getData().get(0)).getTitle());
+        assertEquals("支付宝提现12", ((AccountRecord) all.getData().get(1)).getTitle());
+        assertTrue(UserTestSupport.showsIn(page, new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date())));
 
         // the withdraw tab: 10 a page, newest first; scrolled to the end it loads the last 2 once
         ((View) StartSupport.findText("提现").getParent()).performClick();
@@ -68,11 +81,12 @@ public class UserRecordTest {
         StartSupport.idleUntil(() -> rows.getData().size() > 12, 1500);
         assertEquals(12, rows.getData().size());
 
-        // the income tab holds no withdraw
+        // the income tab holds the earned cash and no withdraw
         ((View) StartSupport.findText("收入").getParent()).performClick();
         BaseQuickAdapter<?, ?> income = (BaseQuickAdapter<?, ?>) records(page, 1).getMBinding().recyclerView.getAdapter();
-        assertTrue(UserTestSupport.waitFor(() -> income.getEmptyView() != null));
-        assertEquals(0, income.getData().size());
+        assertTrue(UserTestSupport.waitFor(() -> income.getData().size() == 1));
+        assertEquals("试玩欢乐斗地主", ((AccountRecord) income.getData().get(0)).getTitle());
+        assertTrue(UserTestSupport.showsIn(page, "+8.5"));
     }
 
     private static UserAccountRecordFragment records(UserAccountRecordActivity page, int tab) {
