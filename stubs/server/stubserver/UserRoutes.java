@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The user centre's endpoints (UserService) on the stand-in backend. Per user it keeps the coins
  * (State.User.coin), the dice (State.User.diceCount), the sign-in days, the coupons, the fans, the
- * invite code and its master, the Alipay account, the withdraw records and the favourites; each
+ * invite code and its master, the Alipay account, the money records (every cash credit and withdraw) and the favourites; each
  * request reads or changes that state.
  */
 public final class UserRoutes {
