@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.elririo.box.adwall.BR;
 import com.elririo.box.adwall.R;
 
+/**
+ * Binds adwall_layout_recent_recommend_item. Whether the task is finished, judged from the item and
+ * the current server time as the ad wall's list rows judge it, dims the icon and greys the name.
+ */
 public class AdwallLayoutRecentRecommendItemBindingImpl extends AdwallLayoutRecentRecommendItemBinding {
 
     @Nullable
@@ -28,7 +32,7 @@ public class AdwallLayoutRecentRecommendItemBindingImpl extends AdwallLayoutRece
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdwallLayoutRecentRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -81,6 +85,7 @@ public class AdwallLayoutRecentRecommendItemBindingImpl extends AdwallLayoutRece
         super.requestRebind();
     }
     public void setCurrentServerTime(@Nullable androidx.lifecycle.LiveData<java.lang.Long> CurrentServerTime) {
+        updateLiveDataRegistration(0, CurrentServerTime);
         this.mCurrentServerTime = CurrentServerTime;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -91,6 +96,19 @@ public class AdwallLayoutRecentRecommendItemBindingImpl extends AdwallLayoutRece
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCurrentServerTime((androidx.lifecycle.LiveData<java.lang.Long>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCurrentServerTime(androidx.lifecycle.LiveData<java.lang.Long> CurrentServerTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -107,6 +125,10 @@ public class AdwallLayoutRecentRecommendItemBindingImpl extends AdwallLayoutRece
             tvName.setText(item != null ? item.getAdNameTotal() : null);
             tvMoney.setText(item != null ? item.getShowMoney() : null);
             com.elririo.android.base.binding.ImageBindingAdapters.loadPath(ivIcon, item != null ? item.getImgUrl() : null, R.mipmap.adwall_api_icon_placeholder, 0, 10, false);
+            // read com.elririo.box.adwall.api.helper.AdWallApiItemHelper.isTaskFinish(item, (currentServerTime.getValue()))
+            boolean taskFinish = com.elririo.box.adwall.api.helper.AdWallApiItemHelper.isTaskFinish(item, androidx.databinding.ViewDataBinding.safeUnbox(currentServerTime != null ? currentServerTime.getValue() : null));
+            ivIcon.setAlpha(taskFinish ? 0.5f : 1.0f);
+            tvName.setTextColor(taskFinish ? getColorFromResource(tvName, R.color.adwall_api_item_text_disabled) : getColorFromResource(tvName, R.color.color_4A4A4A));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
