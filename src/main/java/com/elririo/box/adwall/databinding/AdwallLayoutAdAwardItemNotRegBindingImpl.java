@@ -22,9 +22,13 @@ public class AdwallLayoutAdAwardItemNotRegBindingImpl extends AdwallLayoutAdAwar
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public AdwallLayoutAdAwardItemNotRegBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdwallLayoutAdAwardItemNotRegBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +37,10 @@ public class AdwallLayoutAdAwardItemNotRegBindingImpl extends AdwallLayoutAdAwar
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,6 +136,15 @@ public class AdwallLayoutAdAwardItemNotRegBindingImpl extends AdwallLayoutAdAwar
         if (dirtyFlags != 0) {
             tvTitle.setText(item != null ? (position + ". " + item.getEvent()) : null);
             tvMoney.setText(item != null ? ("+" + item.getMoney() + (item.getUnit() != null ? item.getUnit() : "")) : null);
+        }
+        // The folded row: how many awards after it are hidden (0x4), and the sum of all awards
+        // in the award's unit (0x1 item, 0x8 totalAward); 0x10 is a full rebind.
+        if ((dirtyFlags & 0x14L) != 0) {
+            mboundView3.setText(mboundView3.getResources().getString(R.string.adwall_hide_task_count, hideTaskCount));
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            mboundView4.setText(mboundView4.getResources().getString(R.string.adwall_award_text,
+                    com.elririo.android.base.helper.FormatHelper.formatMoney(totalAward) + (item != null && item.getUnit() != null ? item.getUnit() : "")));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
