@@ -25,11 +25,17 @@ public class UserLayoutWithdrawWayItemBindingImpl extends UserLayoutWithdrawWayI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
     // variables
     // listeners
 
     public UserLayoutWithdrawWayItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UserLayoutWithdrawWayItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class UserLayoutWithdrawWayItemBindingImpl extends UserLayoutWithdrawWayI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -192,11 +204,30 @@ public class UserLayoutWithdrawWayItemBindingImpl extends UserLayoutWithdrawWayI
         boolean showMore = mShowMore;
         boolean disable = mDisable;
         android.view.View.OnClickListener onClick = mOnClick;
+        boolean warnIsNotEmpty = false;
+
+        if ((dirtyFlags & 0x208L) != 0) {
+                // read !TextUtils.isEmpty(warn)
+                warnIsNotEmpty = !android.text.TextUtils.isEmpty(warn);
+        }
         // batch finished
         // The way is chosen on the row; ll_chose (the account) keeps the listener the page gives it.
         this.mboundView0.setOnClickListener(disable ? null : onClick);
         this.llChose.setSelected(selected);
         this.llChose.setContentDescription(way);
+        if ((dirtyFlags & 0x204L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vxName);
+        }
+        if ((dirtyFlags & 0x208L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, warn);
+            com.elririo.android.base.binding.BindingAdapters.visibleGone(this.mboundView3, warnIsNotEmpty);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+            // api target 1
+            com.elririo.android.base.binding.BindingAdapters.visibleGone(this.mboundView4, showMore);
+        }
     }
     // Listener Stub Implementations
     // callback impls
