@@ -118,6 +118,7 @@ object WechatManager {
             payCallbacks.add(callback)
             val result = WxPayRequest().pay(application, params)
             if (!result) {
+                payCallbacks.remove(callback)
                 callback.onFailure()
             }
         } else {
@@ -145,13 +146,15 @@ object WechatManager {
             callback: OnShareCallback? = null
     ) {
         if (isWXAppInstalled()) {
-            // Only a non-null callback is queued. A share without one leaves nothing for its
-            // response to complete.
-            callback?.let {
-                shareCallbacks.add(it)
+            // A share without a callback queues a no-op placeholder, so its response completes
+            // that placeholder.
+            val queued = callback ?: object : OnShareCallback() {
+                override fun onSuccess() {}
             }
+            shareCallbacks.add(queued)
             shareToWX(type, scene, title, description, path, webUrl) {
                 if (!it) {
+                    shareCallbacks.remove(queued)
                     ToastUtils.show(application, "分享异常")
                     callback?.onFailure()
                 }
@@ -187,6 +190,7 @@ object WechatManager {
             }
             shareToMiniProgram(userName, path, webPageUrl, title, description, thumbPath) {
                 if (!it) {
+                    callback?.let { c -> shareCallbacks.remove(c) }
                     ToastUtils.show(application, "分享异常")
                     callback?.onFailure()
                 }
