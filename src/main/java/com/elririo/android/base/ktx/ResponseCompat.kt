@@ -24,6 +24,7 @@ fun ResponseBody.saveFile(file: File) {
         while (sourceByte.read(buff, 200 * 1024L) != -1L) {
         }
     } catch (e: Exception) {
+        throw e
     } finally {
         sourceByte.close()
         sink.close()
