@@ -47,7 +47,7 @@ public class MSAHelper implements IIdentifierListener {
         if (initialized.compareAndSet(false, true)) {
             try {
                 System.loadLibrary("msaoaidsec");
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 e.printStackTrace();
                 initialized.compareAndSet(true, false);
             }
@@ -221,9 +221,8 @@ public class MSAHelper implements IIdentifierListener {
     public static String loadPemFromAssetFile(Context context, String certFileName) {
         // A missing or unreadable asset returns "". Every line is re-terminated with '\n', so the
         // result ends in a newline even when the file does not.
-        try {
-            InputStream is = context.getAssets().open(certFileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = context.getAssets().open(certFileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String line = null;
             StringBuilder builder = new StringBuilder();
             while ((line = reader.readLine()) != null) {
