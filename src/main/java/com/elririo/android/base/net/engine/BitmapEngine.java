@@ -92,7 +92,7 @@ public class BitmapEngine {
      * Pending requests are cancelled and both maps are emptied. A decode that is already running
      * still finishes, and can still write to the disk cache, but it reaches no callback.
      */
-    public void clear() {
+    public synchronized void clear() {
         compositeDisposable.clear();
         runningMap.clear();
         resultMap.clear();
@@ -101,7 +101,7 @@ public class BitmapEngine {
     /**
      * 设置图片，并且按照控件的尺寸适配
      */
-    public void load(Object model, final Response.ResponseCallback<Bitmap> callback, int width, int height, ImageView.ScaleType scaleType) {
+    public synchronized void load(Object model, final Response.ResponseCallback<Bitmap> callback, int width, int height, ImageView.ScaleType scaleType) {
         if (model == null) {
             callback.onFailure(Response.<Bitmap>error(new HttpError("model is null")));
             return;
@@ -229,9 +229,15 @@ public class BitmapEngine {
                             old.recycle();
                         }
                     }
+                    if (bitmap == null) {
+                        onRequestError(sourceKey, new HttpError("can't decode model:" + sourceKey.model));
+                        return;
+                    }
                     onRequestSuccess(sourceKey, bitmap);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     onRequestError(sourceKey, e);
+                } catch (OutOfMemoryError e) {
+                    onRequestError(sourceKey, new HttpError("out of memory: " + sourceKey.model));
                 } finally {
                     // The source stream is closed here on every path. The stream passed in belongs
                     // to this method.
@@ -259,14 +265,16 @@ public class BitmapEngine {
         if (sourceKey.shouldCache()) {
             imageCache.putBitmap(key, bitmap);
         }
-        BitmapDecodeJob job = runningMap.remove(key);
-        if (job != null) {
-            job.bitmap = bitmap;
-            notifyCallback(key, job);
+        synchronized (this) {
+            BitmapDecodeJob job = runningMap.remove(key);
+            if (job != null) {
+                job.bitmap = bitmap;
+                notifyCallback(key, job);
+            }
         }
     }
 
-    private void onRequestError(SourceKey sourceKey, Exception e) {
+    private synchronized void onRequestError(SourceKey sourceKey, Exception e) {
         String key = sourceKey.toString();
         BitmapDecodeJob job = runningMap.remove(key);
         if (job != null) {
@@ -288,7 +296,10 @@ public class BitmapEngine {
                 // Removing the job here means a later load with the same key starts a new job,
                 // unless the result is in the image cache. After clear(), this finds nothing and
                 // no callback is called.
-                BitmapDecodeJob job = resultMap.remove(key);
+                BitmapDecodeJob job;
+                synchronized (BitmapEngine.this) {
+                    job = resultMap.remove(key);
+                }
                 if (job != null) {
                     for (Response.ResponseCallback<Bitmap> callback : job.callbacks) {
                         if (job.error == null) {
