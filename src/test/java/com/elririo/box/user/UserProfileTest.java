@@ -108,7 +108,8 @@ public class UserProfileTest {
         assertTrue(UserTestSupport.waitFor(() -> Shadows.shadowOf(info).peekNextStartedActivityForResult() != null));
         Intent cropIntent = Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
         assertEquals("com.android.camera.action.CROP", cropIntent.getAction());
-        writePicture(new File(((Uri) cropIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        // the crop app writes the file behind the FileProvider's picker path (the external cache's picker/)
+        writePicture(new File(info.getExternalCacheDir(), ((Uri) cropIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
         Shadows.shadowOf(info).receiveResult(cropIntent, Activity.RESULT_OK, null);
 
         // the cropped picture is uploaded and the page's user carries the new avatar

@@ -1,5 +1,6 @@
 package com.elririo.android.base.picker;
 
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +67,9 @@ public class ImagePicker {
         intent.putExtra("outputX", 300);
         intent.putExtra("outputY", 300);
         intent.putExtra("return-data", false);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(out));
+        Uri outUri = uriFor(context, out);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outUri);
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outUri));
         intent.putExtra("outputFormat", "JPEG");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         if (intent.resolveActivity(context.getPackageManager()) == null) {
