@@ -130,7 +130,7 @@ object DeviceUtils {
 
         // imei1 replaces meid when present, then the others are appended. Example: imei1 "X",
         // imei2 "Y", meid2 "Z" gives "X,Y,Z".
-        var ids = meid
+        var ids: String? = meid ?: ""
         if (!TextUtils.isEmpty(imei1)) {
             ids = imei1
         }
@@ -466,9 +466,11 @@ fun jumpSetting(context: Context) {
         // Opens the detail page of the downloads provider package; if that page cannot be found,
         // the app list opens instead.
         intent.data = Uri.parse("package:" + "com.android.providers.downloads")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         val intent = Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 }
