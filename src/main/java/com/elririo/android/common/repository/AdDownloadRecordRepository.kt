@@ -5,6 +5,7 @@ import com.elririo.android.common.db.dao.AdDownloadRecordDao
 import com.elririo.android.common.db.entity.AdDownloadRecord
 import com.elririo.android.common.net.RxOperator
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
 
 @ModuleScope
@@ -21,24 +22,24 @@ class AdDownloadRecordRepository(
 
     fun queryAdDownloadRecordByPackage(packageName: String?): Flowable<AdDownloadRecord?> {
         return Flowable.just(RxOperator.OBJECT)
-                .map {
-                    adDownloadRecordDao.queryAdDownloadRecordByPackage(packageName)
+                .flatMap {
+                    Maybe.fromCallable<AdDownloadRecord?> { adDownloadRecordDao.queryAdDownloadRecordByPackage(packageName) }.toFlowable()
                 }
                 .subscribeOn(Schedulers.io())
     }
 
     fun queryAdDownloadRecordByDownloadId(downloadId: Long?): Flowable<AdDownloadRecord?> {
         return Flowable.just(RxOperator.OBJECT)
-                .map {
-                    adDownloadRecordDao.queryAdDownloadRecordByDownloadId(downloadId)
+                .flatMap {
+                    Maybe.fromCallable<AdDownloadRecord?> { adDownloadRecordDao.queryAdDownloadRecordByDownloadId(downloadId) }.toFlowable()
                 }
                 .subscribeOn(Schedulers.io())
     }
 
     fun queryAdDownloadRecordByApkUrl(apkUrl: String?): Flowable<AdDownloadRecord?> {
         return Flowable.just(RxOperator.OBJECT)
-                .map {
-                    adDownloadRecordDao.queryAdDownloadRecordByApkUrl(apkUrl)
+                .flatMap {
+                    Maybe.fromCallable<AdDownloadRecord?> { adDownloadRecordDao.queryAdDownloadRecordByApkUrl(apkUrl) }.toFlowable()
                 }
                 .subscribeOn(Schedulers.io())
     }

@@ -22,8 +22,8 @@ class PlatformAdDownloadRecordTest {
         assertEquals("com.game.a", repository.queryAdDownloadRecordByDownloadId(43L).blockingFirst()!!.adPackageName)
 
         repository.deleteAdDownloadRecord(record).blockingFirst()
-        // no row: the query's null ends the stream in an error, never a value
+        // no row: the stream ends with no value and no error
         repository.queryAdDownloadRecordByApkUrl("http://h/a.apk").test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS)
-            .assertNoValues().assertError(NullPointerException::class.java)
+            .assertNoValues().assertNoErrors().assertComplete()
     }
 }
