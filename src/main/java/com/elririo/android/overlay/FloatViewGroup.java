@@ -90,6 +90,8 @@ public class FloatViewGroup extends FrameLayout {
                 lastY = ev.getRawY();
                 break;
             case MotionEvent.ACTION_UP:
+                lastSaveTime = 0;
+                updateXY(0, 0);
                 float moveX = ev.getRawX();
                 float moveY = ev.getRawY();
                 // A tap requires both axes within the slop. For example, with a slop of 24 px,
@@ -97,9 +99,16 @@ public class FloatViewGroup extends FrameLayout {
                 // not.
                 if (Math.abs(moveX - downX) > mSlop || Math.abs(moveY - downY) > mSlop) {
                     // 此段内不会触发点击事件
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    child.dispatchTouchEvent(cancel);
+                    cancel.recycle();
                 } else {
                     child.dispatchTouchEvent(ev);
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                child.dispatchTouchEvent(ev);
                 break;
         }
         return true; // 自己消耗掉所有事件
