@@ -115,8 +115,12 @@ class ShareAloneFragment : BaseBindingFragment<ShareFragmentShareAloneBinding, I
         // picture matches what the page shows.
         val bitmap = ImageUtils.getViewBitmap(mBinding.layoutGroup.root)
         // The title plus ".png" is used as both the image title and its description.
-        MediaStore.Images.Media
+        val uri = MediaStore.Images.Media
                 .insertImage(mActivity.contentResolver, bitmap, config.title + ".png", config.title + ".png")
+        if (uri == null) {
+            mContext?.let { it.toast(R.string.save_image_fail) }
+            return
+        }
         mContext?.let {
             // The toast names the public Pictures directory path as the save location.
             it.toast(String.format(getString(R.string.save_image_success_text), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath))
