@@ -112,7 +112,7 @@ class ShareRepository(application: Application, private val shareService: ShareS
                         //设置缩略图
                         val bmp =
                                 Bitmap.createScaledBitmap(resource, THUMB_SIZE, THUMB_SIZE, true)
-                        msg.thumbData = bmpToByteArray(bmp, true)
+                        msg.thumbData = bmpToByteArray(bmp, bmp !== resource)
 
                         val req = SendMessageToWX.Req()
                         req.transaction = buildTransaction("img")
@@ -255,7 +255,7 @@ class ShareRepository(application: Application, private val shareService: ShareS
 
         //设置缩略图
         val bmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true)
-        msg.thumbData = bmpToByteArray(bmp, true)
+        msg.thumbData = bmpToByteArray(bmp, bmp !== bitmap)
 
         val req = SendMessageToWX.Req()
         req.transaction = buildTransaction("webpage")
