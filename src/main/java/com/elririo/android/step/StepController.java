@@ -78,7 +78,7 @@ public class StepController implements SensorEventListener {
             // counter of 12000 with 500 stored steps gives an offset of 11500.
             int temOffset = StepPreferenceUtil.getCurrentCounterStep(mContext) - stepEntity.getCurrentStep();
             if (temOffset != stepEntity.getOffsetStep()) {
-                StepDBHelper.getInstance(mContext).saveStepEntity(currentUserId, currentDate, currentStep, temOffset);
+                StepDBHelper.getInstance(mContext).saveStepEntity(currentUserId, stepEntity.getDate(), stepEntity.getCurrentStep(), temOffset);
             }
             currentDate = stepEntity.getDate();
             currentStep = stepEntity.getCurrentStep();
