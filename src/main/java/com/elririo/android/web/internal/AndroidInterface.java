@@ -52,6 +52,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 public class AndroidInterface {
 
@@ -107,6 +108,7 @@ public class AndroidInterface {
     final boolean[] isBack = {false};
     final IWebView iWebView = reference.get();
     if (iWebView != null) {
+      final CountDownLatch latch = new CountDownLatch(1);
       iWebView.requireActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -115,8 +117,14 @@ public class AndroidInterface {
             webView.goBack();
             isBack[0] = true;
           }
+          latch.countDown();
         }
       });
+      try {
+        latch.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
     }
     Log.e("AndroidInterface", " " + isBack[0]);
     return isBack[0];
@@ -332,7 +340,7 @@ public class AndroidInterface {
               iWebView.requireActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  final String url = String.format(Locale.getDefault(), js, data);
+                  final String url = String.format(Locale.getDefault(), js, data.replace("\\", "\\\\"));
                   iWebView.getWebView().loadUrl(url);
                 }
               });
@@ -712,9 +720,13 @@ public class AndroidInterface {
       byte[] decode = Base64.decode(base64.split(",")[1], Base64.DEFAULT);
       Bitmap bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
       String name = title + ".png";
-      String s = MediaStore.Images.Media
+      String s = bitmap == null ? null : MediaStore.Images.Media
           .insertImage(activity.getContentResolver(), bitmap, name, name);
       Logger.log("image:%s", s);
+      if (s == null) {
+        ToastUtil.show("图片保存失败");
+        return;
+      }
       ToastUtil.show(String
           .format(activity.getString(R.string.save_image_success_text),
               Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
