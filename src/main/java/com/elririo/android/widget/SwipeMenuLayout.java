@@ -115,6 +115,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 if (!dragging && Math.abs(ev.getX() - downX) > touchSlop) {
                     dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
+                    cancelBaseTouch(ev);
                 }
                 if (dragging) {
                     int x = (int) (getScrollX() + lastX - ev.getX());
@@ -133,11 +134,25 @@ public class SwipeMenuLayout extends ViewGroup {
                     }
                     return true;
                 }
+                // a tap on the content of an open row closes it instead of clicking it
+                if (ev.getAction() == MotionEvent.ACTION_UP
+                        && getScrollX() > 0 && ev.getX() < getWidth() - getScrollX()) {
+                    smoothClose();
+                    cancelBaseTouch(ev);
+                    return true;
+                }
                 break;
             default:
                 break;
         }
         return super.onTouchEvent(ev);
+    }
+
+    private void cancelBaseTouch(MotionEvent ev) {
+        MotionEvent cancel = MotionEvent.obtain(ev);
+        cancel.setAction(MotionEvent.ACTION_CANCEL);
+        super.onTouchEvent(cancel);
+        cancel.recycle();
     }
 
     private void smoothExpand() {
