@@ -24,8 +24,8 @@ public class CustomAlertDialog extends Dialog {
         setContentView(binding.getRoot());
         binding.setTitle(builder.title != null ? builder.title : builder.titleRes != 0 ? builder.context.getString(builder.titleRes) : null);
         binding.setMessage(builder.message != null ? builder.message : builder.messageRes != 0 ? builder.context.getString(builder.messageRes) : null);
-        binding.setNegativeText(builder.context.getString(builder.negativeTextRes));
-        binding.setPositionText(builder.context.getString(builder.positionTextRes));
+        binding.setNegativeText(builder.negativeTextRes != 0 ? builder.context.getString(builder.negativeTextRes) : null);
+        binding.setPositionText(builder.positionTextRes != 0 ? builder.context.getString(builder.positionTextRes) : null);
         binding.setOnPositionClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
