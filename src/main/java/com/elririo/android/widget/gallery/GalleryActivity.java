@@ -203,12 +203,14 @@ public class GalleryActivity extends FragmentActivity {
                                 Bitmap bitmap = ((BitmapDrawable)imageView.getDrawable()).getBitmap();
                                 String saveTo;
                                 if (!TextUtils.isEmpty(imageUrl)) {
-                                    saveTo = imageUrl.substring(imageUrl.lastIndexOf("/"));
+                                    String path = imageUrl.split("[?#]", 2)[0];
+                                    saveTo = path.substring(path.lastIndexOf("/") + 1);
                                 } else {
                                     saveTo = UUID.randomUUID().toString() + ".png";
                                 }
-                                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, saveTo, saveTo);
-                                ToastUtils.show(v.getContext(), String.format(getString(R.string.save_image_success_text), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()));
+                                if (MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, saveTo, saveTo) != null) {
+                                    ToastUtils.show(v.getContext(), String.format(getString(R.string.save_image_success_text), Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()));
+                                }
                             }
                         }
                     }).show();

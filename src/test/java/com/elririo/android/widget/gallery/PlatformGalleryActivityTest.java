@@ -9,8 +9,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +57,9 @@ public class PlatformGalleryActivityTest {
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         ViewGroup content = dialog.findViewById(android.R.id.content);
         View save = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        // the media store keeps the picture (its first insert) in a stream
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new ByteArrayOutputStream());
         save.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(dialog.isShowing());
