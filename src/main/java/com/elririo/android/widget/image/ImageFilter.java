@@ -46,6 +46,10 @@ public class ImageFilter {
         blurScript.forEach(tmpOut);
         //将结果传递到 out 中
         tmpOut.copyTo(outBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         //返回一个经过RenderScript和ScriptIntrinsicBlur处理后的bitmap
         return outBitmap;
     }
