@@ -10,11 +10,11 @@ import com.elririo.android.platform.R
 class BoldSizeTabSelectedListener(val activity: FragmentActivity) : TabLayout.OnTabSelectedListener {
 
     /**
-     * Reselecting drops bold but leaves the selected text size in place.
+     * Reselecting keeps bold and leaves the selected text size in place.
      */
     override fun onTabReselected(tab: TabLayout.Tab?) {
         val textView = getTextView(tab)
-        textView?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+        textView?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
