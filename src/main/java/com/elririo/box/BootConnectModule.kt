@@ -68,7 +68,8 @@ class BootConnectModule : AppIdsUpdater, IAutoRegisterModule {
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(io.reactivex.functions.Consumer { response -> ConfigUtils.saveConfig(response.data) })
+            .subscribe(io.reactivex.functions.Consumer { response -> ConfigUtils.saveConfig(response.data) },
+                io.reactivex.functions.Consumer<Throwable> { e -> timber.log.Timber.e(e) })
         // 获取开屏广告位id 给开屏页使用
         ApiManager.getInstance().commonService.getRecommendBannerList(
             RecommendBannerRequest(1)
@@ -76,7 +77,7 @@ class BootConnectModule : AppIdsUpdater, IAutoRegisterModule {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(io.reactivex.functions.Consumer { response ->
-                val banner = if (response.data != null) response.data.first() else null
+                val banner = if (response.data != null) response.data.firstOrNull() else null
                 // When data is null, banner is null. It is still written to SP, and the splash
                 // service gets a null code id.
                 SPUtil.putString(application, "sp_splash_ad", JSONUtils.objToJson(banner))
@@ -88,7 +89,7 @@ class BootConnectModule : AppIdsUpdater, IAutoRegisterModule {
                     application,
                     banner?.adSplashCodeId
                 )
-            })
+            }, io.reactivex.functions.Consumer<Throwable> { e -> timber.log.Timber.e(e) })
     }
 
     override fun OnIdsAvail(isSupported: Boolean, OAID: String?) {
