@@ -28,9 +28,9 @@ class SplashAdServiceImpl : ISplashAdService {
         codeId: String,
         listener: ISplashAdService.OnSplashAdListener?
     ) {
-        // If no IAdService is available or it returns no ad, show is skipped and gotoMain is never
-        // called.
-        Router.requestService(IAdService::class.java)
+        // If no IAdService is available or it returns no ad, show is skipped and gotoMain is
+        // called directly.
+        val splashAd = Router.requestService(IAdService::class.java)
             ?.requestSplashAd(activity, codeId, container, object : ISplashAdListener {
                 // 保证只跳转一次主页
                 var isGoToMain = false
@@ -68,6 +68,7 @@ class SplashAdServiceImpl : ISplashAdService {
                     isGoToMain = true
                 }
 
-            })?.show()
+            })
+        if (splashAd == null) listener?.gotoMain() else splashAd.show()
     }
 }
