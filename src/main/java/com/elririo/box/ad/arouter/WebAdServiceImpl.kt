@@ -52,8 +52,8 @@ class WebAdServiceImpl : IWebAdService {
                 val adCache = mRewardVideoAdMap[vertAdInfo.codeId]
                 if (adCache != null){
                     a_2.d("show by cache:${vertAdInfo.codeId}")
-                    // The cached ad keeps the listener from the request that created it, so
-                    // callbacks go there, not to this call's listener.
+                    // The cached ad's callbacks are redirected to this call's listener.
+                    adCache.listener = listener
                     adCache.ad.showAd()
                 }else{
                     a_2.d("show")
@@ -89,12 +89,12 @@ class WebAdServiceImpl : IWebAdService {
         if (ad != null){
             // loadedTime starts at request time and is reset on onAdLoad, so expiry counts from
             // load once loaded.
-            val adCache = RewardVideoAdCache(ad, System.currentTimeMillis(), false)
+            val adCache = RewardVideoAdCache(ad, System.currentTimeMillis(), false, listener)
             mRewardVideoAdMap[adId] = adCache
             ad.setListener(object : IRewardVideoAdListener {
                 override fun onAdLoad() {
                     adCache.loadedTime = System.currentTimeMillis()
-                    listener?.onAdLoad()
+                    adCache.listener?.onAdLoad()
                 }
 
                 override fun onAdShow() {
@@ -105,31 +105,31 @@ class WebAdServiceImpl : IWebAdService {
                     if (cache != null && cache.isUsed) {
                         mRewardVideoAdMap.remove(adId)
                     }
-                    listener?.onAdShow()
+                    adCache.listener?.onAdShow()
                 }
 
                 override fun onReward() {
-                    listener?.onReward()
+                    adCache.listener?.onReward()
                 }
 
                 override fun onAdSkip() {
-                    listener?.onAdSkip()
+                    adCache.listener?.onAdSkip()
                 }
 
                 override fun onAdClick() {
-                    listener?.onAdClick()
+                    adCache.listener?.onAdClick()
                 }
 
                 override fun onVideoComplete() {
-                    listener?.onVideoComplete()
+                    adCache.listener?.onVideoComplete()
                 }
 
                 override fun onAdClose() {
-                    listener?.onAdClose()
+                    adCache.listener?.onAdClose()
                 }
 
                 override fun onError(error: String?) {
-                    listener?.onError(error)
+                    adCache.listener?.onError(error)
                 }
 
             })
@@ -140,7 +140,8 @@ class WebAdServiceImpl : IWebAdService {
     private data class RewardVideoAdCache(
         val ad: IRewardVideoAd,
         var loadedTime: Long,
-        var isUsed: Boolean = false
+        var isUsed: Boolean = false,
+        var listener: IWebAdService.OnRewardVideoAdListener? = null
     )
 
     /**
