@@ -179,6 +179,7 @@ internal class RewardAd(
                         complete: Boolean
                     ) {
                         // 已获得激励，可以给用户发放激励了
+                        success = true
                         showRewardCallback()
                         close.set(true)
                         Log.e("SpeechVoiceSdk", "onAdSuccess: $verifyId")
@@ -210,9 +211,11 @@ internal class RewardAd(
 
                     override fun onAdError(errorCode: Int) {
                         // Only these two codes reload the voice ad with the same params. Other
-                        // codes are only logged.
+                        // codes dismiss the loading dialog and are logged.
                         if (errorCode == 8011 || errorCode == 50001) {
                             showVoiceAd(params)
+                        } else {
+                            loadingDialog.dismiss()
                         }
                         Log.e("SpeechVoiceSdk", "onAdError:$errorCode" )
 
