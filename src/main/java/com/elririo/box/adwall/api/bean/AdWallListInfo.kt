@@ -32,7 +32,7 @@ data class AdWallListInfo(
 
     override fun isExpanded() = this.expand
 
-    override fun getLevel(): Int = getLevel()
+    override fun getLevel(): Int = type
 
     companion object {
         /**
