@@ -453,6 +453,7 @@ class AdDetailActivity : BaseActivity<AdwallActivityAdDetailBinding, AdDetailVie
                     mfileUrl = URL(imageUrl)
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
+                    return
                 }
                 try {
                     val conn: HttpURLConnection = mfileUrl!!.openConnection() as HttpURLConnection
