@@ -88,6 +88,8 @@ class AdDetailViewModel(
 
         //广告详情信息
         adWallRepository.getAdDetail(adId).callOnce(loading) {
+            loadingDialog.value = false
+
             it.isSuccess()?.also {
                 adDetail.value = it
 
