@@ -205,13 +205,13 @@ class AdWallListFragment : BaseFragment<AdwallFragmentListBinding, AdWallListVie
         super.onVisible(visible)
         // After a cache restore, the first time the list becomes visible it does not reload.
         if (visible && !usedCacheState) {
-            usedCacheState = false
             mViewModel.onRefresh(adListType, type, code, adSortType)
         }
         // 类型包含 -1 时每次可见都刷新
-        if (type?.contains("-1") == true) {
+        if ((!visible || usedCacheState) && type?.contains("-1") == true) {
             mViewModel.onRefresh(adListType, type, code, adSortType)
         }
+        if (visible) usedCacheState = false
     }
 
     override fun onBackTop() {
@@ -237,7 +237,8 @@ class AdWallListFragment : BaseFragment<AdwallFragmentListBinding, AdWallListVie
         outState.putString(CACHE_KEY, cacheKey)
         outState.putLong(CACHE_SERVER_TIME, serverTime)
         outState.putLong(CACHE_CURRENT_TIME, currentTime)
-        AdWallCache.put(cacheKey, mViewModel.currentPage, mAdapter.data)
+        // The adapter is only usable while the view exists.
+        if (view != null) AdWallCache.put(cacheKey, mViewModel.currentPage, mAdapter.data)
     }
 
 }
