@@ -134,7 +134,7 @@ class AdWallListFragment2 : BaseFragment<AdwallFragmentListBinding, AdWallListVi
                 }
             }
         }
-        mViewModel.serverTime.observe(this, Observer { time ->
+        mViewModel.serverTime.observe(viewLifecycleOwner, Observer { time ->
             time?.let { timestamp ->
                 timer?.dispose()
 
@@ -152,10 +152,10 @@ class AdWallListFragment2 : BaseFragment<AdwallFragmentListBinding, AdWallListVi
             }
         })
         // Any change to detailItem reloads the list from the first page.
-        mViewModel.detailItem.observe(this, Observer {
+        mViewModel.detailItem.observe(viewLifecycleOwner, Observer {
             mViewModel.onRefresh(adListType, type, code, adSortType)
         })
-        mViewModel.adWallList.observe(this, Observer { list ->
+        mViewModel.adWallList.observe(viewLifecycleOwner, Observer { list ->
             val isLoadMore = mViewModel.loadMore.value ?: false
             list?.apply {
                 // A load-more page is appended. An empty page ends paging.
@@ -237,11 +237,13 @@ class AdWallListFragment2 : BaseFragment<AdwallFragmentListBinding, AdWallListVi
 
     override fun onVisible(isVisibleToUser: Boolean) {
         super.onVisible(isVisibleToUser)
-        // usedCacheState is never reset to false after a cache restore, so a restored instance
-        // skips this refresh on every later visibility change.
-        if (isVisibleToUser && !usedCacheState) {
+        // After a cache restore, the first visible change skips this refresh and resets
+        // usedCacheState, so later visible changes refresh.
+        if (isVisibleToUser) {
+            if (!usedCacheState) {
+                mViewModel.onRefresh(adListType, type, code, adSortType)
+            }
             usedCacheState = false
-            mViewModel.onRefresh(adListType, type, code, adSortType)
         }
         // Type "-1" refreshes on every visibility change, including hide. When visible and not
         // restored, it refreshes twice.
