@@ -92,7 +92,7 @@ class AdAwardNoticeDialogFragment : BaseDialogFragment<AdwallDialogFragmentAdAwa
             dismiss()
         }
         mBinding.onButtonListener = View.OnClickListener {
-            dismiss()
+            if (mAwardNotice?.withdraw == true) withdraw() else dismiss()
         }
     }
 
