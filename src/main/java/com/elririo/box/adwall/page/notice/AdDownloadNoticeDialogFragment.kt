@@ -42,7 +42,7 @@ class AdDownloadNoticeDialogFragment : BaseDialogFragment<AdwallDialogFragmentAd
         //fix width
         setDialogWidth((ScreenUtils.getWidth(mContext) * 0.8f).toInt())
         setCanceledOnTouchOutside(false)
-        setCancelable(true)
+        setCancelable(false)
 
         mBinding.notice = mNotice
         // The countdown starts at 5 and ticks once per second after a one-second delay.
