@@ -189,11 +189,13 @@ class AdWallRecentActivity : BaseActivity<AdwallActivityRecentNewBinding, AdWall
         //初始化 recommend list
         mViewModel.recommendItems.observe(this, androidx.lifecycle.Observer { items ->
             val loadMore = mViewModel.loadMore.value ?: false
-            if (items.isNullOrEmpty()) {
-                mAdapter.loadMoreEnd()
-                mAdapter.addData(items)
-            } else if (loadMore) {
-                if (items.isNullOrEmpty()) mAdapter.loadMoreEnd() else mAdapter.loadMoreComplete()
+            if (loadMore) {
+                if (items.isNullOrEmpty()) {
+                    mAdapter.loadMoreEnd()
+                } else {
+                    mAdapter.addData(items)
+                    mAdapter.loadMoreComplete()
+                }
             } else {
                 if (items.isNullOrEmpty() && mAdapter.emptyView == null) {
                     val inflate = DataBindingUtil.inflate<LayoutEmptyBinding>(layoutInflater, R.layout.layout_empty, mBinding.recyclerView, false)
