@@ -65,7 +65,7 @@ class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewMod
                 mActivity,"${mViewModel.indexSignInfo.value?.list?.get(0)?.businessType ?: 0}",null,
                     token, "${mViewModel.indexSignInfo.value?.list?.get(0)?.type}"
             ) { resource ->
-                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward") }
+                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward")?.takeIf { m -> m.isNotEmpty() } }
                 // The result is the whole answer; the award is its data.noticeReward. No award
                 // shows the error text instead.
                 if (money == null) {
@@ -84,7 +84,7 @@ class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewMod
                 mActivity,"${mViewModel.indexSignInfo.value?.list?.get(1)?.businessType ?: 0}",null,
                     token, "${mViewModel.indexSignInfo.value?.list?.get(1)?.type}"
             ) { resource ->
-                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward") }
+                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward")?.takeIf { m -> m.isNotEmpty() } }
                 if (money == null) {
                     toast(errorMessage(resource))
                 } else {
@@ -99,7 +99,7 @@ class SignDialogFragment : BaseDialogFragment<DialogMainSignBinding, SignViewMod
                 mActivity,"${mViewModel.indexSignInfo.value?.list?.get(2)?.businessType ?: 0}",null,
                     token, "${mViewModel.indexSignInfo.value?.list?.get(2)?.type}"
             ) { resource ->
-                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward") }
+                val money = isSuccess(resource)?.let { JSONObject(it).optJSONObject("data")?.optString("noticeReward")?.takeIf { m -> m.isNotEmpty() } }
                 if (money == null) {
                     toast(errorMessage(resource))
                 } else {
