@@ -187,7 +187,7 @@ public class FlikerProgressBar extends View {
      * 画背景
      */
     private void drawBackGround(Canvas canvas) {
-        bgPaint.setColor(progressColor);
+        bgPaint.setColor(backgroundColor);
         canvas.drawRoundRect(bgRectf, radius, radius, bgPaint);
     }
 
@@ -213,6 +213,7 @@ public class FlikerProgressBar extends View {
             pgPaint.setShader(linearGradient);
             pgCanvas.drawRect(bgRectf, pgPaint);
         } else {
+            pgPaint.setShader(null);
             pgCanvas.drawRect(bgRectf, pgPaint);
         }
         pgCanvas.restore();
