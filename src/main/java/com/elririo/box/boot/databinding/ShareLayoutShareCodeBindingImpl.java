@@ -130,12 +130,11 @@ public class ShareLayoutShareCodeBindingImpl extends ShareLayoutShareCodeBinding
         java.lang.String appDownloadCode = mAppDownloadCode;
         java.lang.String appDownloadCodeText = mAppDownloadCodeText;
         boolean androidTextIsEmptyTvDownloadCodeTextAndroidTex = false;
-        androidTextIsEmptyTvDownloadCodeTextAndroidTex = (appDownloadCodeText) == (null);
+        androidTextIsEmptyTvDownloadCodeTextAndroidTex = android.text.TextUtils.isEmpty(appDownloadCodeText);
         java.lang.String tvDownloadCodeTextAndroidTextAndroidTex = null;
         java.lang.String appDownloadCodeTextTvDownloadCodeTextAndroidTex = null;
 
-        // 0xc means the text bit or "all". Only a null text falls back to share_download_text; an
-        // empty string is shown as is, so the label appears blank.
+        // 0xc means the text bit or "all". A null or empty text falls back to share_download_text.
         if ((dirtyFlags & 0xcL) != 0) {
                 // fall back to the default download text when no text is set
                 if (androidTextIsEmptyTvDownloadCodeTextAndroidTex) {
