@@ -146,12 +146,11 @@ public class HomeLayoutMarketItemBindingImpl extends HomeLayoutMarketItemBinding
 
 
             // the button text is shown only when present
-            itemButtonNotNull = ((itemButton) != null);
+            itemButtonNotNull = ((itemButton) != null) && ((itemButton).length() != 0);
             // the image is shown only when there is no button text
             itemButtonLengthIsZero3 = !(itemButtonNotNull);
         }
-        // An empty but non-null button string still counts as present, so the button shows and the
-        // image hides.
+        // An empty button string counts as absent, so the button hides and the image shows.
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.elririo.android.base.binding.BindingAdapters.visibleGone(this.ivImage, itemButtonLengthIsZero3);
