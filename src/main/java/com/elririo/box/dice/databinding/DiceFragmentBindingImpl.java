@@ -455,7 +455,7 @@ public class DiceFragmentBindingImpl extends DiceFragmentBinding implements com.
                 viewModelTopSignConfigNull = viewModelTopSignConfigValue != null;
                 // Visibility depends only on the list being non-null. The image, and the link
                 // opened on click, come from its first element.
-                if (viewModelTopSignConfigValue != null) {
+                if (viewModelTopSignConfigValue != null && !viewModelTopSignConfigValue.isEmpty()) {
                     // read viewModel.topSignConfig.value.get(0)
                     viewModelTopSignConfigGet0 = viewModelTopSignConfigValue.get(0);
                 }
@@ -592,7 +592,7 @@ public class DiceFragmentBindingImpl extends DiceFragmentBinding implements com.
                 if (viewModelTopSignConfig != null) {
                     // read viewModel.topSignConfig.value
                     java.util.List<com.elririo.android.common.bean.RecommendBanner> viewModelTopSignConfigValue = viewModelTopSignConfig.getValue();
-                    if (viewModelTopSignConfigValue != null) {
+                    if (viewModelTopSignConfigValue != null && !viewModelTopSignConfigValue.isEmpty()) {
                         // read viewModel.topSignConfig.value.get(0)
                         com.elririo.android.common.bean.RecommendBanner viewModelTopSignConfigGet0 = viewModelTopSignConfigValue.get(0);
                         if (viewModelTopSignConfigGet0 != null) {
