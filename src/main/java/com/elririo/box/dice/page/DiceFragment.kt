@@ -226,7 +226,9 @@ class DiceFragment : BaseFragment<DiceFragmentBinding, DiceViewModel>(),
                                 dataSource: com.bumptech.glide.load.DataSource?,
                                 isFirstResource: Boolean
                             ): Boolean {
-                                mBinding.diceView.setPlayerAvatar(drawable)
+                                mBinding.diceView.post {
+                                    mBinding.diceView.setPlayerAvatar(drawable)
+                                }
                                 // Returning true stops Glide from delivering the image to a
                                 // target. The avatar is set here directly instead.
                                 return true
@@ -446,6 +448,9 @@ class DiceFragment : BaseFragment<DiceFragmentBinding, DiceViewModel>(),
 
     override fun onDestroy() {
         mActivity.unregisterReceiver(receiver)
+        endRedBagAnimator?.removeAllListeners()
+        endRedBagAnimator?.cancel()
+        endRedBagAnimator = null
         super.onDestroy()
     }
 
