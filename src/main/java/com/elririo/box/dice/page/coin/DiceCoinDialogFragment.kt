@@ -61,9 +61,10 @@ class DiceCoinDialogFragment : BaseDialogFragment<DiceDialogFragmentCoinBinding,
         setCancelable(false)
 
         // After recreation, the saved token looks up a reward-ad result that finished while the
-        // dialog was gone. If one exists, it is handled here and the rest of setup is skipped.
+        // dialog was gone. If one exists, it is handled here; on success the rest of setup is skipped.
         if (savedInstanceState != null) {
             val token = savedInstanceState.getString("token")
+            if (token != null) this.token = token
             val mService = Router.requestService(IAdService::class.java)
             mService?.removeRewardAdResource(token)?.let { rewardAdResource ->
                 rewardAdResource.isSuccess()?.let {
@@ -71,10 +72,10 @@ class DiceCoinDialogFragment : BaseDialogFragment<DiceDialogFragmentCoinBinding,
                         DiceToast.show(mContext, Html.fromHtml(mData?.receiveToastText))
                     }
                     dismiss()
+                    return
                 } ?: run {
                     DiceToast.show(mContext, rewardAdResource.errorMessage())
                 }
-                return
             }
         }
 
@@ -158,10 +159,10 @@ class DiceCoinDialogFragment : BaseDialogFragment<DiceDialogFragmentCoinBinding,
     }
 
     /**
-     * Random per instance and passed to showRewardAd. It is saved so a restored dialog can claim
-     * that ad's result.
+     * Random per new dialog, kept across recreation, and passed to showRewardAd. It is saved so a
+     * restored dialog can claim that ad's result.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
