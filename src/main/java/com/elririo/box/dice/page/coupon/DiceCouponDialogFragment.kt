@@ -42,7 +42,7 @@ class DiceCouponDialogFragment :
      * Per-instance key for the reward ad result, saved with the instance state so a recreated
      * dialog can collect a result that finished meanwhile.
      */
-    val token = UUID.randomUUID().toString()
+    var token = UUID.randomUUID().toString()
 
     @JvmField
     @Autowired(name = "arg")
@@ -75,9 +75,10 @@ class DiceCouponDialogFragment :
         if (savedInstanceState != null) {
             // Deliver a reward ad result that completed while the dialog was being recreated
             val resource = savedInstanceState.getString("token")
+                ?.also { token = it }
                 .let { Router.requestService(IAdService::class.java)?.removeRewardAdResource(it) }
-            // Null means no result is waiting, so setup continues normally. A pending result
-            // always returns before the views are bound: success dismisses, failure only toasts.
+            // Null means no result is waiting, so setup continues normally. A pending success
+            // dismisses before the views are bound; a failure only toasts and setup continues.
             if (resource != null) {
                 resource.isSuccess()?.let {
                     if (!mData?.receiveToastText.isNullOrEmpty()) {
@@ -87,7 +88,6 @@ class DiceCouponDialogFragment :
                     return
                 }
                 DiceToast.show(mContext, resource.errorMessage())
-                return
             }
         }
         // Without trigger data the award shows as 0.
