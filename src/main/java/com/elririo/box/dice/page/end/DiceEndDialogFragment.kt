@@ -73,9 +73,9 @@ class DiceEndDialogFragment : BaseDialogFragment<DiceDialogFragmentEndBinding, I
         })
 
         bundle?.let {
-            mRound = bundle.getString("round")
-            mMoney = bundle.getFloat("money")
-            mNotice = bundle.getString("notice")
+            mRound = bundle.getString("round_id", mRound)
+            mMoney = bundle.getFloat("arg", mMoney)
+            mNotice = bundle.getString("notice", mNotice)
         }
 
         mBinding.round = mRound
