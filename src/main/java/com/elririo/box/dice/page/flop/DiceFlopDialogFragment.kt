@@ -508,6 +508,11 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
                 diceRepository.openDiceFlop(),
                 mViewModel.loading,
                 {
+                    if (it.isSuccess() == null) {
+                        DiceToast.show(mContext, it.errorMessage())
+                        dismiss()
+                        return@callOnce
+                    }
                     val delay = 1000 - (SystemClock.elapsedRealtime() - timeMillis)
                     if (delay > 0) {
                         setTimeout(delay, TimeUnit.MILLISECONDS) {
