@@ -89,13 +89,15 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
             mBinding.layoutAdBanner.banner,
             "/dice/flop/dialog"
         )
+        mBinding.award = mData?.value ?: 0f
+        mBinding.desc = mData?.desc
+        mBinding.executePendingBindings()
         // Pick up a reward ad result stored under the saved token
         if (arguments != null) {
             val adService = Router.requestService(IAdService::class.java)
             adService?.removeRewardAdResource(arguments.getString("token"))?.let { result ->
                 isSuccess(result)?.let {
                     getDoubleResult(it)
-                    dismiss()
                 } ?: run {
                     DiceToast.show(mContext, result.errorMessage())
                     mBinding.animating = false
@@ -104,9 +106,6 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
                 return
             }
         }
-        mBinding.award = mData?.value ?: 0f
-        mBinding.desc = mData?.desc
-        mBinding.executePendingBindings()
     }
 
     override fun setupListener() {
@@ -129,7 +128,6 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
                 ) { result ->
                     isSuccess(result)?.let {
                         getDoubleResult(it)
-                        dismiss()
                     } ?: run {
                         DiceToast.show(mContext, result.errorMessage())
                         mBinding.animating = false
@@ -146,6 +144,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
 
     override fun onDestroy() {
         animator?.cancel()
+        loadingDialog.dismiss()
         super.onDestroy()
     }
 
@@ -179,7 +178,11 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
                     )
                 )
                 dismiss()
-            } ?: DiceToast.show(mContext, it.errorMessage())
+            } ?: run {
+                DiceToast.show(mContext, it.errorMessage())
+                mBinding.animating = false
+                mBinding.executePendingBindings()
+            }
         }
     }
 
@@ -223,6 +226,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
         // The binding shows the amount the server returned, converted to Float.
         mBinding.finalMultipleAward = getDoubleMoney.toFloat()
         mBinding.executePendingBindings()
+        dismiss()
     }
 
     /**
