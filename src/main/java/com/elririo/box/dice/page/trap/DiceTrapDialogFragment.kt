@@ -63,7 +63,7 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
         // return before the coin binding and banner are set up.
         if (savedInstanceState != null) {
             // 处理已执行看广告的逻辑
-            val token = savedInstanceState.getString("token")
+            token = savedInstanceState.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             if (adService != null) {
                 // A null result means no result is stored for this token, so the dialog is set up
@@ -151,7 +151,7 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
      * Each new instance gets a fresh token. The restore path reads the previous one from the saved
      * state instead.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
