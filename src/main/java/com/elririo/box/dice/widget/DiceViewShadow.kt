@@ -53,7 +53,7 @@ class DiceViewShadow @JvmOverloads constructor(
         // Built once, at the size of the first draw; later size changes only stretch it into dst.
         // createBitmap throws if width or height is 0.
         if (!this::shadowBitmap.isInitialized) {
-            shadowBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
+            shadowBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             Canvas(shadowBitmap).apply {
                 drawable.setBounds(0, 0, shadowBitmap.width, shadowBitmap.height)
                 drawable.draw(this)
