@@ -46,13 +46,13 @@ class PathReplaceServiceImpl : PathReplaceService {
             sb.append(uri.port)
         }
         sb.append(newPath)
-        if (!TextUtils.isEmpty(uri.query)) {
+        if (!TextUtils.isEmpty(uri.encodedQuery)) {
             sb.append("?")
-            sb.append(uri.query)
+            sb.append(uri.encodedQuery)
         }
-        if (!TextUtils.isEmpty(uri.fragment)) {
+        if (!TextUtils.isEmpty(uri.encodedFragment)) {
             sb.append("#")
-            sb.append(uri.fragment)
+            sb.append(uri.encodedFragment)
         }
         return Uri.parse(sb.toString())
     }
