@@ -9,20 +9,24 @@ import com.elririo.android.common.di.qualifier.BaseUrl
 import com.elririo.box.home.api.HomeService
 
 import dagger.Module as g_2
+import dagger.Provides
 
 import retrofit2.Retrofit as s
 
 @g_2
 class HomeModule {
 
+    @Provides
     @ModuleScope
     @JvmName("providerHomeService\$app_release")
     internal fun providerHomeService(@BaseUrl retrofit: s): HomeService = retrofit.create(HomeService::class.java)
 
+    @Provides
     @ModuleScope
     @JvmName("providerGameBannersLiveData\$app_release")
     internal fun providerGameBannersLiveData(): LiveData<List<RecommendBanner>> = gameBanners
 
+    @Provides
     @ModuleScope
     @JvmName("providerGameBannersMutableLiveData\$app_release")
     internal fun providerGameBannersMutableLiveData(): MutableLiveData<List<RecommendBanner>> = gameBanners
