@@ -37,6 +37,7 @@ import com.elririo.box.boot.api.event.MainTabEvent
 import com.elririo.box.databinding.HomeActivityMainBinding
 import com.elririo.box.home.HomeConnectModule
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subscribers.DisposableSubscriber
 import timber.log.Timber
@@ -80,6 +81,7 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
     private var currentFragment: Fragment? = null
     private var pressTime: Long = 0
     private var lastSelectedTextView: TextView? = null
+    private var tabEventDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ImmersionBar.with(this)
@@ -134,7 +136,7 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
         // This subscription only refreshes the cache and ignores the result here.
         Router.requestService(IMainService::class.java)?.cacheTabConfigs()
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe()
+                ?.subscribe({}, { Timber.e(it) })
                 ?.let { addDisposable(it) }
     }
 
@@ -288,20 +290,20 @@ class MainActivity : BaseActivity<HomeActivityMainBinding, MainViewModel>(), OnM
 
     override fun onResume() {
         super.onResume()
+        if (tabEventDisposable?.isDisposed == false) return
         RxBus.getInstance().toDefaultFlowable(MainTabEvent::class.java, Consumer { event ->
             if (event.requestData == "sign") {
                 updateTabView(event.requestData)
             } else if (event.requestData == "game_bottom") {
-                // arg is set after this switch has run, so it reaches a listener on a later
-                // switchFragment call.
-                updateTabView("make")
+                // arg is set before this switch runs, so the shown fragment receives it.
                 arg = "1,-1"
+                updateTabView("make")
             } else if (event.requestData == "me") {
                 updateTabView(event.requestData)
             } else if (event.requestData == "invite") {
                 updateTabView(event.requestData)
             }
-        }).let { addDisposable(it) }
+        }).let { tabEventDisposable = it; addDisposable(it) }
     }
 
     /**
