@@ -145,7 +145,12 @@ class GameFragment : BaseFragment<HomeActivityGameBinding, GameViewModel>(), Mai
         val args = decodeArg.split(",")
         val type = args.getOrNull(0)?.toIntOrNull() ?: 0
         args.getOrNull(1)
-        mViewModel.tabs.value?.forEachIndexed { position, channelTab ->
+        val tabs = mViewModel.tabs.value
+        if (tabs == null) {
+            waitArg = type
+            return
+        }
+        tabs.forEachIndexed { position, channelTab ->
             if (type == channelTab.type) {
                 mBinding.viewPager.setCurrentItem(position, false)
                 return
@@ -184,9 +189,11 @@ class GameFragment : BaseFragment<HomeActivityGameBinding, GameViewModel>(), Mai
             }
 
             // Applied once after the tabs are set, and cleared before use.
-            waitArg?.apply {
+            if (t != null) waitArg?.apply {
                 waitArg = null
-                mBinding.viewPager.setCurrentItem(this, false)
+                val position = t.indexOfFirst { it.type == this }
+                if (position >= 0)
+                    mBinding.viewPager.setCurrentItem(position, false)
             }
         }
     }
