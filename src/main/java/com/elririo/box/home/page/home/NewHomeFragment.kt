@@ -345,6 +345,7 @@ class NewHomeFragment : BaseFragment<FragmentHomeNewBinding, NewHomeViewModel>()
                 mBinding.layoutLongBanner.removeAllViews()
                 mBinding.layoutLongBanner.visibility = View.GONE
             } else {
+                mBinding.layoutLongBanner.visibility = View.VISIBLE
                 if (it.size == mBinding.layoutLongBanner.childCount) {
                     for (index in it.indices) {
                         val itemTag = mBinding.layoutLongBanner.getChildAt(index)?.tag
