@@ -89,12 +89,14 @@ class MarketSignDialogFragment :
                             // The success dialog is shown through parentFragmentManager before
                             // dismiss(), while this fragment is still attached; once detached,
                             // parentFragmentManager throws.
-                            MarketSignSuccessDialogFragment.newInstance(JSONObject(it).optJSONObject("data")?.optString("noticeReward").orEmpty())
-                                .show(parentFragmentManager, "/home/sign/success/dialog")
+                            if (isAdded) {
+                                MarketSignSuccessDialogFragment.newInstance(JSONObject(it).optJSONObject("data")?.optString("noticeReward").orEmpty())
+                                    .show(parentFragmentManager, "/home/sign/success/dialog")
+                            }
                             // Posted only after a successful result, so SignEvent listeners are
                             // never told of a failed sign.
                             RxBus.getInstance().post(SignEvent())
-                            dismiss()
+                            if (isAdded) dismiss()
                         } ?: toast(it.errorMessage())
                     }
                 }
