@@ -152,6 +152,7 @@ class HomeRecommendDialogFragment : BaseDialogFragment<HomeDialogFragmentRecomme
                             (tab?.customView?.tag as? HomeLayoutRecommendTabBinding)?.selected = true
                         }
                     })
+                    (getTabAt(selectedTabPosition)?.customView?.tag as? HomeLayoutRecommendTabBinding)?.selected = true
                 }
             }
         })
