@@ -125,7 +125,7 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
                 webView: WebView, s: String
             ): Boolean {
                 webView.loadUrl(s)
-                return super.shouldOverrideUrlLoading(webView, s)
+                return true
             }
 
         }
@@ -234,7 +234,7 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
             Router.requestService(IAdService::class.java)
                 ?.getRewardVideoAdParamsFull("38")
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.subscribe {
+                ?.subscribe({
                     //转化成json
                     var json = Gson().toJson(it)
                     Log.e("TAG", "playAd: " + it.codeId + json)
@@ -305,7 +305,7 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
                                 }
                             })
                     }
-                }?.let { this@XjyActivity.addDisposable(it) }
+                }, { Log.e("TAG", "playAd: ", it) })?.let { this@XjyActivity.addDisposable(it) }
         }
 
         @JavascriptInterface
@@ -313,6 +313,12 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
             Log.e("TAG", "showBannerAd: $params")
             runOnUiThread {
                 val params = Gson().fromJson(params, BannerParams::class.java)
+                mBannerAd?.dismiss()
+                mBannerAd = null
+                fram?.let { old ->
+                    old.removeAllViews()
+                    (old.parent as? ViewGroup)?.removeView(old)
+                }
                 fram = FrameLayout(this@XjyActivity)
                 fram?.let { it.visibility = View.VISIBLE }
                 configContainer(fram, params)
@@ -321,7 +327,7 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
                 Router.requestService(IAdService::class.java)?.let { adService ->
                     this@XjyActivity.addDisposable(adService.getBannerAdParams(((38)).toString())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe {
+                        .subscribe({
                             Log.e("TAG", "showBannerAd: $it")
                             mBannerAd = fram?.let { it1 ->
                                 adService.requestBannerAd(mActivity, it, it1,
@@ -378,7 +384,11 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
                             mBannerAd?.let {
                                 mBannerAd?.show()
                             }
-                        })
+                        }, {
+                            Log.e("TAG", "showBannerAd: ", it)
+                            val json = JSONUtils.objToJson(mapOf("status" to -1, "message" to it.message, "type" to 0))
+                            mBinding.webView.loadUrl(java.lang.String.format("javascript:window.dk.%s('%s')", "playAdAppCallBack", json))
+                        }))
                 }
             }
         }
@@ -386,8 +396,10 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
         @JavascriptInterface
         fun hideBannerAd(params: String?) {
             Log.e("TAG", "hideBannerAd: $params")
-            fram?.removeAllViews()
-            fram?.visibility = View.GONE
+            runOnUiThread {
+                fram?.removeAllViews()
+                fram?.visibility = View.GONE
+            }
         }
 
     }
