@@ -54,8 +54,10 @@ object PermissionDialogHelper {
         var tip: Dialog? = null
         var callback: ((Boolean) -> Unit)? = null
 
+        @Suppress("DEPRECATION")
         override fun onCreate(savedInstanceState: android.os.Bundle?) {
             super.onCreate(savedInstanceState)
+            retainInstance = true
             @Suppress("DEPRECATION")
             requestPermissions(permissions, REQUEST_CODE)
         }
@@ -67,7 +69,7 @@ object PermissionDialogHelper {
             grantResults: IntArray
         ) {
             if (requestCode != REQUEST_CODE) return
-            tip?.dismiss()
+            if (tip?.window?.decorView?.isAttachedToWindow == true) tip?.dismiss()
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             callback?.invoke(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
         }
