@@ -1,6 +1,7 @@
 package com.elririo.box.page.welcome
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -92,6 +93,11 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
             gotoMainActivity()
         }
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     /**
@@ -196,7 +202,7 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
             return
         }
 
-        observable.subscribe(object : DisposableSubscriber<List<RecommendBanner>>() {
+        disposable = observable.subscribeWith(object : DisposableSubscriber<List<RecommendBanner>>() {
             // A failed tab config download sends the user to login instead of the main page.
             override fun onError(e: Throwable?) {
                 toast(e?.message)
@@ -258,8 +264,8 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
             adBinding.onJumpOverListener = View.OnClickListener { gotoMainActivity() }
             //广告点击
             adBinding.onAdListener = View.OnClickListener {
-                // For http(s) links getUrlIntent opens the h5 page itself and returns null, so the
-                // main page is then requested.
+                // For http(s) links getUrlIntent opens the main page and then the h5 page itself
+                // and returns null.
                 val intent = getUrlIntent(this@SplashActivity, adBanner.linkUrl)
                 val service = Router.requestService(IMainService::class.java)
                 val mainIntent = service?.getMainIntent("index")
@@ -268,7 +274,12 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
                 if (intent != null && mainIntent != null) {
                     // The main page is placed under the target, so Back from the target returns to
                     // main.
-                    startActivities(arrayOf(mainIntent, intent))
+                    try {
+                        startActivities(arrayOf(mainIntent, intent))
+                    } catch (e: ActivityNotFoundException) {
+                        ToastUtils.show(this@SplashActivity, R.string.page_error)
+                        gotoMainActivity()
+                    }
                 } else {
                     gotoMainActivity()
                 }
@@ -363,6 +374,7 @@ class SplashActivity : FragmentActivity(), ProtocolDialogFragment.OnProtocolList
             }
         } else {
             //可通过h5 查看
+            gotoMainActivity()
             Router.getInstance()
                 .build("/common/h5")
                 .withString("open_url", url)
