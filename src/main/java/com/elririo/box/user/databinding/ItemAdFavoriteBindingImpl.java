@@ -240,7 +240,13 @@ public class ItemAdFavoriteBindingImpl extends ItemAdFavoriteBinding {
                     levelAwardIcon = com.elririo.box.adwall.api.helper.AdApiLevelHelper.getAdLevelAwardIcon(supposeItemLevel);
                     cbAliDefaultAndroidDrawableItemAliCheckedItemAliUnCheckedGetDrawableFromResourceCbAliDefaultAndroidDrawableItemAliCheckedItemAliUnChecked = getDrawableFromResource(cbAliDefault, itemIsChecked ? com.elririo.box.user.R.drawable.ic_favorite_ed : com.elririo.box.user.R.drawable.ic_favoite_un);
                     // read Float.valueOf(item.showMoney)
-                    valueShowMoney25supposeShowMoneynulltrue0 = java.lang.Float.valueOf(itemShowMoney);
+                    if (itemShowMoney != null) {
+                        try {
+                            valueShowMoney25supposeShowMoneynulltrue0 = java.lang.Float.valueOf(itemShowMoney);
+                        } catch (java.lang.NumberFormatException e) {
+                            valueShowMoney25supposeShowMoneynulltrue0 = null;
+                        }
+                    }
                 if((dirtyFlags & 0x3L) != 0) {
                     if(itemOffline) {
                             dirtyFlags |= 0x8L;
