@@ -105,8 +105,8 @@ class UserFragment : BaseFragment<UserFragmentBinding, UserViewModel>(), OnBackT
             }
         })
         mViewModel.user.observe(this, Observer {
-            mBinding.progressBar.progress = it.vip.integral.toInt()
             mBinding.progressBar.max = it.vip.nextLevelIntegral.toInt()
+            mBinding.progressBar.progress = it.vip.integral.toInt()
         })
 
         mBinding.viewModel = mViewModel
@@ -119,7 +119,8 @@ class UserFragment : BaseFragment<UserFragmentBinding, UserViewModel>(), OnBackT
     override fun setupListener() {
         super.setupListener()
         mBinding.setOnCopyUserIdListener(View.OnClickListener {
-            ClipHelper.copy2Clip(mContext, mViewModel.user.value?.userId.toString())
+            val userId = mViewModel.user.value?.userId ?: return@OnClickListener
+            ClipHelper.copy2Clip(mContext, userId.toString())
             toast("复制成功")
         })
         mBinding.setOnWithdrawListener(View.OnClickListener {
