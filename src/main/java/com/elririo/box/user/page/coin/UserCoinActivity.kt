@@ -176,6 +176,7 @@ class UserCoinActivity : BaseActivity<UserActivityCoinBinding, UserCoinViewModel
         })
         mViewModel.bannerDetails.observe(this, Observer {
             if (it != null) {
+                mFooterBinding.banner.visibility = View.VISIBLE
                 mFooterBinding.banner.setImageLoader(GlideImageLoader())
                     .setImages(it.map {
                         it.configImgUrl
