@@ -14,12 +14,12 @@ class UserExchangeDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view) // item position
 
-        val childCount = parent.childCount
+        val childCount = state.itemCount
 
         when (val layoutManager = parent.layoutManager) {
             is GridLayoutManager -> {
                 val spanCount = layoutManager.spanCount
-                // Number of attached children in a partly filled last row, e.g. 7 children with 3
+                // Number of adapter items in a partly filled last row, e.g. 7 items with 3
                 // spans gives 1. Only items with position below 7 - 1 - 1 = 5 get bottom spacing.
                 val lastRowCount = childCount % spanCount
                 val space = ScreenUtils.dip2px(view.context, 6)
