@@ -75,13 +75,13 @@ class UserCoinSignSuccessDialogFragment
             val token = bundle.getString("token")
             val adService = Router.requestService(IAdService::class.java)
             // A non-null resource means a reward ad keyed by the saved token finished for the
-            // previous instance. Both branches return before mItem is bound.
+            // previous instance. The success branch returns before mItem is bound.
             val resource = adService?.removeRewardAdResource(token)
             if (resource != null) {
                 resource.isSuccess()?.let {
                     mItem?.let { item ->
                         val spannableStringBuilder = SpannableStringBuilder()
-                        spannableStringBuilder.append("签到未翻倍领取！获得")
+                        spannableStringBuilder.append("签到翻倍领取！获得")
                         // Only type 2 is shown as 元 here; type 3 falls to 金币, unlike the money
                         // dialog. The red span covers just doubleReward and its unit.
                         SpannableString(FormatHelper.formatMoney(item.doubleReward) + if (item.type == 2) "元" else "金币").run {
@@ -92,10 +92,10 @@ class UserCoinSignSuccessDialogFragment
                     }
                     // This dismisses on success even when mItem is null; then no toast is shown.
                     dismiss()
+                    return
                 } ?: run {
                     toast(resource.errorMessage())
                 }
-                return
             }
         }
         mBinding.item = mItem
