@@ -3,6 +3,7 @@ package com.elririo.box.user.page.favorite
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
@@ -46,6 +47,12 @@ class UserFavoriteActivity : BaseActivity<ActivityUserFavoriteBinding, FavoriteV
                     1 -> favoriteFragment!!
                     else -> Fragment()
                 }
+            }
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val item = super.instantiateItem(container, position)
+                if (position == 1 && item is FavoriteFragment) favoriteFragment = item
+                return item
             }
 
             override fun getCount(): Int {
