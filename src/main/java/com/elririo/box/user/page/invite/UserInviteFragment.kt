@@ -404,6 +404,9 @@ class UserInviteFragment : BaseFragment<UserFragmentInviteBinding, UserInviteVie
             })
         }
 
+        binding.layoutLimitTime.layoutRangeAwardFans.removeAllViews()
+        binding.layoutUnlimitedTime.layoutRangeAwardFans.removeAllViews()
+        binding.layoutMultiAward.layoutRangeAwardFans.removeAllViews()
         if (!inviteRange.photoList.isNullOrEmpty()) {
             // Only types 1 to 3 have an avatar strip. Any other type leaves the function here,
             // after its countdown has already started.
