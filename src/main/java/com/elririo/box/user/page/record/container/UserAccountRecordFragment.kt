@@ -145,9 +145,11 @@ class UserAccountRecordFragment : BaseFragment<UserFragmentAccountRecordBinding,
 
     override fun onVisible(isVisible: Boolean) {
         super.onVisible(isVisible)
-        if (isVisible && !useCache) {
+        if (isVisible) {
+            if (!useCache) {
+                mViewModel.onRefresh(mDetailType,mTabType)
+            }
             useCache = false
-            mViewModel.onRefresh(mDetailType,mTabType)
         }
     }
 
