@@ -72,8 +72,8 @@ public class HorizontalRecyclerView extends RecyclerView {
 
     // 沿父级链向上查找 NoScrollViewPager 并设置其是否禁止滑动
     private void updateNoScroll(boolean b) {
-        // mViewParent keeps the walk's position between calls. The first call starts at the direct
-        // parent.
+        // mViewParent keeps the walk's position between recursive calls and is cleared when the
+        // walk ends. Each walk starts at the direct parent.
         if (mViewParent == null) {
             mViewParent = getParent();
         } else {
@@ -81,7 +81,8 @@ public class HorizontalRecyclerView extends RecyclerView {
         }
         if (mViewParent instanceof NoScrollViewPager) {
             ((NoScrollViewPager) mViewParent).setNoScroll(b);
-        } else {
+            mViewParent = null;
+        } else if (mViewParent != null) {
             updateNoScroll(b);
         }
     }
