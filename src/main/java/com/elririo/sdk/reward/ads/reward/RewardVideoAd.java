@@ -139,6 +139,7 @@ public class RewardVideoAd {
         if (status == Status.PRELOAD || status == Status.LOAD) {
             return;
         }
+        showNow = false;
         status = Status.PRELOAD;
         loadAdInternal();
     }
