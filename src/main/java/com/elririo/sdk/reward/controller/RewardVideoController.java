@@ -96,8 +96,11 @@ public class RewardVideoController {
             if (state == 2) {
                 if (retryCallback != null && retryCallback.canRetry()) {
                     retryCallback.retry();
-                } else if (listener != null)
-                    listener.onError(msg);
+                } else {
+                    showWhenReady = false;
+                    if (listener != null)
+                        listener.onError(msg);
+                }
             } else if (state != 1 && listener != null) {
                 listener.onError(msg);
             }
