@@ -302,11 +302,12 @@ public abstract class Request<T> implements Comparable {
         }
         catch (Exception e)
         {
-            // On failure the URL is returned without params. The trace is printed only in debug
+            // On failure the exception is rethrown. The trace is printed only in debug
             // mode.
             if (BaseConfig.DEBUG_MODE) {
                 e.printStackTrace();
             }
+            throw new RuntimeException(e);
         }
         return finalUrl;
     }
