@@ -27,8 +27,8 @@ public class JsonRequest extends Request<JSONObject> {
             for (int i = 1; i < params.length; i++) {
                 String[] pair = params[i].split("=", 0);
                 if (pair.length == 2) {
-                    if ("charset".equals(pair[0])) {
-                        return pair[1];
+                    if ("charset".equals(pair[0].trim())) {
+                        return pair[1].trim();
                     }
                 }
             }
