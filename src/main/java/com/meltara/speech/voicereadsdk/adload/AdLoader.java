@@ -208,7 +208,7 @@ public class AdLoader {
         // with only a stored token.
         if (loadInfo != null) {
             ReportDependData data = ReportDependData.createWithAdvertDetails(loadInfo.details);
-            data.setToken(loadInfo.loginResult.getToken());
+            data.setToken(loadInfo.loginResult != null ? loadInfo.loginResult.getToken() : LocalStore.getToken());
 
             Map<String, Object> param = Collections.singletonMap("isLoadAd", (Object) 0);
             ReportApi.reportSafely(data,
@@ -289,26 +289,26 @@ public class AdLoader {
         }
 
         // The listener is probed with sample amounts 100 and 200. Neither result may be null, and
-        // at least one must be valid. The probe uses the listener saved by the previous show, not
-        // the argument. With no saved listener, check stays false and the show stops without an
-        // error callback.
+        // at least one must be valid. The probe uses the listener passed to this show. With no
+        // listener, check stays false and the show stops without an error callback.
         if (info.slot.isEnableMultipleReward() && isOldReward) {
             // 校验是否由区间校验，防止接入方返回予数据异常
             boolean check = false;
-            VoiceAdListener currentListener = this.listener;
+            VoiceAdListener currentListener = listener;
             if (currentListener != null) {
                 AdReward rewardMin = currentListener.getRewardInfo(100.0F, new AdReward(100.0F), 1, true);
-                AdReward rewardMax = this.listener.getRewardInfo(200.0F, new AdReward(200.0F), 2, false);
+                AdReward rewardMax = currentListener.getRewardInfo(200.0F, new AdReward(200.0F), 2, false);
                 if (rewardMin != null && rewardMax != null
                         && (RewardBuilder.isValidReward(rewardMin) || RewardBuilder.isValidReward(rewardMax))) {
                     check = true;
                 } else {
                     // 校验失败
-                    notifyError(this.listener, loadInfo, VoiceConstant.REWARD_INFO_ERROR);
+                    notifyError(currentListener, loadInfo, VoiceConstant.REWARD_INFO_ERROR);
                 }
             }
 
             if (!check) {
+                checking.set(false);
                 return;
             }
         }
@@ -320,18 +320,20 @@ public class AdLoader {
 
         // Static fields are set before the commit, so later readers get the token even if the
         // write fails.
-        LocalStore.token = loginResult.getToken();//同步给静态变量，不依赖sp存储
-        LocalStore.trackId = loginResult.getTrackId();
+        if (loginResult != null) {
+            LocalStore.token = loginResult.getToken();//同步给静态变量，不依赖sp存储
+            LocalStore.trackId = loginResult.getTrackId();
 
-        editor.putString("speech_token", loginResult.getToken());
-        editor.putBoolean("speech_is_new_user", loginResult.isNewUser());
-        editor.putString("speech_track_id", loginResult.getTrackId());
-        editor.putString("channel_app_name", loginResult.getResourceName());
-        editor.putString("channel_app_logo", loginResult.getResourceLogo());
-        editor.putString("key_user_id", loginResult.getUserId());
-        // commit is synchronous, so a failed write can be reported right here.
-        if (!editor.commit()) {
-            AppInfoReporter.reportLog(9, "userInfo save local failure", "");
+            editor.putString("speech_token", loginResult.getToken());
+            editor.putBoolean("speech_is_new_user", loginResult.isNewUser());
+            editor.putString("speech_track_id", loginResult.getTrackId());
+            editor.putString("channel_app_name", loginResult.getResourceName());
+            editor.putString("channel_app_logo", loginResult.getResourceLogo());
+            editor.putString("key_user_id", loginResult.getUserId());
+            // commit is synchronous, so a failed write can be reported right here.
+            if (!editor.commit()) {
+                AppInfoReporter.reportLog(9, "userInfo save local failure", "");
+            }
         }
 
         //用于发给服务端
@@ -409,7 +411,7 @@ public class AdLoader {
         details.setRewardList(rewardList);
         details.setAdSlot(info.slot);
 
-        // Saved for the next show's reward probe.
+        // Saved for the slogan page, which reports to this listener.
         this.listener = listener;
         synchronized (LOCK) {
             // Cleared only if no newer load has replaced it meanwhile, so a fresh ad is not lost.
