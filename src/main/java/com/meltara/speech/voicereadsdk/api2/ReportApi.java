@@ -52,7 +52,9 @@ public class ReportApi {
         // The Gson round trip gives an independent copy, so setting the ad id does not change the
         // shared dependData.
         ReportDependData clone = (ReportDependData) JsonUtils.fromJson(JsonUtils.GSON.toJson(dependData), ReportDependData.class);
-        clone.setAdId(easilyTaskData.getAdId());
+        if (clone != null) {
+            clone.setAdId(easilyTaskData.getAdId());
+        }
         reportSafely(clone, eventId, privateParams);
     }
 
