@@ -107,7 +107,7 @@ public abstract class EasilyTaskBaseActivity extends BaseActivity2 implements Ea
             @Override
             public void onSingleClick(View v) {
                 TaskApi.InstanceHolder.INSTANCE
-                        .reportEasilyTask(taskData.getLogId(), getEasyTaskType(), "advert ")
+                        .reportEasilyTask(taskData.getLogId(), getEasyTaskType(), "advert")
                         .enqueue(new DefaultCallback());
                 performer.performTask(0);
             }
