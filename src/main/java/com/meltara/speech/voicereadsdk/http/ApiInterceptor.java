@@ -153,11 +153,19 @@ public class ApiInterceptor implements Interceptor {
                     Buffer buffer = new Buffer();
                     requestBody.writeTo(buffer);
 
-                    // The body is URL-decoded before parseQuery splits it. An encoded & or =
-                    // inside a value therefore becomes a separator.
-                    requestJson = URLDecoder.decode(buffer.readUtf8(), "utf-8");
+                    // The raw body is split by parseQuery first, and each key and value is
+                    // URL-decoded afterwards.
+                    requestJson = buffer.readUtf8();
                 }
                 Map<String, Object> parms = parseQuery(requestJson);
+                if (!TextUtils.equals(request.method(), "GET")) {
+                    Map<String, Object> decodedParms = new HashMap<>();
+                    for (Map.Entry<String, Object> entry : parms.entrySet()) {
+                        decodedParms.put(URLDecoder.decode(entry.getKey(), "utf-8"),
+                                URLDecoder.decode(String.valueOf(entry.getValue()), "utf-8"));
+                    }
+                    parms = decodedParms;
+                }
                 // The request is rebuilt from whatever parms holds after SaFormater.format.
                 SaFormater.format(parms, VoiceConstant.needPlaintext);
 
@@ -258,15 +266,15 @@ public class ApiInterceptor implements Interceptor {
     }
 
     /**
-     * Splits on & and then on =, keeping only the text between the first and second =. Example:
-     * "a=1&b&c=x=y" gives {a=1, b="", c=x}. Repeated keys keep the last value, and an empty query
+     * Splits on & and then on the first =, keeping all text after it. Example:
+     * "a=1&b&c=x=y" gives {a=1, b="", c=x=y}. Repeated keys keep the last value, and an empty query
      * gives one entry with an empty key.
      */
     public final Map<String, Object> parseQuery(String query) {
         Map<String, Object> params = new HashMap<>();
         String[] pairs = query.split("&");
         for (String pair : pairs) {
-            String[] keyValue = pair.split("=");
+            String[] keyValue = pair.split("=", 2);
             params.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
         }
         return params;
