@@ -94,6 +94,7 @@ public class SpeechVoiceTiktokMallIntroduceActivity extends BaseActivity2 {
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
             release();
+            if (surface != null) surface.release();
             surface = null;
             return true;
         }
