@@ -36,7 +36,12 @@ public class DeviceUtils {
     @SuppressLint({"MissingPermission", "HardwareIds"})
     public static String getDeviceId(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String id = tm == null ? null : tm.getDeviceId();
+        String id = null;
+        try {
+            id = tm == null ? null : tm.getDeviceId();
+        } catch (SecurityException e) {
+            // the device id is not readable here; an empty id is returned
+        }
         return id == null ? "" : id;
     }
 
