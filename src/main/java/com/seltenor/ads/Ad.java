@@ -97,6 +97,8 @@ public class Ad {
             AdLogger.log("初始化");
         if (adConfig == null)
             throw new NullPointerException("adConfig 为空 请先初始化 initialize");
+        if (handler != null)
+            handler.unregister(this.context);
         this.context = adConfig.getContext();
         // deviceInfo survives re-initialization. SaveManager and the callback handler are rebuilt
         // on every call.
@@ -182,7 +184,7 @@ public class Ad {
         NameGenerator nameGenerator = new NameGenerator();
         SourceInfoStore sourceInfoStore = new SourceInfoStore();
         //默认缓存目录
-        File cacheRoot = new File(getContext().getExternalCacheDir(), "video-cache");
+        File cacheRoot = new File(cacheDir, "video-cache");
         CacheConfig cacheConfig = new CacheConfig(cacheRoot, nameGenerator, sizeLimit, sourceFactory,
                 sourceInfoStore);
 
