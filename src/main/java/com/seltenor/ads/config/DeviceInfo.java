@@ -164,7 +164,7 @@ public class DeviceInfo {
     }
 
     public String getClientVendor() {
-        return android.os.Build.BOARD;
+        return android.os.Build.MANUFACTURER;
     }
 
     /**
