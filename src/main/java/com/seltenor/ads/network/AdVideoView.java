@@ -588,7 +588,7 @@ public class AdVideoView extends AbstractAdView implements AdRequestListener,
         }
 
         Glide.with(context).
-                load(iconUrl.replace("https", "http")).
+                load(iconUrl).
                 apply(roundOptions).
                 into(ivLeftIcon);
     }
@@ -599,7 +599,7 @@ public class AdVideoView extends AbstractAdView implements AdRequestListener,
             return;
         }
         Glide.with(context).
-                load(rightTopUrl.replace("https", "http")).
+                load(rightTopUrl).
                 apply(roundOptions).
                 into(ivLeftTopIcon);
     }
@@ -619,7 +619,7 @@ public class AdVideoView extends AbstractAdView implements AdRequestListener,
         }
 
         Glide.with(context).
-                load(iconUrl.replace("https", "http")).
+                load(iconUrl).
                 apply(roundOptions).
                 into(ivCenter);
     }
