@@ -203,7 +203,7 @@ public class AdView extends AbstractAdView {
         if (customConfig == null) {
             return;
         }
-        if (customConfig.isShowDefaultCloseView()) {
+        if (!customConfig.isShowDefaultCloseView()) {
             if (defaultCloseView != null) {
                 int visibility = defaultCloseView.getVisibility();
                 if (visibility == View.VISIBLE) {
