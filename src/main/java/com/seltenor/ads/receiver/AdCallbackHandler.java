@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenor.ads.Ad;
@@ -31,6 +32,7 @@ public class AdCallbackHandler extends BroadcastReceiver {
         try {
             Intent intent = new Intent();
             intent.setAction("action_intent_ad_callback");
+            intent.setPackage(Ad.getInstance().getContext().getPackageName());
             intent.putExtra("callbackType", callbackType);
             if (obj instanceof String) {
                 intent.putExtra("error", (String) obj);
@@ -123,7 +125,11 @@ public class AdCallbackHandler extends BroadcastReceiver {
         try {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("action_intent_ad_callback");
-            context.registerReceiver(this, intentFilter);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(this, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(this, intentFilter);
+            }
         } catch (Exception e) {
         }
 
