@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
@@ -67,12 +68,27 @@ public class CompleteReceiver extends BroadcastReceiver {
                     .getSystemService(Context.DOWNLOAD_SERVICE);
             Uri downloadFileUri = null;
             if (Build.VERSION.SDK_INT < 23) {
-                downloadFileUri = downloadManager
-                        .getUriForDownloadedFile(downLoadId);
+                Cursor cursor = downloadManager.query(
+                        new DownloadManager.Query().setFilterById(downLoadId));
+                if (cursor != null) {
+                    if (cursor.moveToFirst()) {
+                        String localPath = cursor.getString(cursor.getColumnIndex(
+                                DownloadManager.COLUMN_LOCAL_FILENAME));
+                        if (localPath != null) {
+                            downloadFileUri = Uri.fromFile(new File(localPath));
+                        }
+                    }
+                    cursor.close();
+                }
             } else {
                 File downloadedFile = ViewVisibility.getDownloadedFile(
                         context, downLoadId);
-                downloadFileUri = Uri.fromFile(downloadedFile);
+                if (downloadedFile != null) {
+                    downloadFileUri = Uri.fromFile(downloadedFile);
+                }
+            }
+            if (downloadFileUri == null) {
+                return;
             }
 
             String calculatePath = downloadFileUri.getPath();
