@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformGalleryActivityTest {
@@ -65,5 +67,25 @@ public class PlatformGalleryActivityTest {
         assertFalse(dialog.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath()));
+    }
+
+    @Test
+    public void aSavedImageIsNamedAfterTheFileOfItsAddress() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
+                .putStringArrayListExtra(GalleryActivity.EXTRA_IMAGE_URLS,
+                        new ArrayList<>(Arrays.asList("http://img/a.png?w=4")));
+        GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        PinchImageView image = pager.getChildAt(0).findViewById(R.id.iv_img);
+        assertTrue(image.performLongClick());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        image.setImageDrawable(new BitmapDrawable(activity.getResources(),
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        ViewGroup content = dialog.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertEquals("a.png", inserts.get(inserts.size() - 1).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
     }
 }
