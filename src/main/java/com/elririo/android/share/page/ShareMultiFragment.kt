@@ -136,6 +136,10 @@ class ShareMultiFragment : BaseBindingFragment<ShareFragmentShareMultiBinding, I
         val bitmap = ImageUtils.getViewBitmap(view)
         val uriImage = MediaStore.Images.Media.insertImage(mActivity.contentResolver, bitmap, "$imageName.png", "$imageName.png")
         timber.log.Timber.d("image:%s", uriImage)
+        if (uriImage == null) {
+            mContext?.let { it.toast(R.string.save_image_fail) }
+            return
+        }
         mContext?.let {
             val message = getString(R.string.save_image_success_text)
             val saveImageSuccessMsg = String.format(message, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath)
