@@ -185,7 +185,7 @@ class ShareRepository(application: Application, private val shareService: ShareS
                                 //设置缩略图
                                 val bmp =
                                         Bitmap.createScaledBitmap(resource, THUMB_SIZE, THUMB_SIZE, true)
-                                msg.thumbData = bmpToByteArray(bmp, true)
+                                msg.thumbData = bmpToByteArray(bmp, bmp !== resource)
 
                                 val req = SendMessageToWX.Req()
                                 req.transaction = buildTransaction("img")
@@ -221,7 +221,7 @@ class ShareRepository(application: Application, private val shareService: ShareS
                                 //设置缩略图
                                 val bmp =
                                         Bitmap.createScaledBitmap(resource, THUMB_SIZE, THUMB_SIZE, true)
-                                msg.thumbData = bmpToByteArray(bmp, true)
+                                msg.thumbData = bmpToByteArray(bmp, bmp !== resource)
 
                                 val req = SendMessageToWX.Req()
                                 req.transaction = buildTransaction("webpage")
