@@ -454,7 +454,7 @@ object WechatManager {
                         // The thumbnail is forced to 150 by 150, ignoring aspect ratio. It is
                         // recycled after encoding, while the full bitmap stays with the image
                         // object.
-                        msg.thumbData = bmpToByteArray(bmp, true)
+                        msg.thumbData = bmpToByteArray(bmp, bmp !== it)
 
                         // 将要分享的内容封装到一个Req中
                         val req = SendMessageToWX.Req()
@@ -487,7 +487,7 @@ object WechatManager {
 
                         // 设置缩略图
                         val thumb = Bitmap.createScaledBitmap(it, THUMB_SIZE, THUMB_SIZE, true)
-                        msg.thumbData = bmpToByteArray(thumb, true)
+                        msg.thumbData = bmpToByteArray(thumb, thumb !== it)
 
                         // 构造一个Req
                         val req = SendMessageToWX.Req()
@@ -547,7 +547,7 @@ object WechatManager {
 
                 // 压缩图片大小
                 val bmp = Bitmap.createScaledBitmap(it, THUMB_SIZE, THUMB_SIZE, true)
-                msg.thumbData = bmpToByteArray(bmp, true)
+                msg.thumbData = bmpToByteArray(bmp, bmp !== it)
 
                 val miniProgramObj = WXMiniProgramObject().apply {
                     //微信原始id
