@@ -10,6 +10,9 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
+import com.elririo.android.step.entity.StepEntity;
+import com.elririo.android.step.util.Util;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +61,22 @@ public class PlatformStepServiceTest {
         sendSteps(shadowSensors, 12040);
         sendSteps(shadowSensors, 12050);
         assertEquals(510, binder.getCurrentStep("u1"));
+    }
+
+    @Test
+    public void todaysStoredStepsStayStoredWhenTheServiceStartsAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // an earlier run stored 500 steps today against another counter value
+        StepDBHelper.getInstance(app).saveStepEntity("u7", Util.today(), 500, 11500);
+
+        StepService.startForegroundService(app, "u7", true);
+        Intent started = shadowOf(app).getNextStartedService();
+        StepService service = Robolectric.buildService(StepService.class, started).create().startCommand(0, 1).get();
+        assertEquals(500, IStepInterface.Stub.asInterface(service.onBind(started)).getCurrentStep("u7"));
+
+        StepEntity stored = StepDBHelper.getInstance(app).queryStepEntity("u7");
+        assertEquals(Util.today(), stored.getDate());
+        assertEquals(500, stored.getCurrentStep());
     }
 
     private static void sendSteps(ShadowSensorManager shadowSensors, int counter) {
