@@ -81,7 +81,7 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
      * Random per instance. It is passed to showRewardAd as the callback id and saved in
      * onSaveInstanceState, so a recreated dialog can look up that ad's result.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     private var mSelectedFlop: DiceTriggerFlop? = null
 
@@ -119,7 +119,7 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
         // token. If it yields one, that result alone decides the outcome and the card setup below
         // is skipped.
         if (bundle != null) {
-            val token = bundle.getString("token")
+            token = bundle.getString("token") ?: token
             val flop = bundle.getParcelable<DiceTriggerFlop>("flop")
             val iAdService = Router.requestService(IAdService::class.java)
             val result = iAdService?.removeRewardAdResource(token)
