@@ -54,7 +54,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
      * A fresh random token per instance is passed as the reward ad flag, so a result can later be
      * looked up under it.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun getLayoutId(): Int =
         R.layout.dice_dialog_fragment_money
@@ -94,8 +94,9 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
         mBinding.executePendingBindings()
         // Pick up a reward ad result stored under the saved token
         if (arguments != null) {
+            token = arguments.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
-            adService?.removeRewardAdResource(arguments.getString("token"))?.let { result ->
+            adService?.removeRewardAdResource(token)?.let { result ->
                 isSuccess(result)?.let {
                     getDoubleResult(it)
                 } ?: run {
