@@ -40,10 +40,9 @@ class UserCoinSignMoneyDialogFragment
         LoadingDialog(mContext)
     }
 
-    // Each instance gets a fresh random token, and it is saved in onSaveInstanceState. After
-    // recreation the property holds a new value, so the saved token is only used for the lookup in
-    // init.
-    private val token = UUID.randomUUID().toString()
+    // Each new instance gets a fresh random token, and it is saved in onSaveInstanceState. After
+    // recreation init puts the saved token back, so a later ad result can still be found.
+    private var token = UUID.randomUUID().toString()
 
     override fun getLayoutId() = R.layout.user_dialog_fragment_coin_sign_money
 
@@ -63,7 +62,7 @@ class UserCoinSignMoneyDialogFragment
         })
         // Deliver a reward-ad result that arrived while the dialog was being recreated
         if (bundle != null) {
-            val token = bundle.getString("token")
+            token = bundle.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             // A non-null resource means a reward ad keyed by the saved token produced a result for
             // the previous instance. Both branches return before the binding below.
