@@ -43,7 +43,7 @@ class UserCoinSignSuccessDialogFragment
         LoadingDialog(mContext)
     }
 
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun getLayoutId() = R.layout.user_dialog_fragment_coin_sign_success
 
@@ -70,9 +70,8 @@ class UserCoinSignSuccessDialogFragment
         )
         // Deliver a reward-ad result that arrived while the dialog was being recreated
         if (bundle != null) {
-            // The token is restored from the previous instance; the property keeps its own new
-            // random value for later ads.
-            val token = bundle.getString("token")
+            // The token is restored from the previous instance and kept for later ads.
+            token = bundle.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             // A non-null resource means a reward ad keyed by the saved token finished for the
             // previous instance. The success branch returns before mItem is bound.
