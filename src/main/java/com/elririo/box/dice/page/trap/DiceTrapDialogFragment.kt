@@ -59,8 +59,8 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
             }
         })
 
-        // On recreation, look up the reward-ad result stored under the saved token, show it, and
-        // return before the coin binding and banner are set up.
+        // On recreation, look up the reward-ad result stored under the saved token and show it; on
+        // success return before the coin binding and banner are set up.
         if (savedInstanceState != null) {
             // 处理已执行看广告的逻辑
             token = savedInstanceState.getString("token") ?: token
@@ -73,10 +73,10 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
                         DiceToast.show(mContext, SpannableStringBuilder(createSuccessSpan("免费"))
                                 .append("通过障碍"))
                         dismiss()
+                        return
                     } ?: errorMessage(this).apply {
                         DiceToast.show(mContext, this)
                     }
-                    return
                 }
             }
         }
