@@ -65,7 +65,7 @@ class UserCoinSignMoneyDialogFragment
             token = bundle.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             // A non-null resource means a reward ad keyed by the saved token produced a result for
-            // the previous instance. Both branches return before the binding below.
+            // the previous instance. The success branch returns before the binding below.
             val resource = adService?.removeRewardAdResource(token)
             if (resource != null) {
                 resource.isSuccess()?.let {
@@ -86,11 +86,11 @@ class UserCoinSignMoneyDialogFragment
                     // This dismisses on success even when mItem is null; in that case no toast is
                     // shown.
                     dismiss()
+                    return
                 } ?: run {
                     // On failure the dialog stays open and only the error message is shown.
                     toast(resource.errorMessage())
                 }
-                return
             }
         }
         mBinding.run {
