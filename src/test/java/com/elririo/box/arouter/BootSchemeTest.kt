@@ -44,6 +44,13 @@ class BootSchemeTest {
     }
 
     @Test
+    fun replacedPathKeepsEncodedParameters() {
+        val intent = open("xlhz://box/recommend?recommend_type=3&title=a%26b%3Dc")
+        assertEquals(RecommendBannerActivity::class.java.name, intent.component?.className)
+        assertEquals("a&b=c", intent.getStringExtra("title"))
+    }
+
+    @Test
     fun oldPathIsReplacedBeforeRouting() {
         val intent = open("xlhz://box/login")
         assertEquals(LoginActivity::class.java.name, intent.component?.className)
