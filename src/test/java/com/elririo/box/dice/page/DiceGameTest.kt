@@ -96,6 +96,21 @@ class DiceGameTest {
     }
 
     @Test
+    fun emptySignBannerListNeitherCrashesBindingNorClick() {
+        StartSupport.signIn()
+        val activity = StartSupport.launch(DiceActivity::class.java, null).get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is DiceFragment } as DiceFragment
+        val binding = DataBindingUtil.getBinding<DiceFragmentBinding>(fragment.requireView())!!
+        await { fragment.mViewModel.topSignConfig.value != null }
+        fragment.mViewModel.topSignConfig.value = emptyList()
+        binding.executePendingBindings()
+        val sign = ArrayList<android.view.View>()
+        binding.root.findViewsWithText(sign, "签到", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        sign.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun trapOnTheWayStopsThePieceUntilCoinsPayForIt() {
         val user = StartSupport.signIn()
         user.coin = 150
