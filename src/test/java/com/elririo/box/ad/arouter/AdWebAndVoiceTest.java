@@ -65,6 +65,10 @@ public class AdWebAndVoiceTest {
     }
 
     private IWebAdService.OnRewardVideoAdListener webListener() {
+        return webListener(events);
+    }
+
+    private IWebAdService.OnRewardVideoAdListener webListener(List<String> events) {
         return new IWebAdService.OnRewardVideoAdListener() {
             @Override public void onAdLoad() { events.add("load"); }
             @Override public void onAdShow() { events.add("show"); }
@@ -84,6 +88,18 @@ public class AdWebAndVoiceTest {
         assertTrue(StartSupport.idleUntil(() -> events.contains("show"), 10000));
         ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
         assertEquals(List.of("load", "show", "complete", "reward", "close"), events);
+    }
+
+    @Test
+    public void preloadedWebRewardVideoReportsToTheListenerThatShowsIt() {
+        IWebAdService web = Router.requestService(IWebAdService.class);
+        List<String> preloadEvents = new CopyOnWriteArrayList<>();
+        web.loadRewardVideoAdV2(controller.get(), "{\"codeId\":\"rv-web\",\"preload\":true}", webListener(preloadEvents));
+        assertTrue(StartSupport.idleUntil(() -> preloadEvents.contains("load"), 10000));
+        web.loadRewardVideoAdV2(controller.get(), "{\"codeId\":\"rv-web\"}", webListener());
+        assertTrue(StartSupport.idleUntil(() -> events.contains("show"), 10000));
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("show", "complete", "reward", "close"), events);
     }
 
     @Test
