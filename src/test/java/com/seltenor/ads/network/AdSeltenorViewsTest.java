@@ -5,10 +5,12 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.elririo.box.StartSupport;
 import com.seltenor.ads.Ad;
 import com.seltenor.ads.config.AdConfig;
+import com.seltenor.ads.config.CustomConfig;
 import com.seltenor.ads.config.VideoConfig;
 import com.seltenor.ads.listener.out.AdListener;
 import com.seltenor.ads.listener.out.VideoCallback;
@@ -86,6 +88,15 @@ public class AdSeltenorViewsTest {
         assertEquals("广告 p1", adView.msgObj.getWords());
         adView.defaultCloseView.performClick();
         assertEquals("closed", events.get(2));
+    }
+
+    @Test
+    public void customConfigShowsTheDefaultCloseButtonOnlyWhenItAsksForIt() {
+        AdView adView = new AdView(activity);
+        adView.setCustomConfig(new CustomConfig.Builder().buid());
+        assertEquals(View.VISIBLE, adView.defaultCloseView.getVisibility());
+        adView.setCustomConfig(new CustomConfig());
+        assertEquals(View.GONE, adView.defaultCloseView.getVisibility());
     }
 
     @Test
