@@ -9,7 +9,11 @@ import com.elririo.box.StartSupport;
 import com.elririo.sdk.reward.ads.banner.BannerAd;
 import com.elririo.sdk.reward.ads.banner.BannerAdListener;
 import com.elririo.sdk.reward.ads.reward.RewardVideoAd;
+import com.elririo.sdk.reward.ads.reward.RetryCallback;
 import com.elririo.sdk.reward.ads.reward.RewardVideoAdListenerAdapter;
+import com.elririo.sdk.reward.base.reward.AbstractRewardVideoAd;
+import com.elririo.sdk.reward.base.reward.RewardVideoAdParams;
+import com.elririo.sdk.reward.controller.RewardVideoController;
 import com.elririo.sdk.reward.ads.splash.SplashAd;
 import com.elririo.sdk.reward.ads.splash.SplashAdListener;
 
@@ -103,6 +107,49 @@ public class AdRewardSdkAdsTest {
         assertEquals(List.of("load", "show", "complete", "reward", "close"), events);
         assertTrue(StartSupport.idleUntil(() -> AdRoutes.AD_LOGS.stream().anyMatch(
                 l -> "15".equals(l.get("codeId")) && "onReward".equals(l.get("status"))), 10000));
+    }
+
+    @Test
+    public void rewardVideoPreloadedAfterAShowWaitsForTheNextShow() {
+        RewardVideoAd ad = new RewardVideoAd(activity, "15");
+        ad.setRewardVideoListener(new RewardVideoAdListenerAdapter() {
+            @Override public void onAdLoad() { events.add("load"); }
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClose() { events.add("close"); }
+        });
+        ad.showAd();
+        assertTrue(StartSupport.idleUntil(() -> events.contains("show"), 10000));
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        assertTrue(StartSupport.idleUntil(() -> events.contains("close"), 10000));
+        events.clear();
+        ad.loadAd();
+        assertTrue(StartSupport.idleUntil(() -> events.contains("load"), 10000));
+        StartSupport.idleUntil(() -> events.contains("show"), 1000);
+        assertEquals(List.of("load"), events);
+    }
+
+    @Test
+    public void rewardVideoPreloadedAfterAFailedShowWaitsForTheNextShow() {
+        RewardVideoAdParams params = new RewardVideoAdParams.Builder().setAdCodeId("15").setPlatform("stand-in").build();
+        AbstractRewardVideoAd network = new AbstractRewardVideoAd(activity, params) {
+            private int loads;
+            @Override public void loadAd() {
+                if (loads++ == 0) listener.onError("no fill");
+                else listener.onAdLoad();
+            }
+            @Override public void showAd() { events.add("show"); }
+        };
+        RewardVideoController controller = new RewardVideoController(network, new RewardVideoAdListenerAdapter() {
+            @Override public void onAdLoad() { events.add("load"); }
+            @Override public void onError(String msg) { events.add("error:" + msg); }
+        }, new RetryCallback() {
+            @Override public boolean canRetry() { return false; }
+            @Override public void retry() { }
+        });
+        controller.showIfReady();
+        controller.preload();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("error:no fill", "load"), events);
     }
 
     @Test
