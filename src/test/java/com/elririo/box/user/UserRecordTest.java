@@ -17,6 +17,7 @@ import com.elririo.box.user.databinding.UserLayoutToolItemBinding;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.UserFragment;
 import com.elririo.box.user.page.favorite.Favorite2Fragment;
+import com.elririo.box.user.page.favorite.FavoriteFragment;
 import com.elririo.box.user.page.favorite.UserFavoriteActivity;
 import com.elririo.box.user.page.record.UserAccountRecordActivity;
 import com.elririo.box.user.page.record.container.UserAccountRecordFragment;
@@ -26,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -134,6 +136,30 @@ public class UserRecordTest {
         assertTrue(UserTestSupport.shows("确定"));
         StartSupport.findText("确定").performClick();
         assertTrue(UserTestSupport.showsIn(page, "暂无收藏哦"));
+    }
+
+    @Test
+    public void favouritesRemovedAfterTheScreenTurnsLeaveTheListPageEmpty() {
+        StartSupport.signIn();
+        ActivityController<UserFavoriteActivity> controller = StartSupport.launch(UserFavoriteActivity.class, null);
+        assertTrue(UserTestSupport.showsIn(controller.get(), "收藏的应用1"));
+        controller.recreate();
+        UserFavoriteActivity page = controller.get();
+        assertTrue(UserTestSupport.showsIn(page, "收藏的应用1"));
+
+        page.getMBinding().tvRight.performClick();
+        Favorite2Fragment manage = (Favorite2Fragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Favorite2Fragment).findFirst().get();
+        assertTrue(UserTestSupport.waitFor(() -> !manage.getMAdapter().getData().isEmpty() && !manage.getMAdapter().isLoading()
+                && Boolean.FALSE.equals(manage.getMViewModel().getLoading().getValue())));
+        manage.getMBinding().ivAll.performClick();
+        manage.getMBinding().tvRemove.performClick();
+        assertTrue(UserTestSupport.shows("确定"));
+        StartSupport.findText("确定").performClick();
+        // the list page the pager shows (restored with the page) is the one left empty
+        Fragment list = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FavoriteFragment).findFirst().get();
+        assertTrue(UserTestSupport.waitFor(() -> UserTestSupport.textOf(list.getView()).contains("暂无收藏哦")));
     }
 
     private static View tool(UserFragment tab, String title) {
