@@ -3,6 +3,8 @@ package com.elririo.box.user;
 import androidx.fragment.app.Fragment;
 
 import com.elririo.box.StartSupport;
+import com.elririo.box.user.databinding.UserLayoutFansItemBinding;
+import com.elririo.box.user.databinding.UserLayoutInviteRangeItemBinding;
 import com.elririo.box.user.page.UserActivity;
 import com.elririo.box.user.page.invite.UserInviteActivity;
 import com.elririo.box.user.page.invite.UserInviteFragment;
@@ -15,9 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import stubserver.State;
 import stubserver.UserRoutes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +68,26 @@ public class UserInviteTest {
         page.getMBinding().getOnInviteFaceListener().onClick(UserTestSupport.anyView());
         UserInviteFaceActivity face = UserTestSupport.next(activity, UserInviteFaceActivity.class);
         assertTrue(UserTestSupport.showsIn(face, UserRoutes.inviteCode(u)));
+    }
+
+    @Test
+    public void rangeAvatarsGoOnceTheirFansAreConfirmed() {
+        StartSupport.signIn();
+        UserInviteActivity activity = UserTestSupport.start(UserInviteActivity.class);
+        UserInviteFragment page = (UserInviteFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(UserTestSupport.waitFor(() -> page.getMBinding().layoutRange.getChildCount() == 2
+                && page.getMBinding().layoutFans.getChildCount() == 3));
+        // the limited-time range shows the two fans still to confirm
+        UserLayoutInviteRangeItemBinding limited = (UserLayoutInviteRangeItemBinding) page.getMBinding().layoutRange.getChildAt(0).getTag();
+        assertEquals(2, limited.layoutLimitTime.layoutRangeAwardFans.getChildCount());
+        List<UserLayoutFansItemBinding> fans = new ArrayList<>();
+        for (int i = 0; i < 3; i++) fans.add((UserLayoutFansItemBinding) page.getMBinding().layoutFans.getChildAt(i).getTag());
+        for (UserLayoutFansItemBinding f : fans) if (f.getFans().getConfirmed() != 1) f.tvConfirm.performClick();
+        assertTrue(UserTestSupport.waitFor(() -> fans.stream().allMatch(f -> f.getFans().getConfirmed() == 1)));
+        // the page reloads (as it does when a range's countdown ends): that range has no fan left to show
+        page.getMViewModel().onRefresh();
+        assertTrue(UserTestSupport.waitFor(() -> limited.getItem().getBonusCount() == 0));
+        assertEquals(0, limited.layoutLimitTime.layoutRangeAwardFans.getChildCount());
     }
 
     @Test
