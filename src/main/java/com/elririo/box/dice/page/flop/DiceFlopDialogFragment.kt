@@ -116,8 +116,8 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
         )
 
         // On restore, the ad service is asked for the reward-ad result filed under the saved
-        // token. If it yields one, that result alone decides the outcome and the card setup below
-        // is skipped.
+        // token. If it yields one, that result decides the outcome; on success the card setup
+        // below is skipped.
         if (bundle != null) {
             token = bundle.getString("token") ?: token
             val flop = bundle.getParcelable<DiceTriggerFlop>("flop")
@@ -130,10 +130,10 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
                         DiceToast.show(mContext, Html.fromHtml(flop?.receiveToastText))
                     }
                     dismiss()
+                    return
                 } else {
                     DiceToast.show(mContext, result.errorMessage())
                 }
-                return
             }
 
         }
