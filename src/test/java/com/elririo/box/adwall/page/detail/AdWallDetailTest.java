@@ -108,6 +108,54 @@ public class AdWallDetailTest {
                 instanceof AdNoticeDialogFragment, 5000));
     }
 
+    @Test
+    public void awardNoticeButtonWithdrawsAWithdrawableAwardAndOtherwiseCloses() throws Exception {
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+        State.User user = StartSupport.signIn();
+        // 1005's award can't be withdrawn at once: the button only closes the notice
+        AdDetailActivity plain = awardNotice(host, user, "1005");
+        TapSupport.tap(notice(plain).getMBinding().tvKnow);
+        assertTrue(StartSupport.idleUntil(() -> notice(plain) == null, 5000));
+        // 1001's can: the button withdraws it (the stand-in has one withdraw fewer left) and closes the notice
+        AdDetailActivity withdraw = awardNotice(host, user, "1001");
+        TapSupport.tap(notice(withdraw).getMBinding().tvKnow);
+        assertTrue(StartSupport.idleUntil(() -> notice(withdraw) == null, 5000));
+        assertTrue(get(user, "uc-api/ad/withdrawCount").contains("\"data\":2"));
+    }
+
+    @Test
+    public void aFailedDetailClosesTheLoadingDialog() throws Exception {
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+        StartSupport.signIn();
+        HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=9999");
+        AdDetailActivity detail = StartSupport.launch(AdDetailActivity.class, shadowOf(host).getNextStartedActivity()).get();
+        assertTrue(StartSupport.idleUntil(() -> "广告不存在".equals(StartSupport.latestToastText()), 10000));
+        assertEquals(Boolean.FALSE, detail.getMViewModel().getLoadingDialog().getValue());
+    }
+
+    /** The detail page of an ad the user downloaded, once it shows the award notice. */
+    private static AdDetailActivity awardNotice(FragmentActivity host, State.User user, String adId) throws Exception {
+        StartSupport.download(user, adId);
+        HybridUrl.dealWithLinkUrl(host, "https://h5.example/try/try_cpl_plus.aspx?adid=" + adId);
+        AdDetailActivity detail = StartSupport.launch(AdDetailActivity.class, shadowOf(host).getNextStartedActivity()).get();
+        assertTrue(StartSupport.idleUntil(() -> notice(detail) != null, 10000));
+        return detail;
+    }
+
+    private static AdAwardNoticeDialogFragment notice(AdDetailActivity detail) {
+        Object f = detail.getSupportFragmentManager().findFragmentByTag("/adwall/notice");
+        return f instanceof AdAwardNoticeDialogFragment ? (AdAwardNoticeDialogFragment) f : null;
+    }
+
+    /** The stand-in's answer to the user's GET of the path. */
+    private static String get(State.User user, String path) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("box.server") + path).openConnection();
+        c.setRequestProperty("token", user.token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     /** The package is installed with a launcher page, as the installer leaves it. */
     static void install(String packageName) {
         PackageInfo info = new PackageInfo();
