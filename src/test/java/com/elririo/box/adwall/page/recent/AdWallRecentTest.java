@@ -102,6 +102,19 @@ public class AdWallRecentTest {
         assertTrue(StartSupport.idleUntil(() -> "[1003, 1001, 1005]".equals(shownIds(recent)), 10000));
     }
 
+    @Test
+    public void loadMoreAddsTheNextPageOfJoinedAds() throws Exception {
+        FragmentActivity host = StartSupport.launch(FragmentActivity.class, null).get();
+        State.User user = StartSupport.signIn();
+        // 12 joined ads: a page of 10, then 2 more
+        for (int i = 0; i < 12; i++) StartSupport.download(user, String.valueOf(1000 + i));
+        HybridUrl.dealWithLinkUrl(host, "/adwall/recent");
+        AdWallRecentActivity recent = StartSupport.launch(AdWallRecentActivity.class, shadowOf(host).getNextStartedActivity()).get();
+        assertTrue(StartSupport.idleUntil(() -> recent.getMAdapter().getData().size() >= 10, 10000));
+        recent.getMViewModel().getRecommendItems(true);
+        assertTrue(StartSupport.idleUntil(() -> recent.getMAdapter().getData().size() == 12, 10000));
+    }
+
     /** The ad ids of the shown tab's list. */
     private static String shownIds(AdWallRecentActivity recent) {
         for (Fragment f : recent.getSupportFragmentManager().getFragments()) {
