@@ -67,11 +67,11 @@ class UserInfoActivity : BaseActivity<UserActivityInfoBinding, UserInfoViewModel
     override fun setupListener() {
         super.setupListener()
         mBinding.setOnCopyUserIdListener {
-            ClipHelper.copy2Clip(mContext, mViewModel.user.value?.userId.toString())
+            ClipHelper.copy2Clip(mContext, (mViewModel.user.value?.userId ?: return@setOnCopyUserIdListener).toString())
             toast(R.string.copy_success)
         }
         mBinding.setOnCopyUserIdListener2 {
-            ClipHelper.copy2Clip(mContext, mViewModel.user.value?.invitationCode.toString())
+            ClipHelper.copy2Clip(mContext, (mViewModel.user.value?.invitationCode ?: return@setOnCopyUserIdListener2).toString())
             toast(R.string.copy_code)
         }
         mBinding.setOnModifyAvatarListener {
