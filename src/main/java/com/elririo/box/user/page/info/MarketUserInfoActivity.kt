@@ -65,11 +65,11 @@ class MarketUserInfoActivity : BaseActivity<UserActivityInfoMarketBinding, Marke
     override fun setupListener() {
         super.setupListener()
         mBinding.onCopyUserIdListener = View.OnClickListener {
-            ClipHelper.copy2Clip(mContext, mViewModel.user.value?.userId.toString())
+            ClipHelper.copy2Clip(mContext, (mViewModel.user.value?.userId ?: return@OnClickListener).toString())
             toast(R.string.copy_success)
         }
         mBinding.onCopyUserIdListener2 = View.OnClickListener {
-            ClipHelper.copy2Clip(mContext, mViewModel.user.value?.invitationCode.toString())
+            ClipHelper.copy2Clip(mContext, (mViewModel.user.value?.invitationCode ?: return@OnClickListener).toString())
             toast(R.string.copy_code)
         }
         mBinding.onModifyAvatarListener = View.OnClickListener {
