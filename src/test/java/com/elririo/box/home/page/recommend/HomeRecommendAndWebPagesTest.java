@@ -56,6 +56,9 @@ public class HomeRecommendAndWebPagesTest {
                 && page(recommend(activity), "0").getMViewModel().getResult().getValue() != null, 15000));
         HomeRecommendDialogFragment recommend = recommend(activity);
         assertFalse(page(recommend, "0").getMViewModel().getResult().getValue().isEmpty());
+        // the first tab, selected on opening, shows as selected
+        assertTrue(((com.elririo.box.databinding.HomeLayoutRecommendTabBinding) recommend.getMBinding().tabLayout
+                .getTabAt(0).getCustomView().getTag()).getSelected());
         // 试玩 (1) and 注册 (2): each tab lists only its kind
         String[] tabWords = {"全部", "试玩", "注册"};
         for (int tab = 1; tab <= 2; tab++) {
