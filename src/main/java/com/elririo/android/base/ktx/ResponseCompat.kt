@@ -22,6 +22,7 @@ fun ResponseBody.saveFile(file: File) {
         // Each read moves up to 200 KiB (204,800 bytes) into the sink buffer until -1 marks the
         // end. Closing the sink flushes the rest.
         while (sourceByte.read(buff, 200 * 1024L) != -1L) {
+            sink.emitCompleteSegments()
         }
     } catch (e: Exception) {
         throw e
