@@ -123,6 +123,8 @@ public class DeviceInfo2 {
             }
         }
 
+        // A null getDeviceId() becomes "", so nothing appended below follows "null".
+        if (deviceId == null) deviceId = "";
         if (!TextUtils.isEmpty(imeiSlot1)) {
             deviceId = imeiSlot1;
         }
@@ -132,9 +134,6 @@ public class DeviceInfo2 {
         if (!TextUtils.isEmpty(meid)) {
             deviceId += ("," + meid);
         }
-        // deviceId is null here only when getDeviceId() returned null and nothing was appended.
-        if (deviceId == null) deviceId = "";
-
         return deviceId;
     }
 }
