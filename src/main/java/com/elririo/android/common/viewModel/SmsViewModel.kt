@@ -108,7 +108,7 @@ class SmsViewModel(
     private fun startCountDownInterval() {
         // The first tick fires immediately, then one per second. It runs through phoneLiveData, so
         // ticks arrive only while that is observed.
-        val countDownIntervalLiveData = Flowable.interval(0, 1, TimeUnit.SECONDS).asLiveData()
+        val countDownIntervalLiveData = Flowable.interval(0, 1, TimeUnit.SECONDS).take(TIME_GET_PHONE_CODE + 1L).asLiveData()
         phoneLiveData.addSource(countDownIntervalLiveData) {
             val surplus = it.isSuccess()
             if (surplus != null) {
