@@ -1,6 +1,7 @@
 package com.elririo.android.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,26 @@ public class PlatformFloatViewGroupTest {
         touch(group, MotionEvent.ACTION_UP, 7);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, clicks[0]);
+        window.dismiss();
+    }
+
+    @Test
+    public void dragReleasesTheChildAndKeepsItsLastMove() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Button button = new Button(activity);
+        FloatWindow window = new FloatWindow(activity, button);
+        window.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        FloatViewGroup group = (FloatViewGroup) button.getParent();
+        int startY = window.getY();
+
+        // two moves within 15 ms: the second is applied at the latest when the finger lifts
+        touch(group, MotionEvent.ACTION_DOWN, 300);
+        touch(group, MotionEvent.ACTION_MOVE, 360);
+        touch(group, MotionEvent.ACTION_MOVE, 400);
+        touch(group, MotionEvent.ACTION_UP, 400);
+        assertEquals(startY + 100, window.getY());
+        assertFalse(button.isPressed());
         window.dismiss();
     }
 
