@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import stubserver.PlatformRoutes;
@@ -44,6 +47,33 @@ public class PlatformBitmapEngineTest {
         assertNotNull(second);
         assertEquals(first.getPixel(0, 0), second.getPixel(0, 0));
         assertEquals(served + 1, PlatformRoutes.picturesServed);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: text is no picture
+    public void fileThatIsNoPictureFails() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "not-a-picture.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("no picture here".getBytes("UTF-8"));
+        }
+        final String[] result = {null};
+        new BitmapEngine(app, new RequestLooper()).load(file, new Response.ResponseCallback<Bitmap>() {
+            @Override
+            public void onSuccess(Response<Bitmap> response) {
+                result[0] = "success";
+            }
+
+            @Override
+            public void onFailure(Response<Bitmap> response) {
+                result[0] = "failure";
+            }
+        }, 0, 0, ImageView.ScaleType.CENTER_CROP);
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        }
+        assertEquals("failure", result[0]);
     }
 
     private static Bitmap load(BitmapEngine engine, String url) throws InterruptedException {
