@@ -51,4 +51,24 @@ public class PlatformWechatAuthTest {
         assertTrue(WechatStandIn.answer(app));
         org.junit.Assert.assertEquals("unpaid", result[0]);
     }
+
+    @Test
+    public void shareWithoutCallbackDoesNotTakeTheAnswerOfTheNextShare() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WechatStandIn.install(app);
+        WechatManager.init(app, "wx0000000000000000", null);
+        WechatManager.clear();
+        final int[] answers = {0};
+        WechatManager.shareToWechat(0, 0, "first", null, null, null, null);
+        WechatManager.shareToWechat(0, 0, "second", null, null, null, new WechatManager.OnShareCallback() {
+            @Override
+            public void onSuccess() {
+                answers[0]++;
+            }
+        });
+        assertTrue(WechatStandIn.answer(app)); // the first share's answer
+        org.junit.Assert.assertEquals(0, answers[0]);
+        assertTrue(WechatStandIn.answer(app)); // the second share's answer
+        org.junit.Assert.assertEquals(1, answers[0]);
+    }
 }
