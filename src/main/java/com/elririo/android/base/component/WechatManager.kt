@@ -118,6 +118,7 @@ object WechatManager {
             payCallbacks.add(callback)
             val result = WxPayRequest().pay(application, params)
             if (!result) {
+                payCallbacks.remove(callback)
                 callback.onFailure()
             }
         } else {
@@ -145,13 +146,15 @@ object WechatManager {
             callback: OnShareCallback? = null
     ) {
         if (isWXAppInstalled()) {
-            // Only a non-null callback is queued. A share without one leaves nothing for its
-            // response to complete.
-            callback?.let {
-                shareCallbacks.add(it)
+            // A share without a callback queues a no-op placeholder, so its response completes
+            // that placeholder.
+            val queued = callback ?: object : OnShareCallback() {
+                override fun onSuccess() {}
             }
+            shareCallbacks.add(queued)
             shareToWX(type, scene, title, description, path, webUrl) {
                 if (!it) {
+                    shareCallbacks.remove(queued)
                     ToastUtils.show(application, "分享异常")
                     callback?.onFailure()
                 }
@@ -187,6 +190,7 @@ object WechatManager {
             }
             shareToMiniProgram(userName, path, webPageUrl, title, description, thumbPath) {
                 if (!it) {
+                    callback?.let { c -> shareCallbacks.remove(c) }
                     ToastUtils.show(application, "分享异常")
                     callback?.onFailure()
                 }
@@ -450,7 +454,7 @@ object WechatManager {
                         // The thumbnail is forced to 150 by 150, ignoring aspect ratio. It is
                         // recycled after encoding, while the full bitmap stays with the image
                         // object.
-                        msg.thumbData = bmpToByteArray(bmp, true)
+                        msg.thumbData = bmpToByteArray(bmp, bmp !== it)
 
                         // 将要分享的内容封装到一个Req中
                         val req = SendMessageToWX.Req()
@@ -483,7 +487,7 @@ object WechatManager {
 
                         // 设置缩略图
                         val thumb = Bitmap.createScaledBitmap(it, THUMB_SIZE, THUMB_SIZE, true)
-                        msg.thumbData = bmpToByteArray(thumb, true)
+                        msg.thumbData = bmpToByteArray(thumb, thumb !== it)
 
                         // 构造一个Req
                         val req = SendMessageToWX.Req()
@@ -543,7 +547,7 @@ object WechatManager {
 
                 // 压缩图片大小
                 val bmp = Bitmap.createScaledBitmap(it, THUMB_SIZE, THUMB_SIZE, true)
-                msg.thumbData = bmpToByteArray(bmp, true)
+                msg.thumbData = bmpToByteArray(bmp, bmp !== it)
 
                 val miniProgramObj = WXMiniProgramObject().apply {
                     //微信原始id

@@ -81,7 +81,7 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
      * Random per instance. It is passed to showRewardAd as the callback id and saved in
      * onSaveInstanceState, so a recreated dialog can look up that ad's result.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     private var mSelectedFlop: DiceTriggerFlop? = null
 
@@ -116,10 +116,10 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
         )
 
         // On restore, the ad service is asked for the reward-ad result filed under the saved
-        // token. If it yields one, that result alone decides the outcome and the card setup below
-        // is skipped.
+        // token. If it yields one, that result decides the outcome; on success the card setup
+        // below is skipped.
         if (bundle != null) {
-            val token = bundle.getString("token")
+            token = bundle.getString("token") ?: token
             val flop = bundle.getParcelable<DiceTriggerFlop>("flop")
             val iAdService = Router.requestService(IAdService::class.java)
             val result = iAdService?.removeRewardAdResource(token)
@@ -130,10 +130,10 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
                         DiceToast.show(mContext, Html.fromHtml(flop?.receiveToastText))
                     }
                     dismiss()
+                    return
                 } else {
                     DiceToast.show(mContext, result.errorMessage())
                 }
-                return
             }
 
         }
@@ -508,6 +508,11 @@ class DiceFlopDialogFragment : BaseDialogFragment<DiceDialogFragmentFlopBinding,
                 diceRepository.openDiceFlop(),
                 mViewModel.loading,
                 {
+                    if (it.isSuccess() == null) {
+                        DiceToast.show(mContext, it.errorMessage())
+                        dismiss()
+                        return@callOnce
+                    }
                     val delay = 1000 - (SystemClock.elapsedRealtime() - timeMillis)
                     if (delay > 0) {
                         setTimeout(delay, TimeUnit.MILLISECONDS) {

@@ -54,7 +54,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
      * A fresh random token per instance is passed as the reward ad flag, so a result can later be
      * looked up under it.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun getLayoutId(): Int =
         R.layout.dice_dialog_fragment_money
@@ -89,13 +89,16 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
             mBinding.layoutAdBanner.banner,
             "/dice/flop/dialog"
         )
+        mBinding.award = mData?.value ?: 0f
+        mBinding.desc = mData?.desc
+        mBinding.executePendingBindings()
         // Pick up a reward ad result stored under the saved token
         if (arguments != null) {
+            token = arguments.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
-            adService?.removeRewardAdResource(arguments.getString("token"))?.let { result ->
+            adService?.removeRewardAdResource(token)?.let { result ->
                 isSuccess(result)?.let {
                     getDoubleResult(it)
-                    dismiss()
                 } ?: run {
                     DiceToast.show(mContext, result.errorMessage())
                     mBinding.animating = false
@@ -104,9 +107,6 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
                 return
             }
         }
-        mBinding.award = mData?.value ?: 0f
-        mBinding.desc = mData?.desc
-        mBinding.executePendingBindings()
     }
 
     override fun setupListener() {
@@ -129,7 +129,6 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
                 ) { result ->
                     isSuccess(result)?.let {
                         getDoubleResult(it)
-                        dismiss()
                     } ?: run {
                         DiceToast.show(mContext, result.errorMessage())
                         mBinding.animating = false
@@ -146,6 +145,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
 
     override fun onDestroy() {
         animator?.cancel()
+        loadingDialog.dismiss()
         super.onDestroy()
     }
 
@@ -179,7 +179,11 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
                     )
                 )
                 dismiss()
-            } ?: DiceToast.show(mContext, it.errorMessage())
+            } ?: run {
+                DiceToast.show(mContext, it.errorMessage())
+                mBinding.animating = false
+                mBinding.executePendingBindings()
+            }
         }
     }
 
@@ -223,6 +227,7 @@ class DiceMoneyDialogFragment : BaseDialogFragment<DiceDialogFragmentMoneyBindin
         // The binding shows the amount the server returned, converted to Float.
         mBinding.finalMultipleAward = getDoubleMoney.toFloat()
         mBinding.executePendingBindings()
+        dismiss()
     }
 
     /**

@@ -59,11 +59,11 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
             }
         })
 
-        // On recreation, look up the reward-ad result stored under the saved token, show it, and
-        // return before the coin binding and banner are set up.
+        // On recreation, look up the reward-ad result stored under the saved token and show it; on
+        // success return before the coin binding and banner are set up.
         if (savedInstanceState != null) {
             // 处理已执行看广告的逻辑
-            val token = savedInstanceState.getString("token")
+            token = savedInstanceState.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             if (adService != null) {
                 // A null result means no result is stored for this token, so the dialog is set up
@@ -73,10 +73,10 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
                         DiceToast.show(mContext, SpannableStringBuilder(createSuccessSpan("免费"))
                                 .append("通过障碍"))
                         dismiss()
+                        return
                     } ?: errorMessage(this).apply {
                         DiceToast.show(mContext, this)
                     }
-                    return
                 }
             }
         }
@@ -151,7 +151,7 @@ class DiceTrapDialogFragment : BaseDialogFragment<DiceDialogFragmentTrapBinding,
      * Each new instance gets a fresh token. The restore path reads the previous one from the saved
      * state instead.
      */
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)

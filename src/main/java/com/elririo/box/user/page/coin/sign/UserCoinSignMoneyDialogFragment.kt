@@ -40,10 +40,9 @@ class UserCoinSignMoneyDialogFragment
         LoadingDialog(mContext)
     }
 
-    // Each instance gets a fresh random token, and it is saved in onSaveInstanceState. After
-    // recreation the property holds a new value, so the saved token is only used for the lookup in
-    // init.
-    private val token = UUID.randomUUID().toString()
+    // Each new instance gets a fresh random token, and it is saved in onSaveInstanceState. After
+    // recreation init puts the saved token back, so a later ad result can still be found.
+    private var token = UUID.randomUUID().toString()
 
     override fun getLayoutId() = R.layout.user_dialog_fragment_coin_sign_money
 
@@ -63,10 +62,10 @@ class UserCoinSignMoneyDialogFragment
         })
         // Deliver a reward-ad result that arrived while the dialog was being recreated
         if (bundle != null) {
-            val token = bundle.getString("token")
+            token = bundle.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             // A non-null resource means a reward ad keyed by the saved token produced a result for
-            // the previous instance. Both branches return before the binding below.
+            // the previous instance. The success branch returns before the binding below.
             val resource = adService?.removeRewardAdResource(token)
             if (resource != null) {
                 resource.isSuccess()?.let {
@@ -87,11 +86,11 @@ class UserCoinSignMoneyDialogFragment
                     // This dismisses on success even when mItem is null; in that case no toast is
                     // shown.
                     dismiss()
+                    return
                 } ?: run {
                     // On failure the dialog stays open and only the error message is shown.
                     toast(resource.errorMessage())
                 }
-                return
             }
         }
         mBinding.run {

@@ -43,7 +43,7 @@ class UserCoinSignSuccessDialogFragment
         LoadingDialog(mContext)
     }
 
-    private val token = UUID.randomUUID().toString()
+    private var token = UUID.randomUUID().toString()
 
     override fun getLayoutId() = R.layout.user_dialog_fragment_coin_sign_success
 
@@ -70,18 +70,17 @@ class UserCoinSignSuccessDialogFragment
         )
         // Deliver a reward-ad result that arrived while the dialog was being recreated
         if (bundle != null) {
-            // The token is restored from the previous instance; the property keeps its own new
-            // random value for later ads.
-            val token = bundle.getString("token")
+            // The token is restored from the previous instance and kept for later ads.
+            token = bundle.getString("token") ?: token
             val adService = Router.requestService(IAdService::class.java)
             // A non-null resource means a reward ad keyed by the saved token finished for the
-            // previous instance. Both branches return before mItem is bound.
+            // previous instance. The success branch returns before mItem is bound.
             val resource = adService?.removeRewardAdResource(token)
             if (resource != null) {
                 resource.isSuccess()?.let {
                     mItem?.let { item ->
                         val spannableStringBuilder = SpannableStringBuilder()
-                        spannableStringBuilder.append("签到未翻倍领取！获得")
+                        spannableStringBuilder.append("签到翻倍领取！获得")
                         // Only type 2 is shown as 元 here; type 3 falls to 金币, unlike the money
                         // dialog. The red span covers just doubleReward and its unit.
                         SpannableString(FormatHelper.formatMoney(item.doubleReward) + if (item.type == 2) "元" else "金币").run {
@@ -92,10 +91,10 @@ class UserCoinSignSuccessDialogFragment
                     }
                     // This dismisses on success even when mItem is null; then no toast is shown.
                     dismiss()
+                    return
                 } ?: run {
                     toast(resource.errorMessage())
                 }
-                return
             }
         }
         mBinding.item = mItem
