@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import timber.log.Timber as a_2
+import timber.log.Timber
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -34,7 +34,7 @@ class FragmentAutoClearedValue<T : Any>(
                         destroyConsumer?.invoke(it)
                     }
                 } catch (e: Exception) {
-                    a_2.d(e)
+                    Timber.d(e)
                 } finally {
                     _value = null
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import io.reactivex.subscribers.DisposableSubscriber as a
+import io.reactivex.subscribers.DisposableSubscriber
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,7 +27,7 @@ class IntervalObserver(
         lifecycle.addObserver(this)
         disposable = Flowable.interval(initialDelay, period, unit)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : a<Long>() {
+            .subscribeWith(object : DisposableSubscriber<Long>() {
                 override fun onNext(t: Long?) {
                     // Items count ticks: 0, 1, 2, and so on. A null item maps to 0.
                     consumer(t ?: 0)

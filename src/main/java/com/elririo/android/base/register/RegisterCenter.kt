@@ -8,7 +8,7 @@ import com.elririo.box.adwall.AdWallConnectModule
 import com.elririo.box.moku.MokuConnectModule
 import com.elririo.box.tinker.TinkerConnectModule
 
-import timber.log.Timber as a
+import timber.log.Timber
 
 object RegisterCenter {
 
@@ -24,7 +24,7 @@ object RegisterCenter {
         // Call once; every call registers new module instances before iterating the set.
         loadModules()
         for (module in mModules) {
-            a.d("onApplicationLikeCreate:$module")
+            Timber.d("onApplicationLikeCreate:$module")
             module.onApplicationLikeCreate(application)
         }
     }
