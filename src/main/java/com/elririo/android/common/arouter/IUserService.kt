@@ -9,19 +9,19 @@ import com.elririo.android.common.bean.BaseResponse
 import com.elririo.android.common.bean.DataResponse
 import com.elririo.android.common.bean.User
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
 /** 用户服务接口 */
 interface IUserService : IProvider {
 
-    fun getUserInfo(): f_2<DataResponse<User>>
+    fun getUserInfo(): Flowable<DataResponse<User>>
 
-    fun bindWechat(code: String): f_2<BaseResponse>
+    fun bindWechat(code: String): Flowable<BaseResponse>
 
     /**
      * Callers may omit version, in which case null is passed.
      */
-    fun checkAppVersion(version: String? = null): f_2<AppVersionResponse>
+    fun checkAppVersion(version: String? = null): Flowable<AppVersionResponse>
 
     /**
      * May return null, so callers must check before starting it.

@@ -9,7 +9,7 @@ import timber.log.Timber;
  */
 public class NumberHelper {
     /**
-     * Returns null for empty or non-integer input. Parse errors are passed to a_2.a.
+     * Returns null for empty or non-integer input. Parse errors are passed to Timber.e.
      */
     public static String numberToCH(String number) {
         try {

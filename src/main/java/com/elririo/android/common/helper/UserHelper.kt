@@ -15,9 +15,9 @@ import com.elririo.android.common.util.UserBeanUtils
 import com.elririo.android.platform.R
 import com.elririo.android.step.StepService
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
-import timber.log.Timber as a_2
+import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
 
@@ -58,7 +58,7 @@ object UserHelper {
 
     @JvmStatic
     fun onTokenExpired(activity: Activity) {
-        a_2.d(activity.toString())
+        Timber.d(activity.toString())
         onTokenExpired()
     }
 
@@ -77,7 +77,7 @@ object UserHelper {
      */
     @JvmStatic
     fun onQuitApp() {
-        f_2.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        Flowable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnComplete(io.reactivex.functions.Action {
                 exitApp()
             }).subscribe()

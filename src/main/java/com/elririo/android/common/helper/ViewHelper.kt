@@ -4,21 +4,21 @@ import android.view.View
 
 import com.elririo.android.base.utils.ImageUtils
 
-import io.reactivex.Flowable as f_2
-import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
 object ViewHelper {
 
     @JvmStatic
-    fun saveView(view: View, targetFile: File): f_2<Boolean> {
-        // The bitmap is taken at call time, before the returned f_2 runs the save.
+    fun saveView(view: View, targetFile: File): Flowable<Boolean> {
+        // The bitmap is taken at call time, before the returned Flowable runs the save.
         val bitmap = ImageUtils.getViewBitmap(view)
-        return f_2.just(targetFile)
+        return Flowable.just(targetFile)
             .map { ImageUtils.saveBitmap(bitmap,
                 it) }
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
 }

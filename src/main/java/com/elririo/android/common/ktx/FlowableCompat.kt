@@ -11,13 +11,13 @@ import com.elririo.android.common.exception.QuitException
 import com.elririo.android.common.exception.TokenExpiredException
 import com.elririo.android.common.helper.UserHelper
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
 /**
  * Token expiry leads to the login screen and QuitException to the delayed exit. Other errors get
  * nothing extra here.
  */
-fun <T> f_2<T>.asLiveData(): LiveData<Resource<T>> = baseAsLiveData(doOnNext = null, doOnComplete = null, doOnError = {
+fun <T> Flowable<T>.asLiveData(): LiveData<Resource<T>> = baseAsLiveData(doOnNext = null, doOnComplete = null, doOnError = {
     when (it) {
         is TokenExpiredException -> {
             UserHelper.onTokenExpired()
@@ -29,7 +29,7 @@ fun <T> f_2<T>.asLiveData(): LiveData<Resource<T>> = baseAsLiveData(doOnNext = n
 }
 )
 
-fun <T> f_2<T>.callOnce(container: MediatorLiveData<*>, observer: Observer<Resource<T>>) = baseCallOnce(container,
+fun <T> Flowable<T>.callOnce(container: MediatorLiveData<*>, observer: Observer<Resource<T>>) = baseCallOnce(container,
     observer, doOnNext = null, doOnComplete = null, doOnError = {
         when (it) {
             is TokenExpiredException -> {
@@ -45,7 +45,7 @@ fun <T> f_2<T>.callOnce(container: MediatorLiveData<*>, observer: Observer<Resou
 /**
  * A null observer ignores every Resource it receives.
  */
-fun <T> f_2<T>.callOnce(container: MediatorLiveData<*>, observer: ((Resource<T>) -> Unit)?) = callOnce(container
+fun <T> Flowable<T>.callOnce(container: MediatorLiveData<*>, observer: ((Resource<T>) -> Unit)?) = callOnce(container
     , Observer<Resource<T>> {
     observer?.invoke(it)
 })
@@ -54,5 +54,5 @@ fun <T> f_2<T>.callOnce(container: MediatorLiveData<*>, observer: ((Resource<T>)
  * Argument form of [callOnce] for view models: `callOnce(repository.getX(), loading) { ... }`.
  */
 @JvmName("callOnceOf")
-fun <T> callOnce(flowable: f_2<T>, loading: MediatorLiveData<*>, response: ((Resource<T>) -> Unit)?) =
+fun <T> callOnce(flowable: Flowable<T>, loading: MediatorLiveData<*>, response: ((Resource<T>) -> Unit)?) =
     flowable.callOnce(loading, response)
