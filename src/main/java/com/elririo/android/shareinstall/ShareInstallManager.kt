@@ -3,7 +3,7 @@ package com.elririo.android.shareinstall
 import android.content.Context
 import com.sh.sdk.shareinstall.ShareInstall
 import com.sh.sdk.shareinstall.listener.AppGetInstallListener
-import timber.log.Timber as a
+import timber.log.Timber
 
 /**
  * 描述:聚合激活管理器
@@ -41,7 +41,7 @@ class ShareInstallManager private constructor(context: Context) {
                 // The SDK listener is cleared before the result is handed on. The value s may be
                 // null and is forwarded unchanged.
                 ShareInstall.getInstance().clearAppGetInstallListener()
-                a.d("ShareInstall info = $s")
+                Timber.d("ShareInstall info = $s")
                 callback.onShareInstallResult(s)
             }
         })

@@ -4,12 +4,12 @@ import com.elririo.android.common.bean.BaseResponse
 import com.elririo.android.common.bean.DataResponse
 import com.elririo.android.common.bean.ShareConfig
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
-import retrofit2.http.Field as c_2
-import retrofit2.http.FormUrlEncoded as e_2
-import retrofit2.http.POST as o
-import retrofit2.http.QueryMap as u
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
 import retrofit2.http.GET
 
 /**
@@ -20,13 +20,13 @@ interface ShareService {
      * 获取分享配置数据
      */
     @GET("/uc-api/invite/shareConfig")
-    fun getShareConfig(@u queryMap: Map<String, String?>): f_2<DataResponse<List<ShareConfig>>>
+    fun getShareConfig(@QueryMap queryMap: Map<String, String?>): Flowable<DataResponse<List<ShareConfig>>>
 
     /**
      * 确认分享完成
      */
-    @e_2
-    @o(value = "uc-api/invite/share_done")
-    fun confirmShareSuccess(@c_2(value = "shareId") shareId: String?, @c_2(value = "extra") extra: String?): f_2<BaseResponse>
+    @FormUrlEncoded
+    @POST(value = "uc-api/invite/share_done")
+    fun confirmShareSuccess(@Field(value = "shareId") shareId: String?, @Field(value = "extra") extra: String?): Flowable<BaseResponse>
 
 }

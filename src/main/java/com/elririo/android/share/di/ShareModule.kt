@@ -7,7 +7,7 @@ import com.elririo.android.share.api.ShareService
 import dagger.Module
 import dagger.Provides
 
-import retrofit2.Retrofit as s
+import retrofit2.Retrofit
 import kotlin.jvm.JvmName
 
 /**
@@ -22,5 +22,5 @@ class ShareModule {
     @Provides
     @JvmSuppressWildcards
     @JvmName("providerShareService\$module_boot_release")
-    internal fun providerShareService(@BaseUrl retrofit: s): ShareService = retrofit.create(ShareService::class.java)
+    internal fun providerShareService(@BaseUrl retrofit: Retrofit): ShareService = retrofit.create(ShareService::class.java)
 }

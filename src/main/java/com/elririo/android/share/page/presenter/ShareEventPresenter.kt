@@ -12,7 +12,7 @@ import com.elririo.android.share.page.contract.ShareEventContract
 import com.elririo.android.share.repository.ShareRepository
 import com.elririo.box.boot.R
 
-import io.reactivex.android.schedulers.AndroidSchedulers as a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @FragmentScope
 class ShareEventPresenter(
@@ -23,7 +23,7 @@ class ShareEventPresenter(
 
     override fun getShareConfig(shareType: String?, targetScene: Int) {
         val disposable = shareRepository.getShareConfig(shareType)
-                .observeOn(a_2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : BaseResourceSubscriber<DataResponse<List<ShareConfig>>>(view) {
                     override fun onSuccess(data: DataResponse<List<ShareConfig>>) {
                         val shareConfig = data.data
