@@ -6,7 +6,7 @@ import com.elririo.box.ad.bean.AdConfig
 import com.elririo.box.ad.bean.SaveConfig
 import com.elririo.box.ad.request.AdConfigRequest
 
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -19,7 +19,7 @@ import retrofit2.http.GET
 interface AdApi {
 
     @POST("/xlhz-api/ad/video/getConfig")
-    fun getAdConfig(@Body request: AdConfigRequest): Observable<DataResponse<AdConfig?>>
+    fun getAdConfig(@Body request: AdConfigRequest): Flowable<DataResponse<AdConfig?>>
 
     /**
      * All six values go out as query strings, so callers convert numeric ICPM and read counts to
@@ -32,11 +32,11 @@ interface AdApi {
                     @Query("surplusReadNum")surplusReadNum: String?,
                     @Query("logId")logId: String?,
                     @Query("businessType")businessType: String?
-    ): Observable<DataResponse<String?>>
+    ): Flowable<DataResponse<String?>>
 
     /**
      * Sends the whole request object as the body.
      */
     @POST("/xlhz-api/ad/video/saveLog")
-    fun adWatchReward(@Body request: AdApiWatchRewardRequest): Observable<DataResponse<SaveConfig?>>
+    fun adWatchReward(@Body request: AdApiWatchRewardRequest): Flowable<DataResponse<SaveConfig?>>
 }

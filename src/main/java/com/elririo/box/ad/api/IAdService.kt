@@ -14,7 +14,7 @@ import com.elririo.box.ad.api.reward.IRewardVideoAd
 import com.elririo.box.ad.api.splash.ISplashAd
 import com.elririo.box.ad.api.splash.ISplashAdListener
 
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 
 /**
  * Looked up at run time through Router.requestService, so callers must handle a null service.
@@ -24,23 +24,23 @@ interface IAdService : IProvider {
     /**
      * 获取激励视频的参数
      */
-    fun getRewardVideoAdParams(codeId: String): Observable<RewardVideoParams>
+    fun getRewardVideoAdParams(codeId: String): Flowable<RewardVideoParams>
 
     /**
      * Same codeId input and result type as getRewardVideoAdParams.
      */
-    fun getRewardVideoAdParamsFull(codeId: String): Observable<RewardVideoParams>
+    fun getRewardVideoAdParamsFull(codeId: String): Flowable<RewardVideoParams>
 
     /**
      * Only this method accepts a null codeId. AdHelper passes the emitted String on as
      * requestBannerAd's codeId.
      */
-    fun getBannerAdParams(codeId: String?): Observable<String>
+    fun getBannerAdParams(codeId: String?): Flowable<String>
 
-    fun getRedVideoAdParams(codeId: String): Observable<RewardVideoParams>
+    fun getRedVideoAdParams(codeId: String): Flowable<RewardVideoParams>
 
     /**
-     * Synchronous: the result comes back as a Resource, not an Observable.
+     * Synchronous: the result comes back as a Resource, not a Flowable.
      */
     fun removeRewardAdResource(codeId: String?): Resource<String>?
 
@@ -95,10 +95,10 @@ interface IAdService : IProvider {
      * @param request AdApiWatchRewardRequest
      * @return String
      */
-    fun sendAdWatchReward(request: AdApiWatchRewardRequest): Observable<String>
+    fun sendAdWatchReward(request: AdApiWatchRewardRequest): Flowable<String>
 
     /**
      * eventType is passed beside the request rather than inside it.
      */
-    fun sendVoiceWatchReward(request: VoiceWatchRewardRequest, eventType: String): Observable<String>
+    fun sendVoiceWatchReward(request: VoiceWatchRewardRequest, eventType: String): Flowable<String>
 }

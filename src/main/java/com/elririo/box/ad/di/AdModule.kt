@@ -3,7 +3,7 @@ package com.elririo.box.ad.di
 import com.elririo.android.base.di.scope.ModuleScope
 import com.elririo.android.common.di.qualifier.BaseUrl
 import com.elririo.box.ad.api.AdApi
-import retrofit2.Retrofit as s
+import retrofit2.Retrofit
 
 class AdModule {
     /**
@@ -11,6 +11,6 @@ class AdModule {
      */
     @ModuleScope
     @JvmName("providerAdService\$module_ad_release")
-    internal fun providerAdService(@BaseUrl retrofit: s): AdApi =
+    internal fun providerAdService(@BaseUrl retrofit: Retrofit): AdApi =
         retrofit.create(AdApi::class.java)
 }
