@@ -20,7 +20,7 @@ import com.elririo.box.adwall.request.AdDetailRequest
 import com.elririo.box.adwall.request.AdRecommendRequest
 import com.elririo.box.adwall.request.SetFavoriteRequest
 
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -38,30 +38,30 @@ interface AdWallService {
      */
     @GET(value = "/uc-api/ad/hotSearchTags")
     fun getHotSearchTags2(
-    ): Observable<HotSearchTagResponse>
+    ): Flowable<HotSearchTagResponse>
 
     @POST(value = "/uc-api/ad/hotSearchTags")
     fun getHotSearchTagsUrl(
         @Body request: BaseRequest
-    ): Observable<DataResponse<String>>
+    ): Flowable<DataResponse<String>>
 
     @GET
     fun getHotSearchTags(
         @Url url: String,
-    ): Observable<HotSearchTagResponse>
+    ): Flowable<HotSearchTagResponse>
 
     @POST(value = "/uc-api/ad/getAdNotes")
     fun getAdSupportConfig(
         @Body request: AdDetailRequest
-    ): Observable<DataResponse<AdSupportConfig>>
+    ): Flowable<DataResponse<AdSupportConfig>>
     @POST(value = "/uc-api/ad/getDownloadUrl")
     fun getAdDownloadResponse(
         @Body request: AdDetailRequest
-    ): Observable<AdDownloadResponse>
+    ): Flowable<AdDownloadResponse>
     @POST(value = "/uc-api/ad/cplDetail")
     fun getAdDetail(
         @Body adDetailRequest: AdDetailRequest
-    ): Observable<AdDetailResponse>
+    ): Flowable<AdDetailResponse>
 
     /**
      * Both this and the next method post to "recommend" but decode different types. The server
@@ -70,25 +70,25 @@ interface AdWallService {
     @POST(value = "/uc-api/ad/recommend")
     fun getAdWallRecommendList(
         @Body request: AdWallRecommendRequest
-    ): Observable<AdWallListResponse>
+    ): Flowable<AdWallListResponse>
 
 
     @POST(value = "/uc-api/ad/recommend")
     fun getAdRecommendList(
         @Body request: AdRecommendRequest
-    ): Observable<DataResponse<List<AdWallItem>>>
+    ): Flowable<DataResponse<List<AdWallItem>>>
 
 
     @POST(value = "/uc-api/ad/recommendV2")
     fun getAdRecommendList2(
         @Body request: AdRecommendRequest
-    ): Observable<DataResponse<AdEmptyResponse>>
+    ): Flowable<DataResponse<AdEmptyResponse>>
 
 
     @POST(value = "/uc-api/ad/mixedAdList")
     fun getAdWallList(
         @Body request: AdWallListRequest?
-    ): Observable<AdWallListResponse>
+    ): Flowable<AdWallListResponse>
 
     /**
      * Sent form-encoded, so the id goes as the field "adid", not as JSON.
@@ -97,7 +97,7 @@ interface AdWallService {
     @POST(value = "/uc-api/ad/rewardNotice")
     fun getAdAwardNotice(
         @Field(value = "adid") adid: String?
-    ): Observable<DataResponse<AdAwardNotice>>
+    ): Flowable<DataResponse<AdAwardNotice>>
 
     /**
      * Retrofit leaves out a null query value, so a null page sends no page parameter.
@@ -105,21 +105,21 @@ interface AdWallService {
     @GET(value = "/uc-api/ad/v2/mixedAdNewTask")
     fun getAdWallRecentList(
         @Query(value = "page") page: Int?
-    ): Observable<AdWallListRecent>
+    ): Flowable<AdWallListRecent>
 
     @GET("/uc-api/ad/withdrawCount")
     fun getWithdrawNum(
-    ): Observable<DataResponse<Int>>
+    ): Flowable<DataResponse<Int>>
 
     /**
      * type=1 is fixed in the path, so this call can never send another type.
      */
     @GET("/uc-api/user/notice?type=1")
     fun sendAdDetailNotice(
-    ): Observable<BaseResponse>
+    ): Flowable<BaseResponse>
     @GET("/xlhz-api/adList/getMyHistoryTabs")
     fun getAdWallTabs(
-    ): Observable<DataResponse<List<AdWallTab>>>
+    ): Flowable<DataResponse<List<AdWallTab>>>
 
     /**
      * The id travels as a query parameter with no body. A null adid drops it from the URL.
@@ -127,12 +127,12 @@ interface AdWallService {
     @POST("/uc-api/ad/delUserAd")
     fun delUserAd(
         @Query(value = "adid") adid: String?,
-    ): Observable<DataResponse<String>>
+    ): Flowable<DataResponse<String>>
 
     @POST("/uc-api/ad/setFavorite")
     fun setFavorite(
         @Body request: SetFavoriteRequest
-    ): Observable<DataResponse<String>>
+    ): Flowable<DataResponse<String>>
 
 
     /**
@@ -141,6 +141,6 @@ interface AdWallService {
     @GET("/api/withdraw/adAwardRedirectWithdraw")
     fun withdrawRightNow(
         @Query(value = "adId") adId: String?,
-    ): Observable<DataResponse<AdWithdrawResult>>
+    ): Flowable<DataResponse<AdWithdrawResult>>
 
 }

@@ -10,7 +10,7 @@ import com.elririo.android.common.bean.DataResponse
 import com.elririo.box.adwall.api.bean.AdEmptyResponse
 import com.elririo.box.adwall.api.bean.AdWallItem
 
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 
 /**
  * An IProvider, so callers get it through ARouter.
@@ -26,14 +26,14 @@ interface IAdWallService : IProvider {
     fun getRecommendAdList(
         limit: Int = 6,
         adId: String? = null,
-    ): Observable<DataResponse<List<AdWallItem>>>
+    ): Flowable<DataResponse<List<AdWallItem>>>
 
     fun getRecommendAdList2(
         limit: Int = 6,
         adId: String? = null,
-    ): Observable<DataResponse<AdEmptyResponse>>
+    ): Flowable<DataResponse<AdEmptyResponse>>
 
-    fun getAdWallChannelTabs(channelId: Int?): Observable<DataResponse<List<AdWallTab>>>
+    fun getAdWallChannelTabs(channelId: Int?): Flowable<DataResponse<List<AdWallTab>>>
 
     /**
      * With no argument, showType is false.

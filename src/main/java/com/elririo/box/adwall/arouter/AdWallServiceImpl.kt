@@ -27,7 +27,7 @@ import com.elririo.sdk.XQApiConfig
 import com.elririo.sdk.XQApiFactory
 import com.elririo.sdk.XQApiTheme
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
 /**
  * Implements IAdWallService: list and tab requests go through the injected repository, and detail
@@ -56,15 +56,15 @@ class AdWallServiceImpl : IAdWallService {
         AdWallConnectModule.requireModuleComponent().inject(this)
     }
 
-    override fun getAdWallChannelTabs(type: Int?): f_2<DataResponse<List<AdWallTab>>> {
+    override fun getAdWallChannelTabs(type: Int?): Flowable<DataResponse<List<AdWallTab>>> {
         return adwallRepository.getAdWallTabs(type)
     }
 
-    override fun getRecommendAdList(page: Int, keyword: String?): f_2<DataResponse<List<AdWallItem>>> {
+    override fun getRecommendAdList(page: Int, keyword: String?): Flowable<DataResponse<List<AdWallItem>>> {
         return adwallRepository.getRecommendAdList(page, keyword)
     }
 
-    override fun getRecommendAdList2(page: Int, keyword: String?): f_2<DataResponse<AdEmptyResponse>> {
+    override fun getRecommendAdList2(page: Int, keyword: String?): Flowable<DataResponse<AdEmptyResponse>> {
         return adwallRepository.getRecommendListUrl2(page, keyword)
     }
 

@@ -20,9 +20,9 @@ import com.elririo.box.adwall.request.AdDetailRequest
 import com.elririo.box.adwall.request.AdRecommendRequest
 import com.elririo.box.adwall.request.SetFavoriteRequest
 
-import io.reactivex.functions.Function as g_2
-import io.reactivex.Flowable as f_2
-import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.functions.Function
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The list, detail and download calls are checked with checkBaseAdResponse. Every other call is
@@ -32,16 +32,16 @@ import io.reactivex.schedulers.Schedulers as a_2
 @ModuleScope
 class AdWallRepository(private val adWallService: AdWallService) {
 
-    fun getAdWallTabs(integer: Int?): f_2<DataResponse<List<AdWallTab>>> {
+    fun getAdWallTabs(integer: Int?): Flowable<DataResponse<List<AdWallTab>>> {
         return adWallService.getAdWallTabs()
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getAdWallList(request: AdWallListRequest?): f_2<AdWallListResponse> {
+    fun getAdWallList(request: AdWallListRequest?): Flowable<AdWallListResponse> {
         return adWallService.getAdWallList(request)
             .map(RxOperator.checkBaseAdResponse())
-            .map(g_2<AdWallListResponse, AdWallListResponse> { t ->
+            .map(Function<AdWallListResponse, AdWallListResponse> { t ->
                 t.items.forEach {
                     // Each item's serverTime is the server's currentTimestamp when it is above 0;
                     // otherwise it falls back to the device clock, read once per item.
@@ -50,101 +50,101 @@ class AdWallRepository(private val adWallService: AdWallService) {
                 }
                 t
             })
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getAdWallRecommendList(num: Int, type: String? = null): f_2<AdWallListResponse> {
+    fun getAdWallRecommendList(num: Int, type: String? = null): Flowable<AdWallListResponse> {
         val request = AdWallRecommendRequest(num, type)
         return adWallService.getAdWallRecommendList(request)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
      * Only num reaches the service; type is not sent.
      */
-    fun getAdWallRecentList(num: Int, type: String? = null): f_2<AdWallListRecent> {
+    fun getAdWallRecentList(num: Int, type: String? = null): Flowable<AdWallListRecent> {
         return adWallService.getAdWallRecentList(num)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
      * The id may be null and is wrapped in AdDetailRequest, as it is for the download and
      * support-config calls.
      */
-    fun getAdDetail(adId:String?): f_2<AdDetailResponse> {
+    fun getAdDetail(adId:String?): Flowable<AdDetailResponse> {
         return adWallService.getAdDetail(AdDetailRequest(adId))
             .map(RxOperator.checkBaseAdResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getAdDownloadResponse(adId:String?): f_2<AdDownloadResponse> {
+    fun getAdDownloadResponse(adId:String?): Flowable<AdDownloadResponse> {
         return adWallService.getAdDownloadResponse(AdDetailRequest(adId))
             .map(RxOperator.checkBaseAdResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getAdSupportConfig(adId:String?) : f_2<DataResponse<AdSupportConfig>> {
+    fun getAdSupportConfig(adId:String?) : Flowable<DataResponse<AdSupportConfig>> {
         return adWallService.getAdSupportConfig(AdDetailRequest(adId))
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getRecommendAdList(num: Int, type: String?): f_2<DataResponse<List<AdWallItem>>> {
+    fun getRecommendAdList(num: Int, type: String?): Flowable<DataResponse<List<AdWallItem>>> {
         val request = AdRecommendRequest(num, type)
         return adWallService.getAdRecommendList(request)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
      * Builds the same AdRecommendRequest as getRecommendAdList but calls a different endpoint,
      * whose data is an AdEmptyResponse.
      */
-    fun getRecommendListUrl2(num: Int, type: String?): f_2<DataResponse<AdEmptyResponse>> {
+    fun getRecommendListUrl2(num: Int, type: String?): Flowable<DataResponse<AdEmptyResponse>> {
         val request = AdRecommendRequest(num, type)
         return adWallService.getAdRecommendList2(request)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getAdAwardNotice(adId: String?): f_2<DataResponse<AdAwardNotice>> {
+    fun getAdAwardNotice(adId: String?): Flowable<DataResponse<AdAwardNotice>> {
         return adWallService.getAdAwardNotice(adId)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun withdrawRightNow(id: String?): f_2<DataResponse<AdWithdrawResult>> {
+    fun withdrawRightNow(id: String?): Flowable<DataResponse<AdWithdrawResult>> {
         return adWallService.withdrawRightNow(id)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun sendAdDetailNotice(): f_2<BaseResponse> {
+    fun sendAdDetailNotice(): Flowable<BaseResponse> {
         return adWallService.sendAdDetailNotice()
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun getWithdrawNum(): f_2<DataResponse<Int>> {
+    fun getWithdrawNum(): Flowable<DataResponse<Int>> {
         return adWallService.getWithdrawNum()
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
      * adId and favorite are both nullable and go into SetFavoriteRequest as given.
      */
-    fun setFavorite(adId: String?, favorite: Boolean?): f_2<DataResponse<String>> {
+    fun setFavorite(adId: String?, favorite: Boolean?): Flowable<DataResponse<String>> {
         return adWallService.setFavorite(SetFavoriteRequest(adId, favorite))
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun delUserAd(adId: String?): f_2<DataResponse<String>> {
+    fun delUserAd(adId: String?): Flowable<DataResponse<String>> {
         return adWallService.delUserAd(adId)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 }

@@ -5,8 +5,8 @@ import com.elririo.android.common.net.RxOperator
 import com.elririo.box.adwall.api.AdWallService
 import com.elririo.box.adwall.bean.HotSearchTagResponse
 
-import io.reactivex.Flowable as f_2
-import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 @ModuleScope
 class SearchRepository(private val adwallService: AdWallService) {
@@ -14,9 +14,9 @@ class SearchRepository(private val adwallService: AdWallService) {
     /**
      * Uses getHotSearchTags2 and the same checkBaseResponse step as most AdWallRepository calls.
      */
-    fun getHotSearchTags(): f_2<HotSearchTagResponse> {
+    fun getHotSearchTags(): Flowable<HotSearchTagResponse> {
         return adwallService.getHotSearchTags2()
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 }
