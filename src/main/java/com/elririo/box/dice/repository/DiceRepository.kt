@@ -20,10 +20,10 @@ import com.elririo.box.dice.bean.DiceTip
 
 import io.reactivex.Flowable
 import io.reactivex.functions.Function
-import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Every call runs its result through RxOperator.checkBaseResponse() first and a_2.io() second; the
+ * Every call runs its result through RxOperator.checkBaseResponse() first and Schedulers.io() second; the
  * banner lists below follow the same order.
  */
 @ModuleScope
@@ -35,37 +35,37 @@ class DiceRepository(
     fun getDiceIndex(): Flowable<DataResponse<DiceIndex>> {
         return diceApi.getDiceIndex()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun clickDice(): Flowable<DataResponse<DiceClick>> {
         return diceApi.clickDice()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun trapConsumeCoin(): Flowable<BaseResponse> {
         return diceApi.trapConsumeCoin()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun receiveAward(): Flowable<BaseResponse> {
         return diceApi.receiveAward()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun giveUpAward(position: Int): Flowable<BaseResponse> {
         return diceApi.giveUpAward(position)
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun getDiceTip(): Flowable<DataResponse<DiceTip>> {
         return diceApi.getDiceTip()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -74,13 +74,13 @@ class DiceRepository(
     fun getDiceNotice(type: Int, pageSize: Int = 10): Flowable<DataResponse<List<DiceNotice>>> {
         return diceApi.getDiceNotice(type, pageSize)
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun openDiceFlop(): Flowable<BaseResponse> {
         return diceApi.openDiceFlop()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -89,7 +89,7 @@ class DiceRepository(
     fun getDiceTaskIndex(): Flowable<DataResponse<DiceTaskIndex>> {
         return diceApi.getComposeTaskIndex()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -104,13 +104,13 @@ class DiceRepository(
                     result
                 })
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     fun getDiceMoreIndex(): Flowable<DataResponse<DiceMoreIndex>> {
         return diceApi.getDiceMoreIndex()
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -120,7 +120,7 @@ class DiceRepository(
     fun getRecommendBannerList(integer: Int?): Flowable<DataResponse<List<RecommendBanner>>> {
         return diceApi.getRecommendBannerList(RecommendBannerRequest(integer, null))
                 .compose(RxOperator.checkBaseResponse())
-                .subscribeOn(a_2.io())
+                .subscribeOn(Schedulers.io())
     }
 
 }
