@@ -19,13 +19,13 @@ import com.elririo.box.home.page.recommend.HomeRecommendDialogFragment
 import com.elririo.box.home.page.recommend.item.HomeRecommendItemFragment
 import com.elririo.box.home.page.xjyweb.XjyActivity
 
-import dagger.Component as g_2
+import dagger.Component
 
 /**
  * One inject overload per screen or service type. Each takes the concrete class, so a new page
  * gets none of this component's bindings until its own overload is added here.
  */
-@g_2
+@Component
 @ModuleScope
 interface HomeComponent {
 

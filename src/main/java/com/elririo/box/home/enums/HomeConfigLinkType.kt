@@ -2,12 +2,12 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.IntDef
 
-import kotlin.annotation.MustBeDocumented as g_2
+import kotlin.annotation.MustBeDocumented
 
 /**
  * SOURCE retention: lint checks these values, but compiled classes keep no trace of it.
  */
-@g_2
+@MustBeDocumented
 @Retention(AnnotationRetention.SOURCE)
 @IntDef(
     HomeConfigLinkType.HOME_RECOMMEND,

@@ -2,12 +2,12 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.IntDef
 
-import kotlin.annotation.MustBeDocumented as g_2
+import kotlin.annotation.MustBeDocumented
 
 /**
  * SOURCE retention, so the IntDef only guides lint and any int still passes at runtime.
  */
-@g_2
+@MustBeDocumented
 @Retention(AnnotationRetention.SOURCE)
 @IntDef(
     HomeConfigType.HOME_TAB,

@@ -2,9 +2,9 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.StringDef
 
-import kotlin.annotation.MustBeDocumented as g_2
+import kotlin.annotation.MustBeDocumented
 
-@g_2
+@MustBeDocumented
 @Retention(AnnotationRetention.SOURCE)
 @StringDef(HomeTypeface.MONEY_BOLD)
 annotation class HomeTypeface {

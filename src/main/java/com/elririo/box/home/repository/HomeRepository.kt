@@ -25,7 +25,7 @@ import com.elririo.box.user.bean.IndexAwardList
 import com.elririo.box.user.bean.LeaderBoardMain
 import com.elririo.box.user.bean.LeaderBoardMainTag
 
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -41,7 +41,7 @@ class HomeRepository(
     /**
      * A null tabId is passed straight to the service rather than replaced with a default.
      */
-    fun getHomeSectionList(tabId: Int?): Observable<DataResponse<HomeSection>> {
+    fun getHomeSectionList(tabId: Int?): Flowable<DataResponse<HomeSection>> {
         // subscribeOn controls where the upstream subscription starts wherever it sits in the
         // chain, so placing it before compose would change nothing.
         return homeService.getHomeIndex(tabId)
@@ -49,17 +49,17 @@ class HomeRepository(
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInfo(): Observable<DataResponse<User>> {
+    fun getUserInfo(): Flowable<DataResponse<User>> {
         return homeService.getUserInfo().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getClipboardCode(): Observable<DataResponse<String>> {
+    fun getClipboardCode(): Flowable<DataResponse<String>> {
         return homeService.getClipboardCode().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getRecommendBannerList(target: Int?): Observable<DataResponse<List<RecommendBanner>>> {
+    fun getRecommendBannerList(target: Int?): Flowable<DataResponse<List<RecommendBanner>>> {
         // Only target varies here; the second RecommendBannerRequest field is always null from
         // this repository.
         return homeService.getRecommendBannerList(RecommendBannerRequest(target, null))
@@ -67,12 +67,12 @@ class HomeRepository(
             .subscribeOn(Schedulers.io())
     }
 
-    fun getMessageList(): Observable<DataResponse<HomeMessageList>> {
+    fun getMessageList(): Flowable<DataResponse<HomeMessageList>> {
         return homeService.getMessageList().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getHomeWithdrawResponse(): Observable<DataResponse<HomeWithdraw>> {
+    fun getHomeWithdrawResponse(): Flowable<DataResponse<HomeWithdraw>> {
         return homeService.getHomeWithdrawResponse().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -80,51 +80,51 @@ class HomeRepository(
     /**
      * A null id is not rejected here; the service call receives it as is.
      */
-    fun withdrawRightNow(id: String?): Observable<DataResponse<HomeWithdrawResult>> {
+    fun withdrawRightNow(id: String?): Flowable<DataResponse<HomeWithdrawResult>> {
         return homeService.withdrawRightNow(id).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getWithdrawNum(): Observable<DataResponse<Int>> {
+    fun getWithdrawNum(): Flowable<DataResponse<Int>> {
         return homeService.getWithdrawNum().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getNoticeList(): Observable<DataResponse<HomeNoticeBean>> {
+    fun getNoticeList(): Flowable<DataResponse<HomeNoticeBean>> {
         return homeService.getNoticeList().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getLeaderBoardList( position :Int?): Observable<DataResponse<LeaderBoardMain>> {
+    fun getLeaderBoardList( position :Int?): Flowable<DataResponse<LeaderBoardMain>> {
         return homeService.getLeaderBoard(position).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getLeaderBoardTag(): Observable<DataResponse<List<LeaderBoardMainTag>>> {
+    fun getLeaderBoardTag(): Flowable<DataResponse<List<LeaderBoardMainTag>>> {
         return homeService.getLeaderBoardTag().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getConstellation(name: String, type: String): Observable<DataResponse<ConstellationInfo>> {
+    fun getConstellation(name: String, type: String): Flowable<DataResponse<ConstellationInfo>> {
         return homeService.getConstellation(name, type).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getWeatherInfo(name: String): Observable<DataResponse<WeatherInfo>> {
+    fun getWeatherInfo(name: String): Flowable<DataResponse<WeatherInfo>> {
         return homeService.getWeatherInfo(name).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getHistoryTodayDetail(id: Int): Observable<DataResponse<List<HistoryDetailInfo>>> {
+    fun getHistoryTodayDetail(id: Int): Flowable<DataResponse<List<HistoryDetailInfo>>> {
         return homeService.getHistoryTodayDetail(id).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
-    fun getIndexSign(): Observable<DataResponse<IndexSignInfo>>{
+    fun getIndexSign(): Flowable<DataResponse<IndexSignInfo>>{
         return homeService.getIndexSign().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getHistoryToday(date: String): Observable<DataResponse<List<HistoryListInfo>>> {
+    fun getHistoryToday(date: String): Flowable<DataResponse<List<HistoryListInfo>>> {
         return homeService.getHistoryToday(date).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -133,17 +133,17 @@ class HomeRepository(
      * This is the no-argument getHomeIndex overload, which yields HomeIndexBean;
      * getHomeSectionList uses the tabId overload, which yields HomeSection.
      */
-    fun getHomeIndex(): Observable<DataResponse<HomeIndexBean>> {
+    fun getHomeIndex(): Flowable<DataResponse<HomeIndexBean>> {
         return homeService.getHomeIndex().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getDailyIndexResponse(): Observable<DataResponse<HomeDayBean>>{
+    fun getDailyIndexResponse(): Flowable<DataResponse<HomeDayBean>>{
         return homeService.getDailyIndex().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getWeekIndexResponse(): Observable<DataResponse<HomeWeekBean>>{
+    fun getWeekIndexResponse(): Flowable<DataResponse<HomeWeekBean>>{
         return homeService.getWeekIndex().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -151,17 +151,17 @@ class HomeRepository(
     /**
      * Both sign and taskid may be null and are sent unchecked.
      */
-    fun weeklyAward(sign: String?,taskid: String?): Observable<DataResponse<ItemTaskGetInfo>>{
+    fun weeklyAward(sign: String?,taskid: String?): Flowable<DataResponse<ItemTaskGetInfo>>{
         return homeService.weeklyAward(sign,taskid).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun dailyRedPack(): Observable<DataResponse<String>>{
+    fun dailyRedPack(): Flowable<DataResponse<String>>{
         return homeService.dailyRedPack().compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun receiveWeekScore(weekScore: String?): Observable<DataResponse<Int>>{
+    fun receiveWeekScore(weekScore: String?): Flowable<DataResponse<Int>>{
         return homeService.receiveWeekScore(weekScore).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -170,7 +170,7 @@ class HomeRepository(
      * fraudfee and coupon are forwarded without validation, so any defaulting happens in the
      * service.
      */
-    fun getMoneyByUserid(fraudfee: Int?,coupon: String?): Observable<DataResponse<List<IndexAwardList>>>{
+    fun getMoneyByUserid(fraudfee: Int?,coupon: String?): Flowable<DataResponse<List<IndexAwardList>>>{
         return homeService.getMoneyByUserid(fraudfee,coupon).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
