@@ -14,7 +14,7 @@ import com.elririo.box.user.page.invite.bind.UserBindInviteCodeActivity
 import com.elririo.box.user.page.record.UserAccountRecordActivity
 import com.elririo.box.user.repository.UserRepository
 import com.elririo.box.user.request.CheckVersionRequest
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 class UserServiceImpl : IUserService {
@@ -35,20 +35,20 @@ class UserServiceImpl : IUserService {
     /**
      * 获取当前用户信息
      */
-    override fun getUserInfo(): Observable<DataResponse<User>> {
+    override fun getUserInfo(): Flowable<DataResponse<User>> {
         return userRepository.getUserInfo()
     }
 
     /**
      * 绑定微信
      * @param strCode String 授权码
-     * @return Observable<BaseResponse>
+     * @return Flowable<BaseResponse>
      */
-    override fun bindWechat(strCode: String): Observable<BaseResponse> {
+    override fun bindWechat(strCode: String): Flowable<BaseResponse> {
         return userRepository.bindWechat(strCode)
     }
 
-    override fun checkAppVersion(strName: String?): Observable<AppVersionResponse> {
+    override fun checkAppVersion(strName: String?): Flowable<AppVersionResponse> {
         var request = CheckVersionRequest(strName)
         return userRepository.checkAppVersion(request)
     }

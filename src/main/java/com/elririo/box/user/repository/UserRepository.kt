@@ -49,7 +49,7 @@ import com.elririo.box.user.request.UserMessageRequest
 import com.elririo.box.user.request.WithdrawRecordRequest
 import com.elririo.box.user.request.WithdrawRequest
 import com.elririo.box.user.util.MIMETypeUtils
-import io.reactivex.Flowable as Observable
+import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.HashMap
@@ -66,19 +66,19 @@ import retrofit2.http.Body
 @ModuleScope
 class UserRepository(private val userService: UserService) {
 
-    fun bindInviteCode(bizCode: String?, inviteCode: String?): Observable<BaseResponse> {
+    fun bindInviteCode(bizCode: String?, inviteCode: String?): Flowable<BaseResponse> {
         return userService.bindInviteCode(bizCode, inviteCode)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInfo(): Observable<DataResponse<User>> {
+    fun getUserInfo(): Flowable<DataResponse<User>> {
         return userService.getUserInfo()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun modifyNickname(nickName: String?): Observable<BaseResponse> {
+    fun modifyNickname(nickName: String?): Flowable<BaseResponse> {
         return userService.modifyNickname(nickName)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -88,7 +88,7 @@ class UserRepository(private val userService: UserService) {
      * Uploads the file at the given path as multipart form data. The observable emits only the
      * returned headPic value, not the whole response.
      */
-    fun uploadAvatar(file: String?): Observable<String?> {
+    fun uploadAvatar(file: String?): Flowable<String?> {
         // The File and request body are built when this method is called, not when the observable
         // is subscribed. A null path makes the File constructor throw here on the caller's thread
         // instead of reaching the stream as onError.
@@ -109,22 +109,22 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun bindPhone(@Body request: BindPhoneRequest?): Observable<DataResponse<String>> {
+    fun bindPhone(@Body request: BindPhoneRequest?): Flowable<DataResponse<String>> {
         return userService.bindPhone(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun modifyPhone(@Body request: ModifyPhoneRequest?): Observable<DataResponse<String>> {
+    fun modifyPhone(@Body request: ModifyPhoneRequest?): Flowable<DataResponse<String>> {
         return userService.modifyPhone(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getAccountRecordList(request: AccountRecordRequest?): Observable<DataResponse<List<AccountRecord>>> {
+    fun getAccountRecordList(request: AccountRecordRequest?): Flowable<DataResponse<List<AccountRecord>>> {
         return userService.getAccountRecordList(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getLeaderBoardList(type: Int?): Observable<DataResponse<LeaderBoardMain>> {
+    fun getLeaderBoardList(type: Int?): Flowable<DataResponse<LeaderBoardMain>> {
         return userService.getLeaderBoard(type)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
@@ -133,64 +133,64 @@ class UserRepository(private val userService: UserService) {
      * userId and moneyType are forwarded unchanged. Whatever the caller passes, nulls included,
      * goes to the service call.
      */
-    fun getMoneyByUserid(userId: Int?, moneyType: String?): Observable<DataResponse<List<IndexAwardList>>> {
+    fun getMoneyByUserid(userId: Int?, moneyType: String?): Flowable<DataResponse<List<IndexAwardList>>> {
         return userService.getMoneyByUserid(userId, moneyType)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getWithdrawRecordList(request: WithdrawRecordRequest?): Observable<DataResponse<List<UserWithdrawRecord>>> {
+    fun getWithdrawRecordList(request: WithdrawRecordRequest?): Flowable<DataResponse<List<UserWithdrawRecord>>> {
         return userService.getWithdrawRecordList(request)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getWithdrawMoneyList(): Observable<DataResponse<UserWithdrawMoneyData>> {
+    fun getWithdrawMoneyList(): Flowable<DataResponse<UserWithdrawMoneyData>> {
         return userService.getWithdrawMoneyList()
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getAlipayAccountList(page: Int): Observable<DataResponse<List<AccountBean>>> {
+    fun getAlipayAccountList(page: Int): Flowable<DataResponse<List<AccountBean>>> {
         return userService.getAlipayAccountList(page)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun setAlipayAccountDefault(request: AlipayAccountRequest?): Observable<BaseResponse> {
+    fun setAlipayAccountDefault(request: AlipayAccountRequest?): Flowable<BaseResponse> {
         return userService.setAlipayAccountDefault(request)
             .compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun deleteAlipayAccount(request: AlipayAccountRequest?): Observable<BaseResponse> {
+    fun deleteAlipayAccount(request: AlipayAccountRequest?): Flowable<BaseResponse> {
         return userService.deleteAlipayAccount(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun addAlipayAccount(request: ModifyAlipayAccountRequest?): Observable<BaseResponse> {
+    fun addAlipayAccount(request: ModifyAlipayAccountRequest?): Flowable<BaseResponse> {
         return userService.addAlipayAccount(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun updateAccount(request: ModifyAlipayAccountRequest?): Observable<BaseResponse> {
+    fun updateAccount(request: ModifyAlipayAccountRequest?): Flowable<BaseResponse> {
         return userService.updateAccount(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun withdraw(request: WithdrawRequest?): Observable<DataResponse<UserWithdrawResult>> {
+    fun withdraw(request: WithdrawRequest?): Flowable<DataResponse<UserWithdrawResult>> {
         return userService.withdraw(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponIndex(): Observable<DataResponse<UserCouponIndex>> {
+    fun getUserCouponIndex(): Flowable<DataResponse<UserCouponIndex>> {
         return userService.getUserCouponIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponNewIndex(): Observable<DataResponse<UserCouponIndex>> {
+    fun getUserCouponNewIndex(): Flowable<DataResponse<UserCouponIndex>> {
         return userService.getUserCouponNewIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponNewList(type: Int): Observable<DataResponse<UserCouponList>> {
+    fun getUserCouponNewList(type: Int): Flowable<DataResponse<UserCouponList>> {
         return userService.getUserCouponNewList(type)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -199,19 +199,19 @@ class UserRepository(private val userService: UserService) {
     /**
      * The boolean type flag is forwarded as-is together with the coupon id.
      */
-    fun getUserCouponDetail(id: Int, type: Boolean): Observable<DataResponse<UserCouponDetail>> {
+    fun getUserCouponDetail(id: Int, type: Boolean): Flowable<DataResponse<UserCouponDetail>> {
         return userService.getUserCouponDetail(id, type)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun useInfinite(id: Int): Observable<DataResponse<String>> {
+    fun useInfinite(id: Int): Flowable<DataResponse<String>> {
         return userService.useInfinite(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponHistory(): Observable<DataResponse<UserCouponHistoryBean>> {
+    fun getUserCouponHistory(): Flowable<DataResponse<UserCouponHistoryBean>> {
         return userService.getUserCouponHistory()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -220,19 +220,19 @@ class UserRepository(private val userService: UserService) {
      /**
       * Page and size are fixed at 1 and 30. Only the first 30 history entries are ever requested.
       */
-     fun getUserCoinHistory(): Observable<DataResponse<List<UserCoinHistoryBean>>> {
+     fun getUserCoinHistory(): Flowable<DataResponse<List<UserCoinHistoryBean>>> {
         return userService.getUserCoinistory(1, 30)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userVipCoupon(code: String?): Observable<DataResponse<UserUseVipResult>> {
+    fun userVipCoupon(code: String?): Flowable<DataResponse<UserUseVipResult>> {
         return userService.useVipCoupon(code)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCoupon(): Observable<DataResponse<UserVipCouponInfo>> {
+    fun getUserCoupon(): Flowable<DataResponse<UserVipCouponInfo>> {
         return userService.getUserCouponInfo()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -241,7 +241,7 @@ class UserRepository(private val userService: UserService) {
     /**
      * The authorization code is wrapped in a BindWechatRequest before sending.
      */
-    fun bindWechat(code: String?): Observable<BaseResponse> {
+    fun bindWechat(code: String?): Flowable<BaseResponse> {
         return userService.bindWechat(BindWechatRequest(code)).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
@@ -249,12 +249,12 @@ class UserRepository(private val userService: UserService) {
     /**
      * This emits AppVersionResponse directly rather than a DataResponse wrapper.
      */
-    fun checkAppVersion(request: CheckVersionRequest?): Observable<AppVersionResponse> {
+    fun checkAppVersion(request: CheckVersionRequest?): Flowable<AppVersionResponse> {
         return userService.checkAppVersion(request).compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserAccountRecordDetailTypes(): Observable<DataResponse<List<Int>>> {
+    fun getUserAccountRecordDetailTypes(): Flowable<DataResponse<List<Int>>> {
         return userService.getUserAccountRecordDetailTypes()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -264,23 +264,23 @@ class UserRepository(private val userService: UserService) {
      * The count defaults to 0.0. A caller that omits it still sends a request, with zero as the
      * amount.
      */
-    fun exchangeCoin(exchangeCoinCount: Double = 0.0): Observable<BaseResponse> {
+    fun exchangeCoin(exchangeCoinCount: Double = 0.0): Flowable<BaseResponse> {
         return userService.exchangeCoin(exchangeCoinCount).compose(RxOperator.checkBaseResponse()).subscribeOn(Schedulers.io())
     }
 
-    fun getUserInviteApplyIndex(): Observable<DataResponse<UserInviteApplyIndex>> {
+    fun getUserInviteApplyIndex(): Flowable<DataResponse<UserInviteApplyIndex>> {
         return userService.getUserInviteApplyIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserWithdrawIndex(): Observable<DataResponse<UserWithdrawIndex>> {
+    fun getUserWithdrawIndex(): Flowable<DataResponse<UserWithdrawIndex>> {
         return userService.getUserWithdrawIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun queryWithdrawStatus(orderId: String?): Observable<DataResponse<UserWithdrawStatusBean>> {
+    fun queryWithdrawStatus(orderId: String?): Flowable<DataResponse<UserWithdrawStatusBean>> {
         return userService.queryWithdrawStatus(orderId)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -290,19 +290,19 @@ class UserRepository(private val userService: UserService) {
      * page and pageSize are wrapped into a UserMessageRequest. Unlike most methods here, this
      * emits the response type itself rather than a DataResponse wrapper.
      */
-    fun getUserMessageList(page: Int?, pageSize: Int?): Observable<UserMessageResponse> {
+    fun getUserMessageList(page: Int?, pageSize: Int?): Flowable<UserMessageResponse> {
         return userService.getUserMessageList(UserMessageRequest(page, pageSize))
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserMessageDetail(id: String?): Observable<DataResponse<UserMessageDetail>> {
+    fun getUserMessageDetail(id: String?): Flowable<DataResponse<UserMessageDetail>> {
         return userService.getUserMessageDetail(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getShareConfig(shareType: String?): Observable<DataResponse<List<ShareConfig>>> {
+    fun getShareConfig(shareType: String?): Flowable<DataResponse<List<ShareConfig>>> {
         // The single query entry is always put into the map, even when shareType is null, so the
         // map is never empty.
         val map: MutableMap<String, String?> = HashMap()
@@ -312,19 +312,19 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCoinIndex(): Observable<DataResponse<UserCoinIndex>> {
+    fun getUserCoinIndex(): Flowable<DataResponse<UserCoinIndex>> {
         return userService.getUserCoinIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userCoinExchangeDice(): Observable<BaseResponse> {
+    fun userCoinExchangeDice(): Flowable<BaseResponse> {
         return userService.userCoinExchangeDice()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userExchange(id: Int): Observable<DataResponse<ExchangeResponse>> {
+    fun userExchange(id: Int): Flowable<DataResponse<ExchangeResponse>> {
         return userService.userExchange(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -333,37 +333,37 @@ class UserRepository(private val userService: UserService) {
     /**
      * Page size defaults to 10 when the caller passes only the page.
      */
-    fun getDiceNotice(page: Int, size: Int = 10): Observable<DataResponse<List<DiceNotice>>> {
+    fun getDiceNotice(page: Int, size: Int = 10): Flowable<DataResponse<List<DiceNotice>>> {
         return userService.getDiceNotice(page, size)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getExchangeConfig(id: String?): Observable<DataResponse<ExchangeCard>> {
+    fun getExchangeConfig(id: String?): Flowable<DataResponse<ExchangeCard>> {
         return userService.getExchangeConfig(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCoinSignIndex(): Observable<DataResponse<UserCoinSignIndex>> {
+    fun getUserCoinSignIndex(): Flowable<DataResponse<UserCoinSignIndex>> {
         return userService.getUserCoinSignIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun userCoinSign(): Observable<BaseResponse> {
+    fun userCoinSign(): Flowable<BaseResponse> {
         return userService.userCoinSign()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInviteIndex(): Observable<DataResponse<UserInviteIndex>> {
+    fun getUserInviteIndex(): Flowable<DataResponse<UserInviteIndex>> {
         return userService.getUserInviteIndex()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserInviteAward(id: String?): Observable<BaseResponse> {
+    fun getUserInviteAward(id: String?): Flowable<BaseResponse> {
         return userService.getUserInviteAward(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -379,7 +379,7 @@ class UserRepository(private val userService: UserService) {
         type: String?,
         auditStatus: Int? = null,
         isRead: Int? = null
-    ): Observable<DataResponse<UserFansResponse>> {
+    ): Flowable<DataResponse<UserFansResponse>> {
         return userService.getUserFansByType(
             UserFansRequest(
                 page,
@@ -393,7 +393,7 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun confirmFans(id: String?): Observable<BaseResponse> {
+    fun confirmFans(id: String?): Flowable<BaseResponse> {
         return userService.confirmFans(id)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
@@ -403,7 +403,7 @@ class UserRepository(private val userService: UserService) {
      * This goes through checkBaseAdResponse rather than checkBaseResponse. It then stamps every ad
      * in the list with timing data before passing the same response object on.
      */
-    fun getFavoriteList(currentPage: Int?): Observable<AdFavoriteResponse> {
+    fun getFavoriteList(currentPage: Int?): Flowable<AdFavoriteResponse> {
         // currentPage is forwarded unchanged to the favorites request.
         return userService.getFavoriteList(currentPage)
             .map(RxOperator.checkBaseAdResponse())
@@ -436,13 +436,13 @@ class UserRepository(private val userService: UserService) {
      * The id is wrapped in a DelFavoriteRequest. The response goes through checkBaseResponse,
      * unlike getFavoriteList, which uses the ad-specific check.
      */
-    fun delFavorite(id: String?): Observable<BaseResponse> {
+    fun delFavorite(id: String?): Flowable<BaseResponse> {
         return userService.delFavorite(DelFavoriteRequest(id))
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }
 
-    fun logoff(): Observable<BaseResponse> {
+    fun logoff(): Flowable<BaseResponse> {
         return userService.logoff()
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())

@@ -13,7 +13,7 @@ import com.elririo.box.user.R
 import com.elririo.box.user.UserConnectModule
 import com.elririo.box.user.bean.ExchangeResponse
 import com.elririo.box.user.databinding.UserDialogFragmentExchangeResultBinding
-import timber.log.Timber as a_2
+import timber.log.Timber
 
 /**
  * Shows the result of an exchange and opens its link on request.
@@ -42,7 +42,7 @@ class UserExchangeResultDialogFragment : BaseDialogFragment<UserDialogFragmentEx
         setDialogWidth((ScreenUtils.getWidth(mContext) * 0.75f).toInt())
 
         mViewModel.loading.observe(this, Observer {
-            a_2.d("$it")
+            Timber.d("$it")
         })
 
         mBinding.data = exchangeResponse

@@ -12,8 +12,8 @@ import com.elririo.box.user.databinding.UserActivityCouponDetailBinding
 import com.elririo.box.user.listener.OnEventDialogListener
 import com.elririo.box.user.page.coin.exchange.UserCoinExchangeDiceDialogFragment
 import com.elririo.box.user.widget.DiceToast
-import io.reactivex.disposables.Disposable as b_2
-import timber.log.Timber as a_2
+import io.reactivex.disposables.Disposable
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import com.elririo.android.base.app.activity.BaseActivity
 
@@ -26,7 +26,7 @@ class UserCouponDetailActivity : BaseActivity<UserActivityCouponDetailBinding, U
     @JvmField
     var mSameCoupon: UserCoupon? = null
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.user_activity_coupon_detail
@@ -38,7 +38,7 @@ class UserCouponDetailActivity : BaseActivity<UserActivityCouponDetailBinding, U
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        mViewModel.loading.observe(this) { a_2.d("$it") }
+        mViewModel.loading.observe(this) { Timber.d("$it") }
         // Each new detail disposes the previous ticker before starting another. Otherwise two
         // tickers would both add to time and double its rate.
         mViewModel.index.observe(this) {

@@ -24,8 +24,8 @@ import com.elririo.box.user.bean.UserWithdrawResult
 import com.elririo.box.user.bean.UserWithdrawStatusBean
 import com.elririo.box.user.databinding.UserActivityWithdrawResultBinding
 import com.elririo.box.user.repository.UserRepository
-import io.reactivex.android.schedulers.AndroidSchedulers as a_2
-import io.reactivex.functions.Consumer as f_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
         //根据广告位获取广告配置
         Router.requestService(IAdService::class.java)?.let { adService ->
             addDisposable(adService.getBannerAdParams("/user/withdraw/result")
-                .observeOn(a_2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { adPosition ->
                     mBannerAd = adService.requestBannerAd(
                         mActivity,
@@ -160,10 +160,10 @@ class UserWithdrawResultActivity : BaseBindingActivity<UserActivityWithdrawResul
         updateUI("")
 
         // The first query runs at 0 ms, then one every 2000 ms.
-        mPresenter.setInterval(f_2<Long> {
+        mPresenter.setInterval(Consumer<Long> {
             mPresenter.addSubscriber(
                 userRepository.queryWithdrawStatus(orderId)
-                    .observeOn(a_2.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object :
                         BaseResourceSubscriber<DataResponse<UserWithdrawStatusBean>>(this as BaseView) {
                         override fun onSuccess(response: DataResponse<UserWithdrawStatusBean>) {
