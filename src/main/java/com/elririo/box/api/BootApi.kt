@@ -2,7 +2,7 @@ package com.elririo.box.api
 
 import com.elririo.android.common.bean.BaseResponse
 import com.elririo.box.request.StatisticEventRequest
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,5 +12,5 @@ interface BootApi {
      * 发送统计数据
      */
     @POST("/uc-api/point/add")
-    fun sendStatisticEvent(@Body request: StatisticEventRequest): f_2<BaseResponse>
+    fun sendStatisticEvent(@Body request: StatisticEventRequest): Flowable<BaseResponse>
 }

@@ -13,7 +13,7 @@ import com.elririo.box.request.LoginWechatRequest
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
-import retrofit2.http.Body as FormValue
+import retrofit2.http.Body
 
 /**
  * Every call is checked by RxOperator.checkBaseResponse() and subscribes on the IO scheduler.
@@ -28,7 +28,7 @@ class WelcomeRepository constructor(private val welcomeApi: WelcomeApi) {
     /**
      * 自动登录
      */
-    fun autoLogin(@FormValue request: AutoLoginRequest?): Flowable<DataResponse<UserBean>> =
+    fun autoLogin(@Body request: AutoLoginRequest?): Flowable<DataResponse<UserBean>> =
             welcomeApi.autoLogin(request).compose(RxOperator.checkBaseResponse())
                     .subscribeOn(Schedulers.io())
 
@@ -53,7 +53,7 @@ class WelcomeRepository constructor(private val welcomeApi: WelcomeApi) {
     /**
      * 微信登录
      */
-    fun loginWechat(@FormValue request: LoginWechatRequest?): Flowable<DataResponse<UserBean>> =
+    fun loginWechat(@Body request: LoginWechatRequest?): Flowable<DataResponse<UserBean>> =
             welcomeApi.loginWechat(request).compose(RxOperator.checkBaseResponse())
                     .subscribeOn(Schedulers.io())
 

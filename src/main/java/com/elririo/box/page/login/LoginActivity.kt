@@ -27,7 +27,7 @@ import com.elririo.box.boot.api.arouter.IMainService
 import com.elririo.box.boot.databinding.BootActivityLoginBinding
 import com.elririo.box.page.helper.PermissionDialogHelper
 import com.elririo.box.page.main.UpdateDialogFragment
-import timber.log.Timber as a_2
+import timber.log.Timber
 
 class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
     AppIdsUpdater {
@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
             EmulatorCheckUtil.getSingleInstance().readSysProperty(application,
                 object : EmulatorCheckUtil.EmulatorCheckCallback{
                     override fun findEmulator(emulatorInfo: String?) {
-                        a_2.d("emulator:$emulatorInfo")
+                        Timber.d("emulator:$emulatorInfo")
                         Constants.emulatorInfo = emulatorInfo
                     }
                 })
@@ -226,7 +226,7 @@ class LoginActivity : BaseActivity<BootActivityLoginBinding,LoginViewModel>(),
     }
 
     fun getSystemConfig() {
-        a_2.i("getSystemConfig() -> 获取系统配置")
+        Timber.i("getSystemConfig() -> 获取系统配置")
         Constants.deviceId = AppUtils.getDeviceId()
         Constants.deviceIds = AppUtils.getDeviceList()
     }

@@ -24,7 +24,7 @@ import com.elririo.android.common.util.AppUtils
 import com.elririo.box.repository.BootRepository
 import com.elririo.box.request.StatisticEventRequest
 import com.elririo.box.tinker.api.ITinkerService
-import timber.log.Timber as a_2
+import timber.log.Timber
 import java.io.File
 
 class MainViewModel(
@@ -47,7 +47,7 @@ class MainViewModel(
             IUserService::class.java
         )
         if (service != null) {
-            a_2.d("MAIN checkVersion")
+            Timber.d("MAIN checkVersion")
             val tinkerService = Router.requestService(ITinkerService::class.java)
             val patchId = tinkerService?.getNewTinkerId()
             callOnce(service.checkAppVersion(patchId), floatingRecommend) {
@@ -70,20 +70,20 @@ class MainViewModel(
                         val tinkerService2 = Router.requestService(ITinkerService::class.java)
                         tinkerService2?.rollbackPatch()
                     } else {
-                        a_2.d("try find local patch file!")
+                        Timber.d("try find local patch file!")
                         val patch = application.getExternalFilesDir("patch")
                         if (patch != null && patch.isDirectory && patch.exists()) {
                             val listFiles = patch.listFiles()
                             val file = listFiles?.firstOrNull()
                             if (file != null && file.isFile && file.name.endsWith(".zip")) {
-                                a_2.d("try apply local patch file: " + file.absolutePath + "！")
+                                Timber.d("try apply local patch file: " + file.absolutePath + "！")
                                 val tinkerService2 = Router.requestService(ITinkerService::class.java)
                                 tinkerService2?.onReceiveUpgradePatch(file.absolutePath)
                             } else {
-                                a_2.d("do not find local patch file!")
+                                Timber.d("do not find local patch file!")
                             }
                         } else {
-                            a_2.d("do not find local patch file!")
+                            Timber.d("do not find local patch file!")
                         }
                     }
                 }
@@ -97,7 +97,7 @@ class MainViewModel(
     }
 
     fun checkFloatingRecommend() {
-        a_2.d("MAIN checkFloatingRecommend")
+        Timber.d("MAIN checkFloatingRecommend")
         val clipData = AppUtils.getClipData()
         callOnce(
             recommendRepository.getRecommendBannerList(

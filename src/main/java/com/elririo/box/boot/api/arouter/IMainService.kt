@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.elririo.android.common.bean.RecommendBanner
 
-import io.reactivex.Flowable as f_2
+import io.reactivex.Flowable
 
 /**
  * An ARouter IProvider, so callers get the implementation through ARouter lookup.
@@ -29,5 +29,5 @@ interface IMainService : IProvider {
 
     fun getTabConfigs(): List<RecommendBanner>?
 
-    fun cacheTabConfigs(): f_2<List<RecommendBanner>>
+    fun cacheTabConfigs(): Flowable<List<RecommendBanner>>
 }

@@ -25,9 +25,9 @@ import com.elririo.box.repository.WelcomeRepository
 import com.elririo.box.request.LoginRequest
 import com.elririo.android.common.Router
 
-import io.reactivex.functions.Function as g_2
-import io.reactivex.Flowable as f_2
-import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.functions.Function
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 账号登录
@@ -86,7 +86,7 @@ class LoginPhoneViewModel(
         // Set to false again in the result callback, for both success and failure.
         loadingDialog.value = true
         val observable = userRepository.loginPhone(LoginRequest(phoneStr,codeStr))
-            .flatMap(SaveUserFunction).subscribeOn(a_2.io())
+            .flatMap(SaveUserFunction).subscribeOn(Schedulers.io())
         callOnce(observable, phone, { t ->
             loadingDialog.value =false
             val success= t.isSuccess()
@@ -106,19 +106,19 @@ class LoginPhoneViewModel(
      * 保存用户信息
      */
     private object SaveUserFunction :
-        g_2<DataResponse<UserBean>, f_2<DataResponse<UserBean>>> {
+        Function<DataResponse<UserBean>, Flowable<DataResponse<UserBean>>> {
         /**
          * The user is saved before anything else. When IMainService is found, its cacheTabConfigs
          * runs as well. In both branches the original response t is what gets passed on.
          */
-        override fun apply(t: DataResponse<UserBean>): f_2<DataResponse<UserBean>> {
+        override fun apply(t: DataResponse<UserBean>): Flowable<DataResponse<UserBean>> {
             UserBeanUtils.saveUserBean(t.data)
-            var observable: f_2<List<RecommendBanner>>? = null
+            var observable: Flowable<List<RecommendBanner>>? = null
             val service = Router.requestService(IMainService::class.java)
             if (service != null) {
                 observable = service.cacheTabConfigs()
             }
-            return observable?.map{t} ?: f_2.just(t)
+            return observable?.map{t} ?: Flowable.just(t)
         }
     }
 
