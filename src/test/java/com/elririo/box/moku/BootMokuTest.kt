@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 47: the Moku game in the games tab's list (an item of type 3) starts the registered module's SDK for the signed-in user. */
+/** The Moku game in the games tab's list (an item of type 3) starts the registered module's SDK for the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class BootMokuTest {
     companion object {

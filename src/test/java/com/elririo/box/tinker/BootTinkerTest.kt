@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.BootRoutes
 
 /**
- * Job 46: Tinker is installed through the application; a patch that the version check offers and
+ * Tinker is installed through the application; a patch that the version check offers and
  * that fails to apply is recorded by the result service and not offered again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 35: the Alipay account is set, an empty account refused; the withdraw page's Alipay row reads 未绑定,
+ * The Alipay account is set, an empty account refused; the withdraw page's Alipay row reads 未绑定,
  * then the account bound through its bind page, which is shown from there and changed after the phone's
  * code is verified (an empty code refused).
  */

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 30: the coin page shows the balance and signs in, the success dialog doubles the day's coins
+ * The coin page shows the balance and signs in, the success dialog doubles the day's coins
  * after a reward video and the history shows both; the last day's cash is taken through the money
  * dialog; coins are exchanged for dice from the page's list, and the result says when they run short.
  */

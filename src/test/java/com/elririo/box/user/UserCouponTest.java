@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 31: the coupons are listed, one is used through its dialog and the history shows it; a row
+ * The coupons are listed, one is used through its dialog and the history shows it; a row
  * opens its coupon's detail; the
  * introduction lists the kinds; the exchange cards lead to the coin exchange; a locked coupon
  * is got with coins from its detail page.

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 32: the fans list by type (all fans by register time; the confirmed ones by award) and a fan
+ * The fans list by type (all fans by register time; the confirmed ones by award) and a fan
  * confirmed moves to the second; the search with its history; an empty search is refused.
  */
 @RunWith(RobolectricTestRunner.class)

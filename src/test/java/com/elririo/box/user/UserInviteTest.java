@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 33: the invite page, its rule and face-to-face page, and binding an invite code. */
+/** The invite page, its rule and face-to-face page, and binding an invite code. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInviteTest {
     @BeforeClass

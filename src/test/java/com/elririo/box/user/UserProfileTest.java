@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 34: nickname, avatar and phone change on the server; an empty nickname, a bad phone or a
+ * Nickname, avatar and phone change on the server; an empty nickname, a bad phone or a
  * wrong SMS code is refused; a bound phone is changed after the old number's code; the activity
  * entry shows its tip.
  */

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 37 and 38: the account records, opened from the user tab's tools, list the income and the
+ * The account records, opened from the user tab's tools, list the income and the
  * withdraws newest first and page through the withdraws, and the income tab holds the income alone; the favourites, opened from there too, list the saved apps
  * (one saved on its ad detail page), and the manage page removes them.
  */

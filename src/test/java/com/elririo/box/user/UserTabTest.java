@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 29: the user page shows the signed-in user and leads to the user centre's pages. */
+/** The user page shows the signed-in user and leads to the user centre's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
     @BeforeClass

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 39: the market user page and the version page open; the support dialog, opened from the user tab's 联系客服 cell, leads to the support page. */
+/** The market user page and the version page open; the support dialog, opened from the user tab's 联系客服 cell, leads to the support page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserVersionTest {
     @BeforeClass

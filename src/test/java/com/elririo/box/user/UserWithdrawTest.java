@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 36: the chosen amount is withdrawn to the Alipay account and the result page shows it; a new
+ * The chosen amount is withdrawn to the Alipay account and the result page shows it; a new
  * user's direct-withdraw welfare entry opens the new-user dialog; the footer list shows a user's records.
  */
 @RunWith(RobolectricTestRunner.class)

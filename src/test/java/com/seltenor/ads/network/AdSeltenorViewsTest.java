@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 44: the seltenor SDK's views ask the network for an ad and show it; the video page's events
+ * The seltenor SDK's views ask the network for an ad and show it; the video page's events
  * reach the caller's VideoCallback through the SDK's callback broadcasts; a download ad's package
  * goes to the installer when its download completes.
  */

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 40, 41 and 44 through the ad service the app reaches by ARouter: a reward video asked for by a
+ * Through the ad service the app reaches by ARouter: a reward video asked for by a
  * business type plays through the network stand-in and the watch reward is reported and credited and
  * the result reaches the caller; the dice trap's video, tapped in its dialog, plays through the touke
  * network on the seltenor SDK's page and passes the trap; a business type the

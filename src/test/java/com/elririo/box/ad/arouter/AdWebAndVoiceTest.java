@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 43 through the services the H5 bridge reaches: a web page's reward video plays and reports
+ * Through the services the H5 bridge reaches: a web page's reward video plays and reports
  * to the page's listener; the page's voice red packet loads a voice ad for the signed-in user, its
  * verified read is reported, its award (yuan) credited and shown in the voice notice; bad params
  * from the page take the error path.
@@ -126,7 +126,7 @@ public class AdWebAndVoiceTest {
         StartSupport.launch(SpeechVoiceEnterSloganActivity.class, slogan).get().readButton.performClick();
         assertTrue(StartSupport.idleUntil(() -> user.money > moneyBefore, 10000));
         assertEquals(0.5, user.money - moneyBefore, 1e-9);
-        // back on the page, the voice notice shows the award (job 22)
+        // back on the page, the voice notice shows the award
         page.pause().resume();
         assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("获得奖励0.5元"), 5000));
     }

@@ -33,7 +33,7 @@ import java.time.Duration
 import java.util.Random
 
 /**
- * Job 27: the game, opened from the home tab, loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
+ * The game, opened from the home tab, loads its map, a roll moves the piece by the thrown number onto a coin cell, whose
  * dialog claims the coins (the shown figure follows); with no dice left a roll is refused; a trap on the way stops the piece
  * until coins pay for it; a coupon cell, the end (new round), a red bag and a flop
  * open their dialogs and their awards are paid; out of dice, the "more" dialog lists ways to get some.

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The reward SDK's splash, reward video and banner (jobs 40-42 at the SDK): each asks the server
+ * The reward SDK's splash, reward video and banner: each asks the server
  * which network serves its code id and shows through that network's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 45: the reward SDK's request queue carries a signed JSON request to the server and the
+ * The reward SDK's request queue carries a signed JSON request to the server and the
  * parsed answer back on the main thread; its owner sets up the bitmap disk cache; a refusal by
  * the server reaches onFailure with the server's code.
  */

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 43: the voice-read SDK loads an ad for the media user, shows its slogan page; a verified
+ * The voice-read SDK loads an ad for the media user, shows its slogan page; a verified
  * read is the reward; the easy task offered next runs its countdown and ends in the reward dialog.
  */
 @RunWith(RobolectricTestRunner.class)

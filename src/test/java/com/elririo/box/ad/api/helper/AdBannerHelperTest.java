@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 42: where a page places the included banner layout, AdHelper fetches the banner's code id
+ * Where a page places the included banner layout, AdHelper fetches the banner's code id
  * from the backend and shows the banner network's ad in it; the page's end takes it away.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 23: the home tab's 高额任务 cell is a CPA try link: it opens the CPA detail route with the ad's
+ * The home tab's 高额任务 cell is a CPA try link: it opens the CPA detail route with the ad's
  * id, which hands the ad to the ad wall service (type 2), which starts the CPA SDK's task page; the
  * route's page closes. The same task in the games tab's list (an item of type 2) opens that page at once.
  */

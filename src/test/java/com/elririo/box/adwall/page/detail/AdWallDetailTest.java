@@ -33,9 +33,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 21: a try link opens the ad detail (the ad wall's link interceptor); the page shows the
+ * A try link opens the ad detail (the ad wall's link interceptor); the page shows the
  * reward tasks, unfolds the "see more" pictures, favourites the ad, starts the download after the
- * install notice (job 22), hands the file to the installer, opens the installed app, and the
+ * install notice, hands the file to the installer, opens the installed app, and the
  * award notice follows; the activity tab lists the award record; seven refreshes in a row bring
  * the refresh notice.
  */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20: the ad wall list the games tab opens by route shows the stand-in's ads sorted by reward,
+ * The ad wall list the games tab opens by route shows the stand-in's ads sorted by reward,
  * pages on to the end of the catalogue and opens an ad's detail on a tap; a category's list shows
  * only that category's ads.
  */

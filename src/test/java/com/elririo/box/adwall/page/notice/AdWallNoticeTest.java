@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 22: a reward task tapped on the detail page before the app is downloaded brings the ad
+ * A reward task tapped on the detail page before the app is downloaded brings the ad
  * notice, whose download button brings the install notice; the download notice opens from its
  * helper (nothing else opens it) with the values it is given. The award notice opens from the
  * detail page (AdWallDetailTest), the voice notice from the H5 bridge (AdWebAndVoiceTest).

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 24: the recent page, reached by the "/adwall/recent" link (which the ad wall's link
+ * The recent page, reached by the "/adwall/recent" link (which the ad wall's link
  * interceptor passes on), tells how many the user joined and lists them, newest first, under the history tabs; a
  * row's delete button takes the ad off the list; the sort popup orders the tab's list by the newest
  * join or the highest reward.

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 25: a keyword shows the matching ads and is kept in the history, which shows with the hot
+ * A keyword shows the matching ads and is kept in the history, which shows with the hot
  * tags once the box is cleared; an empty box is refused with a toast; a keyword with no match
  * shows the empty page with recommended ads.
  */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 26: the sign-in dialog (opened as the H5 bridge opens it) shows the day's three rewards;
+ * The sign-in dialog (opened as the H5 bridge opens it) shows the day's three rewards;
  * signing a slot watches the reward video, the success dialog shows the slot's cash, which the
  * user gets, and the day is marked.
  */

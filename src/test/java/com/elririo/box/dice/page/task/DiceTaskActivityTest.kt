@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.DiceRoutes
 import java.time.Duration
 
-/** Job 28: the task page, opened from the game page, lists the tasks and the one done is claimed (its dice paid once, the page says so). */
+/** The task page, opened from the game page, lists the tasks and the one done is claimed (its dice paid once, the page says so). */
 @RunWith(RobolectricTestRunner::class)
 class DiceTaskActivityTest {
     companion object {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the games tab lists the stand-in's game channels with their ad lists; its search opens the search page, its favourites the user's favourites. */
+/** The games tab lists the stand-in's game channels with their ad lists; its search opens the search page, its favourites the user's favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGamesTabTest {
     @BeforeClass

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: from the app's start a signed-in user reaches the main screen, whose home tab shows the user and the stand-in's sections and hot games. */
+/** From the app's start a signed-in user reaches the main screen, whose home tab shows the user and the stand-in's sections and hot games. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @BeforeClass

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: the market tab shows today's history and the day's sign info; a history row opens its
+ * The market tab shows today's history and the day's sign info; a history row opens its
  * detail page. Signing watches the reward video, the stand-in marks the day and the success dialog
  * shows the award; a second sign that day is refused with the stand-in's message.
  */

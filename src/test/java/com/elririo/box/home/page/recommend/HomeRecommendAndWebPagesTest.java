@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 19: from the main screen, the home tab's 热门推荐 cell opens the recommend dialog, whose tabs
+ * From the main screen, the home tab's 热门推荐 cell opens the recommend dialog, whose tabs
  * each list their own kind of ads; the 小游戏 cell opens the xjy game page and the 活动 tab the hybrid page.
  */
 @RunWith(RobolectricTestRunner.class)

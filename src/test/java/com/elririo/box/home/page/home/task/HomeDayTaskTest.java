@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15: the task dialog's day tasks follow what the user did: the sign task opens the sign dialog,
+ * The task dialog's day tasks follow what the user did: the sign task opens the sign dialog,
  * signing (its reward video) finishes it and the video task, its coins are claimed and the two done
  * tasks give the day's red pack; a week task counts what the user did this week (games downloaded)
  * and, done, is claimed for its score; a claim the

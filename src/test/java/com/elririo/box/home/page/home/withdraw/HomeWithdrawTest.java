@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 16: the games list's withdraw button sends its ad and opens the success page with the amount;
+ * The games list's withdraw button sends its ad and opens the success page with the amount;
  * a second tap is refused.
  */
 @RunWith(RobolectricTestRunner.class)
