@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import com.elririo.android.base.bean.Resource
 
-import io.reactivex.subscribers.DisposableSubscriber as a
+import io.reactivex.subscribers.DisposableSubscriber
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,7 +30,7 @@ class FlowableLiveData<T>(
             val liveData = this
             disposable =
                 flowable.observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(object : a<T>() {
+                    .subscribeWith(object : DisposableSubscriber<T>() {
                         override fun onNext(t: T) {
                             // Setting value is legal here because observeOn delivers on the main
                             // thread. Without doOnNext the raw item is wrapped as is.

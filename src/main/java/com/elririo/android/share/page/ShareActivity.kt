@@ -20,7 +20,7 @@ import com.elririo.android.share.repository.ShareRepository
 import com.elririo.box.boot.R
 import com.elririo.box.boot.databinding.ShareActivityShareBinding
 
-import io.reactivex.android.schedulers.AndroidSchedulers as a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
@@ -139,7 +139,7 @@ class ShareActivity: BaseBindingActivity<ShareActivityShareBinding, InjectPresen
 
     private fun getShareConfig(shareType: String?){
         shareRepository.getShareConfig(shareType)
-            .observeOn(a_2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : BaseResourceSubscriber<DataResponse<List<ShareConfig>>>(this) {
                 override fun onSuccess(response: DataResponse<List<ShareConfig>>) {
                     showShareConfig(response)

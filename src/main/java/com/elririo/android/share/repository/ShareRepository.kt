@@ -26,8 +26,8 @@ import com.elririo.android.common.bean.ShareConfig
 import com.elririo.android.common.net.RxOperator
 import com.elririo.android.share.api.ShareService
 
-import io.reactivex.Flowable as f_2
-import io.reactivex.schedulers.Schedulers as a_2
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 import java.io.ByteArrayOutputStream
 
@@ -59,31 +59,31 @@ class ShareRepository(application: Application, private val shareService: ShareS
         return api.isWXAppInstalled
     }
 
-    fun getShareConfig(shareType: String?): f_2<DataResponse<List<ShareConfig>>> {
+    fun getShareConfig(shareType: String?): Flowable<DataResponse<List<ShareConfig>>> {
         val params = HashMap<String, String?>()
         params["shareType"] = shareType
         return shareService.getShareConfig(params as Map<String, String>)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
      * ext is applied after shareType, so an ext entry keyed "shareType" overrides the argument. A
      * null ext sends only shareType.
      */
-    fun getShareConfig(shareType: String?, ext: Map<String, String>?): f_2<DataResponse<List<ShareConfig>>> {
+    fun getShareConfig(shareType: String?, ext: Map<String, String>?): Flowable<DataResponse<List<ShareConfig>>> {
         val params = HashMap<String, String?>()
         params["shareType"] = shareType
         ext?.let { params.putAll(it) }
         return shareService.getShareConfig(params as Map<String, String>)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
-    fun confirmShareSuccess(shareId: String?, shareChannel: String?): f_2<BaseResponse> {
+    fun confirmShareSuccess(shareId: String?, shareChannel: String?): Flowable<BaseResponse> {
         return shareService.confirmShareSuccess(shareId, shareChannel)
             .compose(RxOperator.checkBaseResponse())
-            .subscribeOn(a_2.io())
+            .subscribeOn(Schedulers.io())
     }
 
 

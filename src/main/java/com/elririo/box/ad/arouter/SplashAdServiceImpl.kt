@@ -8,7 +8,7 @@ import com.elririo.box.ad.api.IAdService
 import com.elririo.box.ad.api.splash.ISplashAdListener
 import com.elririo.box.boot.api.arouter.ISplashAdService
 import com.elririo.sdk.reward.AdManager
-import timber.log.Timber as a_2
+import timber.log.Timber
 
 /**
  * 开屏广告
@@ -61,7 +61,7 @@ class SplashAdServiceImpl : ISplashAdService {
                 override fun onError(error: String?) {
                     // The error is logged before leaving for the main page. Errors also count as
                     // the one allowed exit.
-                    a_2.d(error)
+                    Timber.d(error)
                     if (!isGoToMain){
                         listener?.gotoMain()
                     }

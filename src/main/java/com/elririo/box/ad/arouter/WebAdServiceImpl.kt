@@ -10,7 +10,7 @@ import com.elririo.box.ad.api.params.RewardVideoParams
 import com.elririo.box.ad.api.reward.IRewardVideoAd
 import com.elririo.box.ad.api.reward.IRewardVideoAdListener
 import com.elririo.box.boot.api.arouter.IWebAdService
-import timber.log.Timber as a_2
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,19 +51,19 @@ class WebAdServiceImpl : IWebAdService {
             }else{
                 val adCache = mRewardVideoAdMap[vertAdInfo.codeId]
                 if (adCache != null){
-                    a_2.d("show by cache:${vertAdInfo.codeId}")
+                    Timber.d("show by cache:${vertAdInfo.codeId}")
                     // The cached ad's callbacks are redirected to this call's listener.
                     adCache.listener = listener
                     adCache.ad.showAd()
                 }else{
-                    a_2.d("show")
+                    Timber.d("show")
                     requestRewardVideoAd(activity, vertAdInfo, listener)?.showAd()
                 }
             }
 
         }catch (e: Exception){
             // A parse failure is reported the same way as null params.
-            a_2.d(e)
+            Timber.d(e)
             listener?.onError("参数异常")
         }
     }
@@ -155,10 +155,10 @@ class WebAdServiceImpl : IWebAdService {
             val entry = iterator.next()
             val loadedTime = entry.value.loadedTime
             if (entry.value.isUsed){
-                a_2.d("reward video isUsed $entry")
+                Timber.d("reward video isUsed $entry")
                 iterator.remove()
             }else if ((System.currentTimeMillis() - loadedTime) >= (expired ?: TimeUnit.MINUTES.toMillis(2))){
-                a_2.d("reward video preload cache expired $entry")
+                Timber.d("reward video preload cache expired $entry")
                 iterator.remove()
             }
         }

@@ -26,7 +26,7 @@ import com.meltara.speech.voicereadsdk.bean.AdSlot
 import com.meltara.speech.voicereadsdk.entrance.SpeechVoiceSdk
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdListener
 import com.meltara.speech.voicereadsdk.entrance.VoiceAdLoadListener
-import io.reactivex.subscribers.DisposableSubscriber as a_2
+import io.reactivex.subscribers.DisposableSubscriber
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -76,7 +76,7 @@ internal class RewardAd(
         loadingDialog.show()
         val subscribe = adService.getRewardVideoAdParams(businessType)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribeWith(object : a_2<RewardVideoParams>() {
+                .subscribeWith(object : DisposableSubscriber<RewardVideoParams>() {
                     override fun onNext(params: RewardVideoParams?) {
                         // Null params end the flow with a toast. The dialog is dismissed because
                         // no ad will show.
@@ -113,7 +113,7 @@ internal class RewardAd(
         loadingDialog.show()
         val subscribe = adService.getRedVideoAdParams(businessType)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribeWith(object : a_2<RewardVideoParams>() {
+            .subscribeWith(object : DisposableSubscriber<RewardVideoParams>() {
                 override fun onNext(params: RewardVideoParams?) {
                     if (params == null) {
                         loadingDialog.dismiss()
@@ -319,7 +319,7 @@ internal class RewardAd(
                         json
                     }
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribeWith(object : a_2<String>() {
+                    .subscribeWith(object : DisposableSubscriber<String>() {
                         override fun onNext(string: String?) {
                             loadingDialog.dismiss()
                             resource = Resource(string)
@@ -360,7 +360,7 @@ internal class RewardAd(
                     json
                 }
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribeWith(object : a_2<String>() {
+                .subscribeWith(object : DisposableSubscriber<String>() {
                     override fun onNext(string: String?) {
                         loadingDialog.dismiss()
                         resource = Resource(string)

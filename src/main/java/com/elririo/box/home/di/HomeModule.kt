@@ -8,18 +8,18 @@ import com.elririo.android.common.bean.RecommendBanner
 import com.elririo.android.common.di.qualifier.BaseUrl
 import com.elririo.box.home.api.HomeService
 
-import dagger.Module as g_2
+import dagger.Module
 import dagger.Provides
 
-import retrofit2.Retrofit as s
+import retrofit2.Retrofit
 
-@g_2
+@Module
 class HomeModule {
 
     @Provides
     @ModuleScope
     @JvmName("providerHomeService\$app_release")
-    internal fun providerHomeService(@BaseUrl retrofit: s): HomeService = retrofit.create(HomeService::class.java)
+    internal fun providerHomeService(@BaseUrl retrofit: Retrofit): HomeService = retrofit.create(HomeService::class.java)
 
     @Provides
     @ModuleScope

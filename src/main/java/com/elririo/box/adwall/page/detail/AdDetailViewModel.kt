@@ -19,7 +19,7 @@ import com.elririo.box.adwall.bean.AdDownloadResponse
 import com.elririo.box.adwall.bean.AdSupportConfig
 import com.elririo.box.adwall.repository.AdWallRepository
 import com.elririo.box.adwall.widget.DiceFavoriteToast
-import timber.log.Timber as a_2
+import timber.log.Timber
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
@@ -121,7 +121,7 @@ class AdDetailViewModel(
 
                     remainTime.value = endTimeMillis - now
                 } catch (exception: Exception) {
-                    a_2.d(exception)
+                    Timber.d(exception)
                 }
             } ?: application.toast(it.errorMessage())
             tryHideLoading()

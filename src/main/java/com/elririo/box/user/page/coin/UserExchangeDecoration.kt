@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elririo.android.base.utils.ScreenUtils
-import timber.log.Timber as a_2
+import timber.log.Timber
 
 class UserExchangeDecoration : RecyclerView.ItemDecoration() {
 
@@ -28,7 +28,7 @@ class UserExchangeDecoration : RecyclerView.ItemDecoration() {
                     val left = layoutParams.spanIndex
                     val right = layoutParams.spanIndex + layoutParams.spanSize
 
-                    a_2.e("getItemOffsets position:%s spanCount:%s left:%s  right:%s ", position, spanCount, left, right)
+                    Timber.e("getItemOffsets position:%s spanCount:%s left:%s  right:%s ", position, spanCount, left, right)
 
                     // Only items starting in span 0 or 1 get right spacing. With 3 spans, the
                     // third column has no right gap.
