@@ -118,10 +118,10 @@ public class H5Fragment extends BaseFragment<BootFragmentH5Binding, ViewModel> i
 
 
     @Override
-    protected void onVisible(boolean isVisible) {
-        super.onVisible(isVisible);
+    protected void onVisible(boolean isFirst) {
+        super.onVisible(isFirst);
         Log.e("H5Fragment", "refresh: ");
-        if (!isVisible && resumeRefresh) {
+        if (!isFirst && resumeRefresh) {
             refresh();
         }
         mBinding.srlRefresh.scrollTo(0,0);

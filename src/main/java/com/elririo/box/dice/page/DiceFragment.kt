@@ -423,10 +423,10 @@ class DiceFragment : BaseFragment<DiceFragmentBinding, DiceViewModel>(),
         }
     }
 
-    override fun onVisible(first: Boolean) {
-        super.onVisible(first)
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
         // The first appearance does a full refresh. Later ones go through onVisible.
-        if (first) {
+        if (isFirst) {
             mViewModel.onRefresh()
         } else {
             mViewModel.onVisible()

@@ -201,17 +201,17 @@ class AdWallListFragment : BaseFragment<AdwallFragmentListBinding, AdWallListVie
 
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
         // After a cache restore, the first time the list becomes visible it does not reload.
-        if (visible && !usedCacheState) {
+        if (isFirst && !usedCacheState) {
             mViewModel.onRefresh(adListType, type, code, adSortType)
         }
         // 类型包含 -1 时每次可见都刷新
-        if ((!visible || usedCacheState) && type?.contains("-1") == true) {
+        if ((!isFirst || usedCacheState) && type?.contains("-1") == true) {
             mViewModel.onRefresh(adListType, type, code, adSortType)
         }
-        if (visible) usedCacheState = false
+        if (isFirst) usedCacheState = false
     }
 
     override fun onBackTop() {

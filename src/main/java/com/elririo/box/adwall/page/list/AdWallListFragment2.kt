@@ -235,17 +235,17 @@ class AdWallListFragment2 : BaseFragment<AdwallFragmentListBinding, AdWallListVi
         }
     }
 
-    override fun onVisible(isVisibleToUser: Boolean) {
-        super.onVisible(isVisibleToUser)
-        // After a cache restore, the first visible change skips this refresh and resets
-        // usedCacheState, so later visible changes refresh.
-        if (isVisibleToUser) {
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        // After a cache restore, the first resume skips this refresh and resets usedCacheState,
+        // so a later first resume (after the view is rebuilt) refreshes.
+        if (isFirst) {
             if (!usedCacheState) {
                 mViewModel.onRefresh(adListType, type, code, adSortType)
             }
             usedCacheState = false
         }
-        // Type "-1" refreshes on every visibility change, including hide. When visible and not
+        // Type "-1" refreshes on every resume, first or not. On a first resume that was not
         // restored, it refreshes twice.
         if(type.equals("-1")){
             mViewModel.onRefresh(adListType, type, code, adSortType)

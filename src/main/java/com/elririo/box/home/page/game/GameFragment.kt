@@ -121,9 +121,9 @@ class GameFragment : BaseFragment<HomeActivityGameBinding, GameViewModel>(), Mai
     /**
      * Tabs are reloaded each time the fragment becomes visible.
      */
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
-        if (visible)
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst)
             mViewModel.onRefresh()
     }
 

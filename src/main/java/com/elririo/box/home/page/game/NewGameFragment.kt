@@ -205,9 +205,9 @@ class NewGameFragment : BaseFragment<HomeFragmentGameBinding, NewGameViewModel>(
      * A refresh runs only when the fragment becomes visible. Banners are requested on every
      * visibility change, whether shown or hidden.
      */
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
-        if (visible) {
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst) {
             mViewModel.onRefresh();
         }
         mViewModel.getGameTags()

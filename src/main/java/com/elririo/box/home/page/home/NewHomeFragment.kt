@@ -376,10 +376,10 @@ class NewHomeFragment : BaseFragment<FragmentHomeNewBinding, NewHomeViewModel>()
         })
     }
 
-    override fun onVisible(isForward: Boolean) {
-        super.onVisible(isForward)
-        // Coming back to this page refreshes the data, while moving forward onto it does not.
-        if (!isForward) {
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        // Later resumes refresh the data, while the first resume after the view is built does not.
+        if (!isFirst) {
             mViewModel.onRefresh()
         }
         // The white status bar with dark icons is reapplied each time the page becomes visible.

@@ -31,9 +31,9 @@ class HybridFragment :
      * Runs on every show, so each time the fragment becomes visible it builds a fresh child and
      * replaces the old one. Nothing changes while "url" is missing or empty.
      */
-    override fun onVisible(isVisible: Boolean) {
-        super.onVisible(isVisible)
-        if (isVisible){
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst){
             val uri = UriUtils.getQueryParameter(UriUtils.parse(mRawUri), "url")
             if (!uri.isNullOrEmpty()) {
 

@@ -263,9 +263,9 @@ class MarketFragment : BaseFragment<FragmentMarketBinding, MarketViewModel>() {
      * so the next result rebuilds it. An empty currentName means no sign has been picked, so
      * nothing is requested.
      */
-    override fun onVisible(isVisible: Boolean) {
-        super.onVisible(isVisible)
-        if (!isVisible) {
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (!isFirst) {
             if (mBinding.llAdd.childCount > 0) {
                 mBinding.llAdd.removeAllViews()
             }

@@ -215,10 +215,10 @@ class UserFansListFragment : BaseFragment<UserFragmentFansListBinding, UserFansL
         mBinding.executePendingBindings()
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
-        if (visible) {
-            // Reloads from the first page every time the fragment becomes visible.
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst) {
+            // Reloads from the first page on the first resume after the view is built.
             mViewModel.onRefresh(mType, mSortType, mKeyword)
         }
     }

@@ -117,8 +117,8 @@ class Favorite2Fragment : BaseFragment<UserFragmentFavorite2Binding, FavoriteVie
 
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
         if (!useCache) {
             useCache = false
             mViewModel.onRefresh(false)

@@ -111,8 +111,8 @@ class FavoriteFragment : BaseFragment<UserFragmentFavoriteBinding, FavoriteViewM
         mViewModel.onRefresh(false)
     }
 
-    override fun onVisible(isVisible: Boolean) {
-        super.onVisible(isVisible)
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
         if (!useCache) {
             useCache = false
         }

@@ -335,10 +335,10 @@ class UserInviteFragment : BaseFragment<UserFragmentInviteBinding, UserInviteVie
         }
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
-        if (visible) {
-            // Data is reloaded every time the page becomes visible.
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst) {
+            // Data is reloaded on the first resume after the view is built.
             mViewModel.onRefresh()
         }
     }

@@ -132,9 +132,9 @@ class DayTaskFragment : BaseFragment<FragmentDayTaskBinding, TaskViewModel>() {
         return calendar.timeInMillis - System.currentTimeMillis()
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
-        // Reloads whenever onVisible fires, whether visible is true or false.
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        // Reloads on every resume, whether isFirst is true or false.
         mViewModel.onRefreshDay()
     }
 

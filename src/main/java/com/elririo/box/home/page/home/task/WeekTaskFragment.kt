@@ -139,8 +139,8 @@ class WeekTaskFragment : BaseFragment<FragmentWeekTaskBinding, TaskViewModel>() 
         mBinding.executePendingBindings()
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
         mViewModel.onRefreshWeek()
     }
 

@@ -102,10 +102,10 @@ class HomeRecommendItemFragment : BaseFragment<HomeFragmentRecommendItemBinding,
         mBinding.executePendingBindings()
     }
 
-    override fun onVisible(visible: Boolean) {
-        super.onVisible(visible)
-        if (visible) {
-            // Reloads every time the fragment becomes visible, not only on first display.
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst) {
+            // Reloads only on the first resume after the view is built, not on every resume.
             mViewModel.onRefresh(mType)
         }
     }

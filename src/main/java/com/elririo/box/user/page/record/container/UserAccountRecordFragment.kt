@@ -143,9 +143,9 @@ class UserAccountRecordFragment : BaseFragment<UserFragmentAccountRecordBinding,
         }
     }
 
-    override fun onVisible(isVisible: Boolean) {
-        super.onVisible(isVisible)
-        if (isVisible) {
+    override fun onVisible(isFirst: Boolean) {
+        super.onVisible(isFirst)
+        if (isFirst) {
             if (!useCache) {
                 mViewModel.onRefresh(mDetailType,mTabType)
             }
