@@ -2,8 +2,6 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.IntDef
 
-import kotlin.annotation.MustBeDocumented
-
 /**
  * SOURCE retention: lint checks these values, but compiled classes keep no trace of it.
  */

@@ -2,8 +2,6 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.IntDef
 
-import kotlin.annotation.MustBeDocumented
-
 /**
  * SOURCE retention, so the IntDef only guides lint and any int still passes at runtime.
  */

@@ -2,8 +2,6 @@ package com.elririo.box.home.enums
 
 import androidx.annotation.StringDef
 
-import kotlin.annotation.MustBeDocumented
-
 @MustBeDocumented
 @Retention(AnnotationRetention.SOURCE)
 @StringDef(HomeTypeface.MONEY_BOLD)
