@@ -6,8 +6,8 @@ import androidx.annotation.Nullable
 import com.google.gson.JsonParseException
 import com.elririo.android.base.exception.BusinessException
 import com.elririo.android.base.exception.ServerException
-import network.NetworkException
 import logging.core.Logger
+import retrofit2.HttpException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -39,7 +39,7 @@ data class Resource<out T>(
         if (e == null) {
             return "数据异常"
         }
-        if (e is NetworkException) {
+        if (e is HttpException) {
             // For example, a code of 500 gives "网络异常(500)".
             return String.format(Locale.getDefault(), "网络异常(%d)", e.code())
         }

@@ -3,7 +3,7 @@ package com.elririo.android.base.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import compress.image.core.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public class Compression {
         // Uses external cache when available and falls back to internal cache otherwise.
         cachePath=context.getExternalCacheDir()!=null? context.getExternalCacheDir().getAbsolutePath():context.getCacheDir().getAbsolutePath();
 
-        ImageCompressor engine =new ImageCompressor(context)
+        Compressor engine =new Compressor(context)
                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                 .setDestinationDirectoryPath(cachePath);
 
