@@ -125,16 +125,7 @@ public class UserRecordTest {
         UserFavoriteActivity page = StartSupport.launch(UserFavoriteActivity.class, open).get();
         assertTrue(UserTestSupport.showsIn(page, "答题赚钱"));
 
-        page.getMBinding().tvRight.performClick();
-        Favorite2Fragment manage = (Favorite2Fragment) page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Favorite2Fragment).findFirst().get();
-        // the manage list loads when made and again when shown, then asks for its next page: let that settle
-        assertTrue(UserTestSupport.waitFor(() -> !manage.getMAdapter().getData().isEmpty() && !manage.getMAdapter().isLoading()
-                && Boolean.FALSE.equals(manage.getMViewModel().getLoading().getValue())));
-        manage.getMBinding().ivAll.performClick();
-        manage.getMBinding().tvRemove.performClick();
-        assertTrue(UserTestSupport.shows("确定"));
-        StartSupport.findText("确定").performClick();
+        removeAllFavourites(page);
         assertTrue(UserTestSupport.showsIn(page, "暂无收藏哦"));
     }
 
@@ -147,15 +138,7 @@ public class UserRecordTest {
         UserFavoriteActivity page = controller.get();
         assertTrue(UserTestSupport.showsIn(page, "收藏的应用1"));
 
-        page.getMBinding().tvRight.performClick();
-        Favorite2Fragment manage = (Favorite2Fragment) page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Favorite2Fragment).findFirst().get();
-        assertTrue(UserTestSupport.waitFor(() -> !manage.getMAdapter().getData().isEmpty() && !manage.getMAdapter().isLoading()
-                && Boolean.FALSE.equals(manage.getMViewModel().getLoading().getValue())));
-        manage.getMBinding().ivAll.performClick();
-        manage.getMBinding().tvRemove.performClick();
-        assertTrue(UserTestSupport.shows("确定"));
-        StartSupport.findText("确定").performClick();
+        removeAllFavourites(page);
         // the list page the pager shows (restored with the page) is the one left empty
         Fragment list = page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FavoriteFragment).findFirst().get();
@@ -169,5 +152,19 @@ public class UserRecordTest {
             if (title.equals(item.getItem().getConfigTitle())) return tools.getChildAt(i);
         }
         return null;
+    }
+
+    /** The manage page (the title's right text) selects every favourite and removes them, confirmed. */
+    private static void removeAllFavourites(UserFavoriteActivity page) {
+        page.getMBinding().tvRight.performClick();
+        Favorite2Fragment manage = (Favorite2Fragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Favorite2Fragment).findFirst().get();
+        // the manage list loads when made and again when shown, then asks for its next page: let that settle
+        assertTrue(UserTestSupport.waitFor(() -> !manage.getMAdapter().getData().isEmpty() && !manage.getMAdapter().isLoading()
+                && Boolean.FALSE.equals(manage.getMViewModel().getLoading().getValue())));
+        manage.getMBinding().ivAll.performClick();
+        manage.getMBinding().tvRemove.performClick();
+        assertTrue(UserTestSupport.shows("确定"));
+        StartSupport.findText("确定").performClick();
     }
 }
