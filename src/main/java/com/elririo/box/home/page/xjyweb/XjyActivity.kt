@@ -24,8 +24,10 @@ import com.elririo.android.base.di.base.InjectViewModel
 import com.elririo.android.base.ktx.addDisposable
 import com.elririo.android.base.utils.JSONUtils
 import com.elririo.android.base.utils.ScreenUtils
+import com.elririo.android.base.utils.ToastUtils
 import com.elririo.android.base.utils.UriUtils
 import com.elririo.android.common.Router
+import com.elririo.android.common.app.BuildInfo
 import com.elririo.android.common.util.AppUtils
 import com.elririo.android.web.internal.IWebView
 import com.elririo.box.R
@@ -103,6 +105,12 @@ public class XjyActivity : BaseActivity<ActivityXjyBinding, InjectViewModel>() {
         mBinding.webView.addJavascriptInterface(AndroidInterfaceXjy(mBinding.webView), "android")
 
         val url = UriUtils.getQueryParameter(UriUtils.parse(mRawUri), "url")
+        // The page gets the native bridge, so only a page on the app's own H5 host is opened.
+        if (Uri.parse(url ?: "").host != Uri.parse(BuildInfo.H5_URL).host) {
+            ToastUtils.show(this, R.string.page_error)
+            finish()
+            return
+        }
         val isGame = UriUtils.getQueryParameter(UriUtils.parse(mRawUri), "isGame")
         if (isGame == "1") {
             mBinding.xjyRl.visibility = View.VISIBLE
