@@ -2,6 +2,7 @@ package com.elririo.box.adwall.page.detail
 
 import android.text.Html
 import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
 
 import androidx.lifecycle.Observer
@@ -29,5 +30,7 @@ internal class SeeMoreObserver(val activity: AdDetailActivity) : Observer<AdSupp
                 )
                 spannableStringBuilder.removeSpan(span)
             }
+        activity.mBinding.tvAdTitle.movementMethod = LinkMovementMethod.getInstance()
+        activity.mBinding.tvAdTitle.text = spannableStringBuilder
     }
 }
