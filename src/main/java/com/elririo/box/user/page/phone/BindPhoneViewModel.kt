@@ -66,7 +66,7 @@ class BindPhoneViewModel constructor(
                     submitSuccess.value = true
                     // Reset so a later observer gets null, which it ignores, and the page is not
                     // closed a second time.
-                    submitSuccess.value = null
+                    submitSuccess.postValue(null)
                 } else {
                     toast(application, result.errorMessage())
                 }

@@ -126,7 +126,7 @@ class ModifyPhoneViewModel constructor(
                     submitSuccess.value = true
                     // Reset so only this delivery finishes the page. Later observers receive null,
                     // which they ignore.
-                    submitSuccess.value = null
+                    submitSuccess.postValue(null)
                 } else {
                     toast(application, result.errorMessage())
                 }

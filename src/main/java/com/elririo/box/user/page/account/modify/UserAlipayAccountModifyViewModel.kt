@@ -114,7 +114,7 @@ class UserAlipayAccountModifyViewModel(
                                 application.toast(R.string.user_account_bind_success)
                                 submitSuccess.value = success.data!![0]
                                 // Reset so the result is not delivered again
-                                submitSuccess.value = null
+                                submitSuccess.postValue(null)
                             } else {
                                 application.toast(R.string.data_error)
                             }
