@@ -422,7 +422,10 @@ public final class UserRoutes {
                 if (c.used) list.add(map("type", 1, "title", c.title, "icon", "", "describe", c.describe,
                         "useTime", c.useTime, "endTime", "2026-12-31"));
             }
-            return StubServer.ok(map("hasNext", false, "logInfoList", list));
+            // the asked page of 10 records, and whether a later page holds more
+            int from = Math.min(list.size(), (Math.max(1, req.intParam("page", 1)) - 1) * 10);
+            int to = Math.min(list.size(), from + 10);
+            return StubServer.ok(map("hasNext", to < list.size(), "logInfoList", list.subList(from, to)));
         });
 
         // Fans: by type (status) and sort, search by user id.

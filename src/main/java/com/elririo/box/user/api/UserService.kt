@@ -267,7 +267,7 @@ interface UserService {
      * 获取任意折使用记录
      */
     @GET("/uc-api/user/coupon/couponWelfareLog")
-    fun getUserCouponHistory(): Flowable<DataResponse<UserCouponHistoryBean>>
+    fun getUserCouponHistory(@Query("page") page: Int): Flowable<DataResponse<UserCouponHistoryBean>>
 
     /**
      * 检测版本更新

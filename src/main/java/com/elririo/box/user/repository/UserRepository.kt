@@ -211,8 +211,8 @@ class UserRepository(private val userService: UserService) {
             .subscribeOn(Schedulers.io())
     }
 
-    fun getUserCouponHistory(): Flowable<DataResponse<UserCouponHistoryBean>> {
-        return userService.getUserCouponHistory()
+    fun getUserCouponHistory(page: Int): Flowable<DataResponse<UserCouponHistoryBean>> {
+        return userService.getUserCouponHistory(page)
             .compose(RxOperator.checkBaseResponse())
             .subscribeOn(Schedulers.io())
     }

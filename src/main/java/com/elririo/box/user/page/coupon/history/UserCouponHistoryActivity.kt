@@ -42,7 +42,7 @@ class UserCouponHistoryActivity : BaseActivity<UserActivityCouponHistoryBinding,
             bindToRecyclerView(mBinding.recyclerView)
             setEnableLoadMore(false)
             setOnLoadMoreListener({
-                mViewModel.getUserCouponHistory(false)
+                mViewModel.getUserCouponHistory(true)
             }, mBinding.recyclerView)
         }
 

@@ -35,7 +35,7 @@ class UserCouponHistoryViewModel(private val application: Application, private v
             // Only refreshes raise loading.
             loading.value = true
 
-        callOnce(userRepository.getUserCouponHistory(), loading) {
+        callOnce(userRepository.getUserCouponHistory(pageNum), loading) {
             loading.value = false
 
             it.isSuccess()?.also {
