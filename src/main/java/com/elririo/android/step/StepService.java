@@ -183,6 +183,7 @@ public class StepService extends Service implements StepController.OnStepListene
     @Override
     public void onDestroy() {
         mStepController.unregister();
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -235,9 +236,10 @@ public class StepService extends Service implements StepController.OnStepListene
         if (notificationManager == null) {
             return;
         }
-        // When notifications are off, any shown notification is cancelled and the service is not
-        // moved to the foreground.
+        // When notifications are off, the service leaves the foreground and any shown notification
+        // is cancelled.
         if (!mShowNotification) {
+            stopForeground(true);
             notificationManager.cancel(STEP_NOTIFICATION_ID);
             return;
         }
