@@ -732,7 +732,12 @@ public class AndroidInterface {
               Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                   .getAbsolutePath()));
     } else {
-      openAppDetails();
+      iWebView.requireActivity().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          openAppDetails();
+        }
+      });
     }
   }
 
