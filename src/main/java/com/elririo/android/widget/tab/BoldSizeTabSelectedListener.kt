@@ -30,7 +30,7 @@ class BoldSizeTabSelectedListener(val activity: FragmentActivity) : TabLayout.On
         getTextView(tab)?.isSingleLine = false
         // Set after setTextAppearance so this size overrides the style's; the float setter uses sp
         // units.
-        getTextView(tab)?.textSize = 1000f
+        getTextView(tab)?.textSize = 16f
         getTextView(tab)?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
     }
 
