@@ -17,7 +17,7 @@ import com.elririo.sdk.reward.platform.model.AdEventReporter;
 public class RewardVideoController {
 
     private final AbstractRewardVideoAd ad;
-    private final RewardVideoAdListener listener;
+    private RewardVideoAdListener listener;
 
     // 0 idle, 1 preloading, 2 loading to show, 3 loaded, 4 failed
     private int state = 0;
@@ -162,6 +162,10 @@ public class RewardVideoController {
                 internalListener.onError("视频加载超时");
             }
         }, AdManager.getInstance().getRewardVideoLoadTimeout());
+    }
+
+    public void setListener(RewardVideoAdListener listener) {
+        this.listener = listener;
     }
 
     public void preload() {

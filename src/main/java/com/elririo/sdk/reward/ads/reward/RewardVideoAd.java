@@ -146,6 +146,8 @@ public class RewardVideoAd {
 
     public void setRewardVideoListener(RewardVideoAdListener listener) {
         this.listener = listener;
+        // A controller that an earlier load made relays to the new listener too.
+        if (rewardVideoAd != null) rewardVideoAd.setListener(listener);
     }
 
     public void setRewardVideoParamsListener(RewardVideoParamsListener listener) {
