@@ -30,21 +30,27 @@ fun <T> Flowable<T>.callOnce(
     doOnComplete: (() -> Unit)?
 ) {
     // Nothing subscribes until the container has an active observer. The source is removed on
-    // error or completion, so each call delivers one run of the Flowable.
-    container.addSource(
-        FlowableLiveData(
-            this,
-            doOnNext = doOnNext,
-            doOnError = { liveData, e ->
-                container.removeSource(liveData)
-                doOnError?.invoke(e)
-            },
-            doOnComplete = { liveData ->
-                container.removeSource(liveData)
-                doOnComplete?.invoke()
-            }
-        ), observer
+    // error or completion, so each call delivers one run of the Flowable. One that ends while the
+    // container is inactive is removed once its last value is delivered, when it is active again.
+    var ended = false
+    val source = FlowableLiveData(
+        this,
+        doOnNext = doOnNext,
+        doOnError = { liveData, e ->
+            ended = true
+            if (container.hasActiveObservers()) container.removeSource(liveData)
+            doOnError?.invoke(e)
+        },
+        doOnComplete = { liveData ->
+            ended = true
+            if (container.hasActiveObservers()) container.removeSource(liveData)
+            doOnComplete?.invoke()
+        }
     )
+    container.addSource(source) {
+        observer.onChanged(it)
+        if (ended) container.removeSource(source)
+    }
 }
 
 /**
