@@ -65,6 +65,15 @@ public class PlatformH5PageTest {
     }
 
     @Test
+    public void savingAPictureWithoutStoragePermissionAsksForItOnScreen() {
+        ShadowWebView webView = openH5(server.baseUrl() + "h5/task");
+        AndroidInterface bridge = (AndroidInterface) webView.getJavascriptInterface("android");
+        // the page calls the bridge on the web view's own thread, which has no looper
+        java.util.concurrent.CompletableFuture.runAsync(() -> bridge.downloadImage("card", "data:image/png;base64,AA")).join();
+        assertTrue(StartSupport.idleUntil(() -> StartSupport.screenText().contains("你还未获取存储权限哦，现在去获取？"), 3000));
+    }
+
+    @Test
     public void aDownloadLinkOfThePageIsFetchedByTheDownloadDialogThenOffersInstall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StartSupport.signIn();

@@ -67,6 +67,11 @@ public class AdWallDetailTest {
         // an ad not downloaded yet starts no download of its own
         assertNull(StartSupport.latestToastText());
 
+        // the see-more line links to the ad's notes, opened as the app opens links
+        TapSupport.tap(StartSupport.findText("查看答题赚钱攻略"));
+        assertEquals(System.getProperty("box.server") + "adwall/notes/1003",
+                shadowOf(host.getApplication()).getNextStartedActivity().getStringExtra("open_url"));
+
         // see more: the look-all label unfolds the ad's pictures
         TapSupport.tap(StartSupport.findText("查看全部"));
         assertEquals(2, ((ViewGroup) detail.getMBinding().layoutOtherInfoContent.getRoot()).getChildCount());

@@ -91,6 +91,18 @@ public class HomeRecommendAndWebPagesTest {
                 .findFragmentById(com.elririo.box.R.id.container) instanceof H5Fragment, 10000));
     }
 
+    @Test
+    public void aLinkToAnotherHostDoesNotOpenTheXjyPage() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        StartSupport.launch(com.elririo.box.arouter.SchemeFilterActivity.class, new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("xlhz://box/main/index/xjy?url=" + android.net.Uri.encode("https://other.example/page"))));
+        StartSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 3000);
+        XjyActivity xjy = StartSupport.launch(XjyActivity.class, shadowOf(app).getNextStartedActivity()).get();
+        assertEquals(app.getString(com.elririo.box.R.string.page_error), StartSupport.latestToastText());
+        assertTrue(xjy.isFinishing());
+        assertEquals(null, xjy.getMBinding().webView.getUrl());
+    }
+
     private static HomeRecommendDialogFragment recommend(MainActivity activity) {
         Fragment f = activity.getSupportFragmentManager().findFragmentByTag("/home/recommend/dialog");
         return f instanceof HomeRecommendDialogFragment && f.isAdded() ? (HomeRecommendDialogFragment) f : null;
