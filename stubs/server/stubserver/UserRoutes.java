@@ -190,6 +190,17 @@ public final class UserRoutes {
         return data(u).coupons.stream().filter(c -> c.used).count();
     }
 
+    /** Gives the user this many more coupons, used as the use request leaves them (test set-up). */
+    public static void useCoupons(State.User u, int count) {
+        List<Coupon> coupons = data(u).coupons;
+        for (int i = 1; i <= count; i++) {
+            Coupon c = new Coupon(100 + i, "已用券" + i, "用过的券");
+            c.used = true;
+            c.useTime = "2026-12-15 12:00";
+            coupons.add(c);
+        }
+    }
+
     /** The user's invite code and the master's code bound by the user (read back by the tests). */
     public static String inviteCode(State.User u) {
         return data(u).inviteCode;

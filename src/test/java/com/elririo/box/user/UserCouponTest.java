@@ -7,10 +7,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.elririo.android.common.Router;
 import com.elririo.box.StartSupport;
 import com.elririo.box.user.bean.UserCoupon;
+import com.elririo.box.user.bean.UserCouponHistory;
 import com.elririo.box.user.databinding.UserLayoutCouponHeaderBinding;
 import com.elririo.box.user.page.coin.exchange.UserCoinExchangeDiceDialogFragment;
 import com.elririo.box.user.page.coupon.UserCouponActivity;
@@ -80,6 +83,19 @@ public class UserCouponTest {
         header.getOnIntroductionListener().onClick(UserTestSupport.anyView());
         IntroductionActivity introduction = UserTestSupport.next(activity, IntroductionActivity.class);
         assertTrue(UserTestSupport.showsIn(introduction, "下一次签到金币翻倍"));
+    }
+
+    @Test
+    public void historyLoadsItsNextPageAtTheEnd() {
+        State.User u = StartSupport.signIn();
+        stubserver.UserRoutes.useCoupons(u, 12);
+        RecyclerView list = UserTestSupport.start(UserCouponHistoryActivity.class).getMBinding().recyclerView;
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertTrue(UserTestSupport.waitFor(() -> rows.getData().size() == 10));
+        list.scrollToPosition(rows.getItemCount() - 1);
+        UserTestSupport.waitFor(() -> rows.getData().size() >= 12);
+        assertEquals(12, rows.getData().stream().map(r -> ((UserCouponHistory) r).getTitle()).distinct().count());
+        assertEquals(12, rows.getData().size());
     }
 
     @Test
