@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -137,7 +138,8 @@ public class UserProfileTest {
         assertTrue(UserTestSupport.waitFor(() -> info.getMViewModel().getUser().getValue() != null
                 && info.getMViewModel().getUser().getValue().getUserId() == u.id));
         info.getMBinding().layoutMyBindPhone.performClick();
-        BindPhoneActivity activity = UserTestSupport.next(info, BindPhoneActivity.class);
+        ActivityController<BindPhoneActivity> page = StartSupport.launch(BindPhoneActivity.class, Shadows.shadowOf(info).getNextStartedActivity());
+        BindPhoneActivity activity = page.get();
 
         activity.getMBinding().etPhone.setText("");
         activity.getMBinding().tvSubmit.performClick();
@@ -155,7 +157,11 @@ public class UserProfileTest {
         assertEquals("", u.phone);
         activity.getMBinding().etCode.setText(BootRoutes.smsCode(phone));
         activity.getMBinding().tvSubmit.performClick();
+        // the user leaves the app before the answer comes and returns after it: the page still closes
+        page.pause().stop();
         assertTrue(UserTestSupport.waitFor(() -> phone.equals(u.phone)));
+        StartSupport.idleUntil(() -> false, 500); // the answer reaches the stopped page
+        page.start().resume();
         assertTrue(UserTestSupport.waitFor(activity::isFinishing));
     }
 
