@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +79,28 @@ public class PlatformStepServiceTest {
         StepEntity stored = StepDBHelper.getInstance(app).queryStepEntity("u7");
         assertEquals(Util.today(), stored.getDate());
         assertEquals(500, stored.getCurrentStep());
+    }
+
+    @Test
+    public void notificationsOffLeaveTheForegroundAndNoRefreshOutlivesTheService() {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService.startForegroundService(app, "u3", true);
+        ServiceController<StepService> controller = Robolectric.buildService(StepService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(shadowOf(controller.get()).isForegroundStopped());
+
+        // turned off, the next refresh takes the service out of the foreground
+        StepService.startForegroundService(app, "u3", false);
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue("still in the foreground", shadowOf(controller.get()).isForegroundStopped());
+
+        // on again, then destroyed: no pending refresh brings the notification back
+        StepService.startForegroundService(app, "u3", true);
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3).destroy();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("notifications after destroy", 0, shadowOf(nm).size());
     }
 
     private static void sendSteps(ShadowSensorManager shadowSensors, int counter) {

@@ -129,6 +129,24 @@ public class AdRewardSdkAdsTest {
     }
 
     @Test
+    public void rewardVideoListenerSetAfterLoadingHearsTheShow() {
+        RewardVideoAd ad = new RewardVideoAd(activity, "15");
+        ad.setRewardVideoListener(new RewardVideoAdListenerAdapter() {
+            @Override public void onAdLoad() { events.add("load"); }
+        });
+        ad.loadAd();
+        assertTrue(StartSupport.idleUntil(() -> events.contains("load"), 10000));
+        ad.setRewardVideoListener(new RewardVideoAdListenerAdapter() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onReward() { events.add("reward"); }
+            @Override public void onAdClose() { events.add("close"); }
+        });
+        ad.showAd();
+        ShadowLooper.idleMainLooper(TTRewardVideoAd.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("load", "show", "reward", "close"), events);
+    }
+
+    @Test
     public void rewardVideoPreloadedAfterAFailedShowWaitsForTheNextShow() {
         RewardVideoAdParams params = new RewardVideoAdParams.Builder().setAdCodeId("15").setPlatform("stand-in").build();
         AbstractRewardVideoAd network = new AbstractRewardVideoAd(activity, params) {
